@@ -1,0 +1,19 @@
+package app.camera;
+
+import vb.Function0;
+
+import wb.Lambda;
+
+public final class FalseSupplierTwo extends Lambda implements Function0 {
+    public static final FalseSupplierTwo INSTANCE = new FalseSupplierTwo();
+
+    public FalseSupplierTwo() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        Boolean state = false;
+        return b0.f_2.W(state);
+    }
+}

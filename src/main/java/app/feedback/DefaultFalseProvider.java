@@ -1,0 +1,17 @@
+package app.feedback;
+
+public final class DefaultFalseProvider extends wb.Lambda implements vb.Function0 {
+    /**
+     * Captures nothing, so one shared instance serves every caller.
+     */
+    public static final DefaultFalseProvider INSTANCE = new DefaultFalseProvider();
+
+    public DefaultFalseProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return b0.f_2.W(Boolean.FALSE);
+    }
+}

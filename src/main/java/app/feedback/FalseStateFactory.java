@@ -1,0 +1,23 @@
+package app.feedback;
+
+import b0.SnapshotStates;
+
+import vb.Function0;
+
+import wb.Lambda;
+
+/**
+ * Each call returns a new state initialised to false; no state is shared between callers.
+ */
+public final class FalseStateFactory extends Lambda implements Function0 {
+    public static final FalseStateFactory INSTANCE = new FalseStateFactory();
+
+    public FalseStateFactory() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return SnapshotStates.mutableStateOf(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,27 @@
+package app.feedback;
+
+import app.net.ComposeHelpers;
+
+import kb.Unit;
+
+import vb.Function1;
+
+import wb.Lambda;
+
+public final class PopUpToOptions extends Lambda implements Function1 {
+
+    public static final PopUpToOptions instance = new PopUpToOptions();
+
+    public PopUpToOptions() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        f5.t0_2 options = (f5.t0_2) obj;
+        ComposeHelpers.checkParameterNotNull(options, "$this$popUpTo");
+        // Always sets a to true. Nothing else on the options is touched.
+        options.a = true;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.feedback;
+
+/**
+ * Stateless singleton: l() passes Boolean.FALSE to b0.f_2.W on every call.
+ */
+public final class ToggleStateDefault extends wb.j_2 implements vb.a_2 {
+    public static final ToggleStateDefault INSTANCE = new ToggleStateDefault();
+
+    public ToggleStateDefault() {
+        super(0);
+    }
+
+    @Override
+    public final Object l() {
+        return b0.f_2.W(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,22 @@
+package app.feedback;
+
+import vb.Function0;
+
+import wb.Lambda;
+
+public final class ZeroIntProvider extends Lambda implements Function0 {
+
+    /**
+     * Holds no state, so a single instance is reused everywhere.
+     */
+    public static final ZeroIntProvider instance = new ZeroIntProvider();
+
+    public ZeroIntProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return b0.f_2.W(0);
+    }
+}

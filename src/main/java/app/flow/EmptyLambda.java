@@ -1,0 +1,23 @@
+package app.flow;
+
+import kb.Unit;
+
+import vb.Function0;
+
+import wb.Lambda;
+
+/**
+ * Shared no-argument callable that does nothing and always returns Unit.INSTANCE.
+ */
+public final class EmptyLambda extends Lambda implements Function0 {
+    public static final EmptyLambda INSTANCE = new EmptyLambda();
+
+    public EmptyLambda() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,114 @@
+package app.flow2;
+
+import app.navigation.d0_2;
+import app.navigation.r_2;
+import kb.m_2;
+import vb.a_2;
+import vb.c_2;
+import wb.j_2;
+
+/**
+ * Index 0..8 is set by the row that created this action, and any other value takes the default
+ * branch. For example, 0 and 4 both select "streaming".
+ */
+public final class FlowSelectionAction extends j_2 implements a_2{
+    public final c_2 selector;
+
+    public final d0_2 logger;
+
+    public final int index;
+
+    public FlowSelectionAction(d0_2 logger, c_2 selector, int index){
+        super(0);
+        this.index=index;
+        this.logger = logger;
+        this.selector = selector;
+    }
+
+    // Opens the geolocation screen, then hands the chosen flow to the selector.
+    public final void logFlowSelection(){
+        // Every branch logs the same route before choosing a key. Mapping: 0,4 streaming; 1
+        // video_calls; 2,5 web_browsing; 3 gaming; 6,8 device_setup; 7 and others
+        // device_performance.
+        switch(this.index){
+            case 0:
+                r_2.m(logger,"enableGeolocation?calledFrom={calledFrom}?nextPage={nextPage}",null,6);
+                this.selector.L("streaming");
+                break;
+            case 1:
+                r_2.m(logger,"enableGeolocation?calledFrom={calledFrom}?nextPage={nextPage}",null,6);
+                this.selector.L("video_calls");
+                break;
+            case 2:
+                r_2.m(logger,"enableGeolocation?calledFrom={calledFrom}?nextPage={nextPage}",null,6);
+                this.selector.L("web_browsing");
+                break;
+            case 3:
+                r_2.m(logger,"enableGeolocation?calledFrom={calledFrom}?nextPage={nextPage}",null,6);
+                this.selector.L("gaming");
+                break;
+            case 4:
+                r_2.m(logger,"enableGeolocation?calledFrom={calledFrom}?nextPage={nextPage}",null,6);
+                this.selector.L("streaming");
+                break;
+            case 5:
+                r_2.m(logger,"enableGeolocation?calledFrom={calledFrom}?nextPage={nextPage}",null,6);
+                this.selector.L("web_browsing");
+                break;
+            case 6:
+                r_2.m(logger,"enableGeolocation?calledFrom={calledFrom}?nextPage={nextPage}",null,6);
+                this.selector.L("device_setup");
+                break;
+            case 7:
+                r_2.m(logger,"enableGeolocation?calledFrom={calledFrom}?nextPage={nextPage}",null,6);
+                this.selector.L("device_performance");
+                break;
+            case 8:
+                r_2.m(logger,"enableGeolocation?calledFrom={calledFrom}?nextPage={nextPage}",null,6);
+                this.selector.L("device_setup");
+                break;
+            default:
+                // Reached by index 9, which FlowOptionsContent creates, and by any out-of-range
+                // index.
+                r_2.m(logger,"enableGeolocation?calledFrom={calledFrom}?nextPage={nextPage}",null,6);
+                this.selector.L("device_performance");
+        }
+    }
+
+    @Override
+    public final Object l(){
+        // All branches do the same thing. The index only matters inside logFlowSelection.
+        switch(this.index){
+            case 0:
+                this.logFlowSelection();
+                return m_2.a;
+            case 1:
+                this.logFlowSelection();
+                return m_2.a;
+            case 2:
+                this.logFlowSelection();
+                return m_2.a;
+            case 3:
+                this.logFlowSelection();
+                return m_2.a;
+            case 4:
+                this.logFlowSelection();
+                return m_2.a;
+            case 5:
+                this.logFlowSelection();
+                return m_2.a;
+            case 6:
+                this.logFlowSelection();
+                return m_2.a;
+            case 7:
+                this.logFlowSelection();
+                return m_2.a;
+            case 8:
+                this.logFlowSelection();
+                return m_2.a;
+            default:
+                this.logFlowSelection();
+                return m_2.a;
+        }
+    }
+}

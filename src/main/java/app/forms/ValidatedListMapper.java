@@ -1,0 +1,49 @@
+package app.forms;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import vb.e_2;
+import wb.j_2;
+
+public final class ValidatedListMapper extends j_2 implements e_2 {
+  public final e_2 mapper;
+
+  public ValidatedListMapper() {
+    super(2);
+    this.mapper = q0.j_2.v0;
+  }
+
+  @Override
+  public final Object E(Object p1, Object p2) {
+    FormState value;
+    List list;
+
+    value = (FormState) p1;
+    list = (List) this.mapper.E(value, p2);
+
+    int i = 0;
+    int count = list.size();
+
+    while (true) {
+      if (i >= count) {
+        // Only non-empty results are copied into a new list; an empty result becomes null. Any
+        // invalid item throws first, so no partial list escapes.
+        return !list.isEmpty() ? new ArrayList(list) : null;
+      }
+
+      Object item = list.get(i);
+      // Null items are never validated.
+      if (item != null) {
+        Validator validator = value.validator;
+        boolean isValid = validator == null || validator.isValid(item);
+
+        if (!isValid) {
+          throw new IllegalArgumentException("item can't be saved".toString());
+        }
+      }
+
+      i++;
+    }
+  }
+}

@@ -1,0 +1,20 @@
+package app.forms;
+
+import vb.c_2;
+import wb.j_2;
+
+public final class ValidityCheck extends j_2 implements c_2 {
+  public ValidityCheck(FieldConfig owner) {
+    super(1);
+    this.owner = owner;
+  }
+
+  public final FieldConfig owner;
+
+  @Override
+  public final Object L(Object value) {
+    Validator validator = this.owner.validator;
+    // With no validator, every value counts as valid.
+    return validator != null ? validator.isValid(value) : true;
+  }
+}

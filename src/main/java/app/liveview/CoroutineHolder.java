@@ -1,0 +1,15 @@
+package app.liveview;
+
+import app.flow.AtomicValue;
+import app.flow.ReadOnlyValueFlow;
+
+import app.coroutines.CoroutineUtilsKt;
+
+public final class CoroutineHolder {
+    public final AtomicValue scope = CoroutineUtilsKt.mutableValueOf(null);
+
+    /**
+     * Read-only view over scope, which starts as null.
+     */
+    public final ReadOnlyValueFlow dispatcher = new ReadOnlyValueFlow(scope);
+}

@@ -1,0 +1,11 @@
+package app.liveview;
+
+/**
+ * Mood choices; declaration order fixes each ordinal.
+ */
+public enum Mood {
+    Happy,
+    Sad,
+    Neutral,
+    Undecided
+}

@@ -1,0 +1,25 @@
+package app.nav;
+
+import app.functions.Function1;
+import app.internal.Lambda;
+import app.lang.Unit;
+import app.navigation.NavArgumentBuilder;
+import app.net.ComposeHelpers;
+
+/**
+ * Only applies the type. No default value is set, and none is marked present.
+ */
+public final class PlainNavArgument extends Lambda implements Function1 {
+    public static final PlainNavArgument INSTANCE = new PlainNavArgument();
+
+    public PlainNavArgument() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ComposeHelpers.checkParameterNotNull((NavArgumentBuilder) obj, "$this$navArgument");
+        ((NavArgumentBuilder) obj).applyType();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.network;
+
+/**
+ * Work that can be started and later cancelled.
+ */
+public interface CancellableTask {
+  void start();
+
+  void cancel();
+}

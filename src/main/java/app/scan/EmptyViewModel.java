@@ -1,0 +1,9 @@
+package app.scan;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * Declares no fields or methods beyond what ViewModel itself provides.
+ */
+public final class EmptyViewModel extends ViewModel {
+}

@@ -1,0 +1,125 @@
+package app.scan;
+
+import androidx.lifecycle.ViewModel;
+
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.twilio.video.Room;
+
+import tvi.webrtc.SurfaceViewRenderer;
+
+import app.coroutines.CoroutineUtilsKt;
+import app.flow.AtomicValue;
+import app.flow.StateFlow;
+import app.liveview.ContextHolder;
+import app.liveview.LiveViewHelper;
+import app.net.ComposeHelpers;
+import app.remote.GarnoLixClient;
+
+/**
+ * View model for the live video screen
+ */
+public final class LiveVideoViewModel extends ViewModel {
+
+    public final LiveViewHelper liveVideoHelper;
+    public final ContextHolder permissionsUtil;
+    public final String logTag = "GarnoLixLiveVideo";
+    public final boolean isHost;
+    public final StateFlow connectionState;
+    public final StateFlow isConnected;
+    public final StateFlow error;
+    public final StateFlow isMuted;
+    public final StateFlow isCameraOn;
+    public final StateFlow isSpeakerOn;
+    public final StateFlow roomName;
+    public final AtomicValue isConnectedState;
+    public final AtomicValue errorState;
+    public final AtomicValue isMutedState;
+    public final AtomicValue isCameraOnState;
+    public final AtomicValue isSpeakerOnState;
+    public final AtomicValue roomNameState;
+    public volatile boolean isLive;
+    public final LiveViewCallbacks roomListener;
+
+    /**
+     * Public constructor
+     *
+     * @param liveVideoHelper helper instance
+     * @param permissionsUtil permissions helper
+     */
+    public LiveVideoViewModel(final LiveViewHelper liveVideoHelper,
+                              final ContextHolder permissionsUtil) {
+        // Both arguments are checked for null before any field is assigned.
+        ComposeHelpers.checkParameterNotNull(liveVideoHelper, "liveVideoHelper");
+        ComposeHelpers.checkParameterNotNull(permissionsUtil, "permissionsUtil");
+        super();
+        this.liveVideoHelper = liveVideoHelper;
+        this.permissionsUtil = permissionsUtil;
+        // connectionState is read from the shared state holder, so it is shared with other users
+        // of that holder. Every other flow below belongs to this instance only.
+        connectionState = ComposeHelpers.stateHolder.getState().connectionState;
+        // Each StateFlow wraps the AtomicValue kept in the matching *State field. Writers update
+        // the AtomicValue and readers observe the flow. The initial state is disconnected, no
+        // error, unmuted, camera on, speaker on and an empty room name.
+        final AtomicValue connectedState = CoroutineUtilsKt.createAtomicValue(Boolean.FALSE);
+        this.isConnectedState = connectedState;
+        isConnected = new StateFlow(connectedState);
+        final AtomicValue state = CoroutineUtilsKt.createAtomicValue(null);
+        this.errorState = state;
+        error = new StateFlow(state);
+        final AtomicValue state2 = CoroutineUtilsKt.createAtomicValue(Boolean.FALSE);
+        this.isMutedState = state2;
+        isMuted = new StateFlow(state2);
+        final AtomicValue state3 = CoroutineUtilsKt.createAtomicValue(Boolean.TRUE);
+        this.isCameraOnState = state3;
+        isCameraOn = new StateFlow(state3);
+        final AtomicValue state4 = CoroutineUtilsKt.createAtomicValue(Boolean.TRUE);
+        this.isSpeakerOnState = state4;
+        isSpeakerOn = new StateFlow(state4);
+        final AtomicValue state5 = CoroutineUtilsKt.createAtomicValue("");
+        this.roomNameState = state5;
+        roomName = new StateFlow(state5);
+        isHost = liveVideoHelper.isHost;
+        // The listener receives this instance before the constructor returns. It is created last,
+        // so every field it could read is already assigned.
+        roomListener = new LiveViewCallbacks(this);
+    }
+
+    /**
+     * Disconnects the live view client and the room and removes the video renderer from its parent
+     */
+    public final void disconnect() {
+        final LiveViewHelper helper = this.liveVideoHelper;
+        Log.i("HandsViewHelper", "disconnect()");
+        // The flag is set before any teardown call, so it is already true while onDisconnect and
+        // the disconnects below run.
+        helper.disconnected = true;
+        helper.onDisconnect();
+        final GarnoLixClient liveVideo = helper.garnoLixLiveVideo;
+        // If garnoLixLiveVideo was never assigned, this throws. The room and the renderer are
+        // then left untouched.
+        if (liveVideo == null) {
+            ComposeHelpers.throwLateinitUninitialized("garnoLixLiveVideo");
+            throw null;
+        }
+        liveVideo.liveViewClient.disconnectLiveViewClient();
+        final Room room = helper.room;
+        // Skipped when no room is held.
+        if (room != null) {
+            room.disconnect();
+        }
+        final SurfaceViewRenderer renderer = helper.renderer;
+        if (renderer != null) {
+            // The renderer is released first and only then detached from its parent view.
+            renderer.release();
+        }
+        final View view = helper.renderer;
+        final ViewGroup group = (ViewGroup) (view != null ? view.getParent() : null);
+        // The view is removed only when the renderer exists and is attached to a parent.
+        if (group != null) {
+            group.removeView(helper.renderer);
+        }
+    }
+}

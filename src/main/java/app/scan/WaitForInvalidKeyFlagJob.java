@@ -1,0 +1,50 @@
+package app.scan;
+
+import app.continuation.Continuation;
+import app.coroutines.CoroutineScope;
+import app.flow.AtomicValue;
+import app.functions.Function2;
+import app.lang.Unit;
+import app.launch.CoroutineLaunchersKt;
+import app.suspend.SuspendLambda;
+
+/**
+ * Coroutine body launched on onErrorInvalidApiKey. It sets offlineState to true, the same flag
+ * used for the already-running error.
+ */
+public final class WaitForInvalidKeyFlagJob extends SuspendLambda implements Function2 {
+
+    public final NetworkAnalysisViewModel viewModel;
+
+    public WaitForInvalidKeyFlagJob(final NetworkAnalysisViewModel NetworkAnalysisViewModel, final Continuation continuation) {
+        this.viewModel = NetworkAnalysisViewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(final Object coroutineScope, final Object continuation) {
+        final WaitForInvalidKeyFlagJob job = (WaitForInvalidKeyFlagJob) create((CoroutineScope) coroutineScope, (Continuation) continuation);
+        final Unit unit = Unit.INSTANCE;
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(final Object obj, final Continuation continuation) {
+        return new WaitForInvalidKeyFlagJob(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object obj) {
+        CoroutineLaunchersKt.throwOnFailure(obj);
+        final AtomicValue atomicValue = this.viewModel.offlineState;
+        // Compare-and-set retry loop. The old value is ignored, so this is an unconditional set to
+        // true.
+        while (true) {
+            final Object value = atomicValue.getValue();
+            if (atomicValue.compareAndSet(value, Boolean.TRUE)) {
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

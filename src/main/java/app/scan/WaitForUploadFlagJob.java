@@ -1,0 +1,49 @@
+package app.scan;
+
+import app.continuation.Continuation;
+import app.coroutines.CoroutineScope;
+import app.flow.AtomicValue;
+import app.functions.Function2;
+import app.lang.Unit;
+import app.launch.CoroutineLaunchersKt;
+import app.suspend.SuspendLambda;
+
+/**
+ * Coroutine body that sets speedTestState to true.
+ */
+public final class WaitForUploadFlagJob extends SuspendLambda implements Function2 {
+
+    public final NetworkAnalysisViewModel viewModel;
+
+    public WaitForUploadFlagJob(final NetworkAnalysisViewModel NetworkAnalysisViewModel, final Continuation continuation) {
+        this.viewModel = NetworkAnalysisViewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(final Object coroutineScope, final Object continuation) {
+        final WaitForUploadFlagJob job = (WaitForUploadFlagJob) create((CoroutineScope) coroutineScope, (Continuation) continuation);
+        final Unit unit = Unit.INSTANCE;
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(final Object obj, final Continuation continuation) {
+        return new WaitForUploadFlagJob(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object obj) {
+        CoroutineLaunchersKt.throwOnFailure(obj);
+        final AtomicValue atomicValue = this.viewModel.speedTestState;
+        // Compare-and-set retry loop. The old value is ignored, so this is an unconditional set to
+        // true that is safe against concurrent writers.
+        while (true) {
+            final Object value = atomicValue.getValue();
+            if (atomicValue.compareAndSet(value, Boolean.TRUE)) {
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

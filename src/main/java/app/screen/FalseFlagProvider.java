@@ -1,0 +1,18 @@
+package app.screen;
+
+public final class FalseFlagProvider extends runtime.Lambda implements functions.Function0
+{
+	public static final FalseFlagProvider INSTANCE = new FalseFlagProvider();
+
+	public FalseFlagProvider()
+	{
+		super(0);
+	}
+
+	@Override
+	public final Object invoke()
+	{
+		// Each call asks StateFactory for a state that starts as false.
+		return state.StateFactory.createState(Boolean.FALSE);
+	}
+}

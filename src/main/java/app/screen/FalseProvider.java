@@ -1,0 +1,18 @@
+package app.screen;
+
+public final class FalseProvider extends runtime.Lambda implements functions.Function0
+{
+	public static final FalseProvider INSTANCE = new FalseProvider();
+
+	public FalseProvider()
+	{
+		super(0);
+	}
+
+	@Override
+	public final Object invoke()
+	{
+		// Each call asks StateFactory for a state that starts as false.
+		return state.StateFactory.createState(Boolean.FALSE);
+	}
+}

@@ -1,0 +1,18 @@
+package app.screen;
+
+public final class GreyProvider extends runtime.Lambda implements functions.Function0
+{
+	public static final GreyProvider INSTANCE = new GreyProvider();
+
+	public GreyProvider()
+	{
+		super(0);
+	}
+
+	@Override
+	public final Object invoke()
+	{
+		// Each call asks StateFactory for a state that starts as "Grey".
+		return state.StateFactory.createState("Grey");
+	}
+}

@@ -1,0 +1,18 @@
+package app.screen;
+
+public final class ZeroFloatFlagProvider extends runtime.Lambda implements functions.Function0
+{
+	public static final ZeroFloatFlagProvider INSTANCE = new ZeroFloatFlagProvider();
+
+	public ZeroFloatFlagProvider()
+	{
+		super(0);
+	}
+
+	@Override
+	public final Object invoke()
+	{
+		// Each call asks StateFactory for a state that starts at 0.0f.
+		return state.StateFactory.createState(Float.valueOf(0.0F));
+	}
+}

@@ -1,0 +1,18 @@
+package app.screen;
+
+public final class ZeroFloatStateProvider extends runtime.Lambda implements functions.Function0
+{
+	public static final ZeroFloatStateProvider INSTANCE = new ZeroFloatStateProvider();
+
+	public ZeroFloatStateProvider()
+	{
+		super(0);
+	}
+
+	@Override
+	public final Object invoke()
+	{
+		// Each call asks StateFactory for a state that starts at 0.0f.
+		return state.StateFactory.createState(Float.valueOf(0.0F));
+	}
+}

@@ -1,0 +1,75 @@
+package app.screens;
+
+import app.net.x2_2;
+import app.scan.AnalysisSetupViewModel;
+import kb.m_2;
+import vb.c_2;
+import wb.j_2;
+
+public final class ChoiceSelectHandler extends j_2 implements c_2 {
+    public final int variant;
+    public final AnalysisSetupViewModel viewModel;
+
+    public ChoiceSelectHandler(AnalysisSetupViewModel analysisSetupViewModel, int i) {
+        super(1);
+        this.variant = i;
+        this.viewModel = analysisSetupViewModel;
+    }
+
+    /**
+     * The argument is cast to String, so any other type fails with ClassCastException before the
+     * view model is reached. The shared unit m_2.a is returned.
+     */
+    @Override
+    public final Object L(Object obj) {
+        m_2 unit = m_2.a;
+        switch (this.variant) {
+            case 0:
+                selectChoice((String) obj);
+                return unit;
+            case 1:
+                selectChoice((String) obj);
+                return unit;
+            case 2:
+                selectChoice((String) obj);
+                return unit;
+            case 3:
+                selectChoice((String) obj);
+                return unit;
+            default:
+                selectChoice((String) obj);
+                return unit;
+        }
+    }
+
+    /**
+     * Every variant value behaves the same. The choice goes to a0 with the label "choice" and then
+     * to selectFlowChoice.
+     */
+    public final void selectChoice(String str) {
+        int i = this.variant;
+        AnalysisSetupViewModel viewModel = this.viewModel;
+        switch (i) {
+            case 0:
+                x2_2.a0(str, "choice");
+                viewModel.selectFlowChoice(str);
+                return;
+            case 1:
+                x2_2.a0(str, "choice");
+                viewModel.selectFlowChoice(str);
+                return;
+            case 2:
+                x2_2.a0(str, "choice");
+                viewModel.selectFlowChoice(str);
+                return;
+            case 3:
+                x2_2.a0(str, "choice");
+                viewModel.selectFlowChoice(str);
+                return;
+            default:
+                x2_2.a0(str, "choice");
+                viewModel.selectFlowChoice(str);
+                return;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.screens;
+
+import app.navigation.NavOptionsBuilder;
+import app.net.ComposeHelpers;
+import core.Unit;
+import functions.ComposableFunction;
+import lambdas.Lambda;
+
+public final class ChooseFlowNavLambdaAlt extends Lambda implements ComposableFunction {
+    public static final ChooseFlowNavLambdaAlt instance = new ChooseFlowNavLambdaAlt();
+
+    public ChooseFlowNavLambdaAlt() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object builderObj) {
+        NavOptionsBuilder builder = (NavOptionsBuilder) builderObj;
+        ComposeHelpers.checkParameterNotNull(builder, "$this$navigate");
+        // Same pop to "chooseYourFlow" as ChooseFlowNavLambda, differing only in the
+        // PopUpToInclusiveAlt options.
+        builder.popUpTo("chooseYourFlow", PopUpToInclusiveAlt.INSTANCE);
+        Unit unit = Unit.INSTANCE;
+        return unit;
+    }
+}

@@ -1,0 +1,27 @@
+package app.screens;
+
+import app.navigation.NavOptionsBuilder;
+import app.net.Checks;
+import core.Unit;
+import functions.Function1;
+import jvm.Lambda;
+
+/**
+ * Shared stateless navigate options that pop back to "chooseYourFlow" using
+ * PopUpChooseFlowOptions. A null receiver fails the parameter check.
+ */
+public final class ChooseFlowNavigation extends Lambda implements Function1 {
+   public static final ChooseFlowNavigation INSTANCE = new ChooseFlowNavigation();
+
+   public ChooseFlowNavigation() {
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      NavOptionsBuilder options = (NavOptionsBuilder)value;
+      Checks.checkNotNullParameter(options, "$this$navigate");
+      options.popUpTo("chooseYourFlow", PopUpChooseFlowOptions.INSTANCE);
+      return Unit.INSTANCE;
+   }
+}

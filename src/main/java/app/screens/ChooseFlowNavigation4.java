@@ -1,0 +1,25 @@
+package app.screens;
+
+import app.navigation.NavOptionsBuilder;
+import common.Helpers;
+import core.Unit;
+import functions.Function1;
+import lambdas.Lambda;
+
+public final class ChooseFlowNavigation4 extends Lambda implements Function1 {
+    public static final ChooseFlowNavigation4 INSTANCE = new ChooseFlowNavigation4();
+
+    public ChooseFlowNavigation4() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
+        Helpers.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
+        // Pops the back stack back to the "chooseYourFlow" route, with PopUpToInclusive4
+        // configuring that pop.
+        navOptionsBuilder.popUpTo("chooseYourFlow", PopUpToInclusive4.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

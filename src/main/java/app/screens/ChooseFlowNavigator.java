@@ -1,0 +1,25 @@
+package app.screens;
+
+import core.Unit;
+import functions.Function1;
+import lambdas.Lambda;
+import app.navigation.NavOptionsBuilder;
+import options.PopUpOptions;
+
+/**
+ * Navigation options that pop the back stack up to and including chooseYourFlow.
+ */
+public final class ChooseFlowNavigator extends Lambda implements Function1 {
+    public static final ChooseFlowNavigator INSTANCE = new ChooseFlowNavigator();
+
+    public ChooseFlowNavigator() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) object;
+        navOptionsBuilder.popUpTo("chooseYourFlow", PopUpOptions.INCLUSIVE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.screens;
+
+import functions.Function0;
+import snapshot.SnapshotStates;
+import support.Lambda;
+
+/**
+ * Initializer that returns a new MutableState holding false on every call. It captures nothing, so
+ * a singleton is enough.
+ */
+public final class DefaultFalseStateFactory extends Lambda implements Function0 {
+    public static final DefaultFalseStateFactory INSTANCE = new DefaultFalseStateFactory();
+
+    public DefaultFalseStateFactory() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return SnapshotStates.mutableStateOf(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,17 @@
+package app.screens;
+
+public final class DefaultFloatState extends wb.j_2 implements vb.a_2 {
+  public static final DefaultFloatState INSTANCE = new DefaultFloatState();
+
+  public DefaultFloatState() {
+    super(0);
+  }
+
+  /**
+   * Returns W() applied to 0.0f, the starting value, on every call.
+   */
+  @Override
+  public final Object l() {
+    return b0.f_2.W(Float.valueOf(0.0f));
+  }
+}

@@ -1,0 +1,20 @@
+package app.screens;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Has no fields, so every caller can share the one instance.
+ */
+public final class EmptyStringSupplier extends Lambda implements Function0 {
+    public static final EmptyStringSupplier instance = new EmptyStringSupplier();
+
+    public EmptyStringSupplier() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return b0.f_2.W("");
+    }
+}

@@ -1,0 +1,27 @@
+package app.screens;
+
+import app.navigation.NavOptionsBuilder;
+import kb.Unit;
+import vb.Function1;
+import wb.Lambda;
+
+/**
+ * Shared nav-options block: it calls popUpTo on the "entryPoint" route with the
+ * InclusivePopUpConfig settings.
+ */
+public final class EntryPointNavigation
+extends Lambda
+implements Function1 {
+    public static final EntryPointNavigation INSTANCE = new EntryPointNavigation();
+
+    public EntryPointNavigation() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        NavOptionsBuilder builder = (NavOptionsBuilder) object;
+        builder.popUpTo("entryPoint", InclusivePopUpConfig.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.screens;
+
+import functions.Function0;
+import jvm.Lambda;
+import snapshot.SnapshotStates;
+
+/**
+ * Each call makes a new state starting at false, so callers sharing INSTANCE never share the
+ * state.
+ */
+public final class FalseStateProvider extends Lambda implements Function0 {
+   public static final FalseStateProvider INSTANCE = new FalseStateProvider();
+
+   public FalseStateProvider() {
+      super(0);
+   }
+
+   @Override
+   public final Object invoke() {
+      return SnapshotStates.mutableStateOf(Boolean.FALSE);
+   }
+}

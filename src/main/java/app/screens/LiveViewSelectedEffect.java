@@ -1,0 +1,40 @@
+package app.screens;
+
+import android.content.Context;
+
+public final class LiveViewSelectedEffect extends qb.h_2 implements vb.e_2 {
+  public final pc.b_2 toolHelper;
+  public final Context context;
+
+  public LiveViewSelectedEffect(pc.b_2 reportManager, Context context, ob.d_2 continuation) {
+    super(2, continuation);
+
+    this.toolHelper = reportManager;
+    this.context = context;
+  }
+
+  @Override
+  public final ob.d_2 i(Object obj, ob.d_2 continuation) {
+    return new LiveViewSelectedEffect(this.toolHelper, this.context, continuation);
+  }
+
+  @Override
+  public final Object E(Object obj, Object obj2) {
+    return ((LiveViewSelectedEffect) i((gc.x_2) obj, (ob.d_2) obj2)).n(kb.m_2.a);
+  }
+
+  /**
+   * Passes the result to H0, then reports "selected-live-view" through p0 with the captured
+   * context. This happens once per launch with no suspension point.
+   */
+  @Override
+  public final Object n(Object obj) {
+    wb.i_2.H0(obj);
+
+    Context context = this.context;
+
+    pc.b_2.p0(this.toolHelper, context, "selected-live-view");
+
+    return kb.m_2.a;
+  }
+}

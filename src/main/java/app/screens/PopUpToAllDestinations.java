@@ -1,0 +1,27 @@
+package app.screens;
+
+import app.navigation.PopUpOptions;
+import app.net.ComposeHelpers;
+import base.Unit;
+import functions.ComposableFunction;
+import support.Lambda;
+
+/**
+ * popUpTo block that only sets the inclusive flag. Which destination is popped up to is decided by
+ * the caller.
+ */
+public final class PopUpToAllDestinations extends Lambda implements ComposableFunction {
+    public static final PopUpToAllDestinations INSTANCE = new PopUpToAllDestinations();
+
+    public PopUpToAllDestinations() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        PopUpOptions popUpTo = (PopUpOptions) obj;
+        ComposeHelpers.checkParameterNotNull(popUpTo, "$this$popUpTo");
+        popUpTo.popUpInclusive = true;
+        return Unit.INSTANCE;
+    }
+}

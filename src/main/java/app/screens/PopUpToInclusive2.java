@@ -1,0 +1,27 @@
+package app.screens;
+
+import app.navigation.PopUpOptions;
+import app.net.ComposeHelpers;
+import base.Unit;
+import functions.ComposableFunction;
+import support.Lambda;
+
+/**
+ * popUpTo block that marks the pop as inclusive, so the target destination is removed along with
+ * everything above it.
+ */
+public final class PopUpToInclusive2 extends Lambda implements ComposableFunction {
+    public static final PopUpToInclusive2 INSTANCE = new PopUpToInclusive2();
+
+    public PopUpToInclusive2() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        PopUpOptions popUpTo = (PopUpOptions) obj;
+        ComposeHelpers.checkParameterNotNull(popUpTo, "$this$popUpTo");
+        popUpTo.popUpInclusive = true;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.screens;
+
+import app.net.ComposeHelpers;
+
+public final class PopUpToInclusive5 extends wb.j_2 implements vb.c_2 {
+    /**
+     * This class holds no state, so one shared instance serves every caller. Its only effect is
+     * setting a to true.
+     */
+    public static final PopUpToInclusive5 INSTANCE = new PopUpToInclusive5();
+
+    public PopUpToInclusive5() {
+        super(1);
+    }
+
+    @Override
+    public final Object L(Object obj) {
+        f5.t0_2 popUpTo = (f5.t0_2) obj;
+        ComposeHelpers.checkParameterNotNull(popUpTo, "$this$popUpTo");
+        popUpTo.a = true;
+        return kb.m_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+package app.screens;
+
+import android.content.Context;
+
+import app.remote.ProxyClient;
+import app.scan.ProxyHandler;
+import app.scan.ProxySetupViewModel;
+
+/**
+ * Attaches the proxy handler to the SDK client, then starts LifecycleReportTask. The body returns
+ * Unit after one pass.
+ */
+public final class ProxySetupCoroutine extends qb.SuspendLambda implements vb.Function2 {
+    public final pc.b_2 helper;
+    public final Context context;
+    public final ProxySetupViewModel proxyManager;
+    public final androidx.lifecycle.LifecycleOwner scope;
+    public final f1.State proxyState;
+    public final f5.d0_2 navController;
+
+    public ProxySetupCoroutine(pc.b_2 helperParam, Context contextParam, ProxySetupViewModel proxyManagerParam, androidx.lifecycle.LifecycleOwner scopeParam, f1.State proxyStateParam, f5.d0_2 navControllerParam, ob.Continuation continuationParam) {
+        super(2, continuationParam);
+        this.helper = helperParam;
+        this.context = contextParam;
+        this.proxyManager = proxyManagerParam;
+        this.scope = scopeParam;
+        this.proxyState = proxyStateParam;
+        this.navController = navControllerParam;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Every invocation runs on a fresh copy from create; the CoroutineScope argument itself is
+        // not kept.
+        return ((ProxySetupCoroutine) create((gc.CoroutineScope) p1, (ob.Continuation) p2)).invokeSuspend(kb.Unit.INSTANCE);
+    }
+
+    @Override
+    public final ob.Continuation create(Object obj, ob.Continuation continuation) {
+        return new ProxySetupCoroutine(this.helper, this.context, this.proxyManager, this.scope, this.proxyState, this.navController, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p1) {
+        wb.i_2.H0(p1);
+        pc.b_2.p0(this.helper, this.context, "selected-modem-check");
+        ProxySetupViewModel proxyViewModel = this.proxyManager;
+        ProxyHandler proxyHandler = proxyViewModel.proxyCallbacks;
+        ab.x2_2.a0(proxyHandler, "proxyHandler");
+        ProxyClient sdkProxy = proxyViewModel.sdkProxy;
+        // The handler is attached before the report task is launched, so the task starts only
+        // after the client has it.
+        if (sdkProxy != null) {
+            sdkProxy.api.setProxyClientHandler(proxyHandler);
+            wb.i_2.i0(a0.q_2.u0(this.scope), null, 0, new LifecycleReportTask(this.scope, this.proxyManager, this.proxyState, this.navController, null), 3);
+            return kb.Unit.INSTANCE;
+        }
+        // With no sdkProxy this ends in a throw: no handler is set and nothing is launched.
+        ab.x2_2.D0("netProbeProxy");
+        throw null;
+    }
+}

@@ -1,0 +1,53 @@
+package app.screens;
+
+import app.navigation.NavController;
+import app.navigation.NavController2;
+import async.CoroutineScope;
+import core.Unit;
+import coroutines.Continuation;
+import functions.Function2;
+import jvm.Results;
+import suspend.SuspendLambda;
+import text.StringExtensions;
+
+/**
+ * Navigates to the tool-completed screen when the text is missing or passes the check.
+ */
+public final class ToolCompletedEffect extends SuspendLambda implements Function2 {
+    public final String text;
+    public final NavController navController;
+
+    public ToolCompletedEffect(String text, NavController navController, Continuation continuation) {
+        super(2, continuation);
+        this.text = text;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each launch runs on a fresh copy bound to its own continuation.
+        ToolCompletedEffect effect = (ToolCompletedEffect) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ToolCompletedEffect(this.text, this.navController, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Results.throwOnFailure(obj);
+        String str = this.text;
+
+        // Navigates when text is null or not blank; empty or whitespace-only text stays put.
+        // Examples: null navigates, "  " stays, "abc" navigates.
+        if (!(str == null ? false : !StringExtensions.isNotBlank(str))) {
+            NavController2.navigateWith(this.navController, "toolCompleted", null, 6);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.screens;
+
+public final class ZeroDpProvider extends wb.j_2 implements vb.a_2 {
+    /**
+     * It holds no state, so one shared INSTANCE serves all callers. Each l() call passes 0.0f to
+     * b0.f_2.W.
+     */
+    public static final ZeroDpProvider INSTANCE = new ZeroDpProvider();
+
+    public ZeroDpProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Object l() {
+        return b0.f_2.W(0.0f);
+    }
+}

@@ -1,0 +1,23 @@
+package app.screens;
+
+import b0.f_2;
+import vb.Function0;
+import wb.Lambda;
+
+/**
+ * Stateless shared instance; each invoke returns f_2.W applied to 0.
+ */
+public final class ZeroProvider
+extends Lambda
+implements Function0 {
+    public static final ZeroProvider INSTANCE = new ZeroProvider();
+
+    public ZeroProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return f_2.W(0);
+    }
+}

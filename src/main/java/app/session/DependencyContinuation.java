@@ -1,0 +1,40 @@
+package app.session;
+
+import java.util.Iterator;
+import java.util.Map;
+
+import continuations.ContinuationBase;
+import coroutine.Continuation;
+import sync.Mutex;
+
+/**
+ * Suspension state of {@link DependencyRegistry#resolve}.
+ */
+public final class DependencyContinuation extends ContinuationBase {
+    public Object resumeValue;
+    public Map resultMap;
+    public Iterator entryIterator;
+    public Mutex currentMutex;
+    public Map pendingMap;
+    public DependencyKey pendingOwner;
+
+    public Object firstValue;
+    public final DependencyRegistry owner;
+
+    public int labelState;
+
+    public DependencyContinuation(DependencyRegistry registry, Continuation continuation) {
+        super(continuation);
+        this.owner = registry;
+    }
+
+    @Override
+    public final Object resume(Object obj) {
+        // The value is stored on this object before resolve is re-entered.
+        this.resumeValue = obj;
+        // The top bit marks that resolve is re-entered through resume. The lower bits keep the
+        // state label.
+        this.labelState |= Integer.MIN_VALUE;
+        return this.owner.resolve((DependencyContinuation) this);
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.animation;
+
+import lambdas.Lambda;
+import functions.ComposableFunction;
+
+/**
+ * Unboxes any Number argument to an int, truncating fractions: 2.9 becomes 2. A non-Number throws
+ * ClassCastException.
+ */
+public final class IntArgConverter extends Lambda implements ComposableFunction {
+    public static final IntArgConverter INSTANCE = new IntArgConverter();
+
+    public IntArgConverter() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return ((Number) obj).intValue();
+    }
+}
