@@ -80,7 +80,7 @@ public final class r1_2 implements z2_2, c0.d_2, d4.e_2, g6.s_2, io.sentry.g0_2 
     public Object tertiary;
     public Object quaternary;
 
-    public r1_2(gc.x_2 scope, h2.o_2 onComplete, r4.q_2 consumer) {
+    public r1_2(kotlinx.coroutines.CoroutineScope scope, h2.o_2 onComplete, r4.q_2 consumer) {
         i3.h_2 undelivered = i3.h_2.r0;
         this.kind = 7;
         this.primary = scope;
@@ -89,7 +89,7 @@ public final class r1_2 implements z2_2, c0.d_2, d4.e_2, g6.s_2, io.sentry.g0_2 
         this.tertiary = wb.i_2.q(Integer.MAX_VALUE, null, 6);
         this.quaternary = new AtomicInteger(0);
         // The completion handler is registered only when the scope has a job.
-        gc.y0_2 job = (gc.y0_2) ((gc.x_2) this.primary).z().f0(a1.j_2.p0);
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) ((kotlinx.coroutines.CoroutineScope) this.primary).getCoroutineContext().f0(a1.j_2.p0);
         if (job != null) {
             b.g_2 handler = new b.g_2(onComplete, this, undelivered, 17);
             ((gc.h1_2) job).R(handler);
@@ -194,7 +194,7 @@ public final class r1_2 implements z2_2, c0.d_2, d4.e_2, g6.s_2, io.sentry.g0_2 
         // Only the first message ever sent, counter 0 to 1, launches the consumer coroutine; later
         // sends just enqueue.
         if (((AtomicInteger) this.quaternary).getAndIncrement() == 0) {
-            wb.i_2.i0((gc.x_2) this.primary, null, 0, new r4.l_2(this, null), 3);
+            wb.i_2.i0((kotlinx.coroutines.CoroutineScope) this.primary, null, 0, new r4.l_2(this, null), 3);
         }
     }
 

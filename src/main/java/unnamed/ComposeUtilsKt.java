@@ -439,7 +439,7 @@ public abstract class ComposeUtilsKt {
         composer.U(changed);
     }
 
-    public static void invokeContent(int specify, vb.e_2 data, o_2 query, boolean shouldUseRendering, boolean key, boolean help) {
+    public static void invokeContent(int specify, kotlin.jvm.functions.Function2 data, o_2 query, boolean shouldUseRendering, boolean key, boolean help) {
         data.E(query, specify);
         query.t(shouldUseRendering);
         query.t(key);

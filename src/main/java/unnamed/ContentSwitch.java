@@ -11,7 +11,7 @@ import wb.j_2;
 /**
  * One class serves three renderers, and variant decides how content and extra are cast.
  */
-public final class ContentSwitch extends j_2 implements vb.e_2 {
+public final class ContentSwitch extends j_2 implements kotlin.jvm.functions.Function2 {
 
     public final int changedBits;
 
@@ -26,8 +26,8 @@ public final class ContentSwitch extends j_2 implements vb.e_2 {
     public final long tint;
 
     @Override
-    public final Object E(Object value, Object receiver) {
-        kb.m_2 unit = kb.m_2.a;
+    public final Object invoke(Object value, Object receiver) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         // Every branch does the same thing, because the choice by variant happens in
         // renderVariant.

@@ -9,7 +9,7 @@ import wb.j_2;
 /**
  * Holds the arguments of one x.d_2.C call and replays it each time it is invoked.
  */
-public final class FilledShapeContent extends j_2 implements vb.e_2 {
+public final class FilledShapeContent extends j_2 implements kotlin.jvm.functions.Function2 {
 
     public final float width;
 
@@ -26,7 +26,7 @@ public final class FilledShapeContent extends j_2 implements vb.e_2 {
     public final int flags;
 
     @Override
-    public final Object E(Object value, Object receiver) {
+    public final Object invoke(Object value, Object receiver) {
         k_2 composer = (k_2) value;
         ((Number) receiver).intValue();
         // receiver must be a Number even though its value is unused, otherwise ClassCastException.
@@ -39,7 +39,7 @@ public final class FilledShapeContent extends j_2 implements vb.e_2 {
         int flags = this.flags;
         // The lowest bit is always set, so changedBits 4 is passed as 5.
         x.d_2.C(f, modifier, tint, alpha, backgroundColor, composer, b | 1, flags);
-        return kb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public FilledShapeContent(float width, m_2 align, long color, float strokeWidth, long backgroundColor, int changed, int flagTmp) {

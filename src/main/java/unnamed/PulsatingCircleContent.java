@@ -35,7 +35,7 @@ import x1.s_2;
  * A two-argument composable that draws a box of three circles with an icon and subtitle column
  * over them, all inside an outer column.
  */
-public final class PulsatingCircleContent extends j_2 implements vb.e_2 {
+public final class PulsatingCircleContent extends j_2 implements kotlin.jvm.functions.Function2 {
 
     public final long color;
 
@@ -48,7 +48,7 @@ public final class PulsatingCircleContent extends j_2 implements vb.e_2 {
     public final String subtitle;
 
     @Override
-    public final Object E(Object value, Object page) {
+    public final Object invoke(Object value, Object page) {
         k_2 composer = (k_2) value;
         o_2 l;
         // When page & 0xb equals 2 and l.A() is true, the body is skipped and nothing is emitted.
@@ -183,7 +183,7 @@ public final class PulsatingCircleContent extends j_2 implements vb.e_2 {
             ComposeUtilsKt.applyFlags(l, false, true, false, false);
             ComposeUtilsKt.applyFlags(l, false, true, false, false);
         }
-        return kb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PulsatingCircleContent(long color, int changedBits, Integer iconRes, String title, String subtitle) {

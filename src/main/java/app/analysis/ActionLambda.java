@@ -8,10 +8,10 @@ import android.view.View;
 
 import app.scan.PhotoUploadViewModel;
 import f1.e3_2;
-import kb.Unit;
-import vb.Function0;
-import vb.Function1;
-import wb.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.security.cert.Certificate;
 import java.security.cert.X509Certificate;
@@ -217,13 +217,13 @@ public final class ActionLambda extends Lambda implements Function0 {
                     ((f1.z0_2) extra).setValue(Boolean.TRUE);
                     // Retries, rereading the current value each time, until atomic.k(expected,
                     // Boolean.FALSE) returns true. The stored value must be a Boolean.
-                    jc.s0_2 atomic = ((PhotoUploadViewModel) owner).isCapturingState;
+                    kotlinx.coroutines.flow.MutableStateFlow atomic = ((PhotoUploadViewModel) owner).isCapturingState;
                     Object expected;
                     do {
                         Object current;
                         expected = current = atomic.getValue();
                         ((Boolean) current).booleanValue();
-                    } while (!atomic.k(expected, Boolean.FALSE));
+                    } while (!atomic.compareAndSet(expected, Boolean.FALSE));
                     return;
                 }
         }
@@ -270,7 +270,7 @@ public final class ActionLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object extra2 = this.extra2;
         Object owner = this.owner;

@@ -1,12 +1,12 @@
 package app.analysis;
 
-import callbacks.ComposableFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.ComposeUtilsKt;
 import focus.InteractionEvent;
 import focus.InteractionSource;
 import focus.InteractionState;
 import functions.CoroutineLaunchersKt;
-import functions.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import interaction.Binding;
 import interaction.Registration;
 import interaction.Unregistration;
@@ -103,9 +103,9 @@ public final class InteractionNode extends DelegatingNode implements Interaction
             // passes the coordinates, but only when they are attached.
             if (isActive != focusComponent.active) {
                 if (!isActive) {
-                    ComposableFunction callback = null;
+                    Function1 callback = null;
                     if (focusComponent.attached) {
-                        callback = (ComposableFunction) StateReader.read(focusComponent, androidx.compose.foundation.c_2.a);
+                        callback = (Function1) StateReader.read(focusComponent, androidx.compose.foundation.c_2.a);
                     }
                     if (callback != null) {
                         callback.invoke(null);
@@ -113,9 +113,9 @@ public final class InteractionNode extends DelegatingNode implements Interaction
                 } else {
                     LayoutCoordinates coords = focusComponent.coordinates;
                     if (coords != null && coords.isAttached()) {
-                        ComposableFunction callback = null;
+                        Function1 callback = null;
                         if (focusComponent.attached) {
-                            callback = (ComposableFunction) StateReader.read(focusComponent, androidx.compose.foundation.c_2.a);
+                            callback = (Function1) StateReader.read(focusComponent, androidx.compose.foundation.c_2.a);
                         }
                         if (callback != null) {
                             LayoutCoordinates cachedCoords = focusComponent.coordinates;

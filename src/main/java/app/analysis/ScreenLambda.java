@@ -2,18 +2,18 @@ package app.analysis;
 
 import app.collections.EmptyMap;
 import app.constraints.LayoutSpec;
-import app.core.Unit;
+import kotlin.Unit;
 import app.foundation.Arrangements;
 import app.foundation.ButtonScope;
 import app.foundation.ColumnPolicies;
 import app.foundation.InnerPadding;
 import app.foundation.RowPolicies;
-import app.functions.ComposableFunction;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.graphics.Painter;
 import app.helpers.ContactHelper;
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.intrinsics.IntrinsicMeasures;
 import app.layout.MeasurePolicy;
 import app.layout.MeasureResult;
@@ -409,7 +409,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 // The remember group is closed before the outer group started at entry. The two
                 // ends must stay in this order to match the starts.
                 composerImpl.endGroup(false);
-                Modifier then = modifier.then(androidx.compose.ui.draw.a_2.e((ComposableFunction) rememberedValue));
+                Modifier then = modifier.then(androidx.compose.ui.draw.a_2.e((Function1) rememberedValue));
                 composerImpl.endGroup(false);
                 return then;
             }

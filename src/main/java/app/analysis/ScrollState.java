@@ -1,9 +1,9 @@
 package app.analysis;
 
-import kb.Unit;
-import ob.Continuation;
-import pb.CoroutineSingletons;
-import vb.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Scroll position kept in snapshot state. Scrolling itself is delegated to scrollableState, whose
@@ -47,12 +47,12 @@ public final class ScrollState implements t0.m1_2 {
     @Override
     public final Object a(s1_2 priority, Function2 block, Continuation continuation) {
         // A suspended result is passed through unchanged; any completed result is replaced by
-        // Unit.a, so callers never see what the block returned.
+        // Unit.INSTANCE, so callers never see what the block returned.
         Object result = scrollableState.a(priority, block, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override

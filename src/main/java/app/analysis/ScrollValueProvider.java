@@ -1,7 +1,7 @@
 package app.analysis;
 
-import vb.Function0;
-import wb.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function0 behind scroll-derived state. Kinds 0 and 1 yield Float and kinds 2 and 3 yield

@@ -2,9 +2,9 @@ package app.analysis;
 
 import app.net.x2_2;
 
-import kb.Unit;
-import vb.Function1;
-import wb.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class SemanticsLambda extends Lambda implements Function1 {
     public final int kind;
@@ -39,7 +39,7 @@ public final class SemanticsLambda extends Lambda implements Function1 {
                         s2.s_2 key = s2.p_2.C;
                         ((s2.i_2) scope).f(key, text);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

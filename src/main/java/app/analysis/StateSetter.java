@@ -7,9 +7,9 @@ import android.webkit.WebView;
 
 import app.liveview.ConsentChoice;
 import app.liveview.Mood;
-import kb.Unit;
-import vb.Function1;
-import wb.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -29,12 +29,12 @@ public final class StateSetter extends Lambda implements Function1 {
     }
 
     /**
-     * Every branch returns Unit.a. Kinds with the same value type go to a helper that switches on
+     * Every branch returns Unit.INSTANCE. Kinds with the same value type go to a helper that switches on
      * kind again. Any kind above 28 falls to the default branch and must receive a String.
      */
     @Override
     public final Object invoke(Object value) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         f1.z0_2 state = target;
         switch (kind) {

@@ -1,12 +1,12 @@
 package app.analysis;
 
-import callbacks.ComposableFunction;
+import kotlin.jvm.functions.Function1;
 import collections.ObserverList;
 import collections.ScatterSet;
-import core.Unit;
+import kotlin.Unit;
 import drag.Converter;
 import drag.DragState;
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 import geometry.Offset;
 import layout.PlacementScope;
 import layout.Placeable;
@@ -27,7 +27,7 @@ import java.util.Locale;
  * Runs one of four behaviours chosen by kind. The meaning of state, intArg and holder depends on
  * that kind, and each branch casts them to the types it expects.
  */
-public final class SwitchLambda extends Lambda implements ComposableFunction {
+public final class SwitchLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object state;
     public final int intArg;
@@ -45,7 +45,7 @@ public final class SwitchLambda extends Lambda implements ComposableFunction {
      * Sets kind 3, which no case label matches, so this instance always runs the default
      * text-filter branch.
      */
-    public SwitchLambda(int intArg, ComposableFunction function, MutableState mutableState) {
+    public SwitchLambda(int intArg, Function1 function, MutableState mutableState) {
         super(1);
         kind = 3;
         this.intArg = intArg;
@@ -212,7 +212,7 @@ public final class SwitchLambda extends Lambda implements ComposableFunction {
                     // The callback fires only when the stored text is no longer than intArg, and
                     // it receives the value read back from state.
                     if (length <= id) {
-                        ComposableFunction callback = (ComposableFunction) holderRef;
+                        Function1 callback = (Function1) holderRef;
                         String callbackValue = (String) state.getValue();
                         callback.invoke(callbackValue);
                     }

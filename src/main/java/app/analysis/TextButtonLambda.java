@@ -2,15 +2,15 @@ package app.analysis;
 
 import android.content.Context;
 import android.view.View;
-import callbacks.ComposableFunction;
-import callbacks.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import channels.OverflowPolicy;
 import collections.FlowLambda;
 import app.textfield.AppServices;
 import composition.ContentFunction;
-import core.Unit;
+import kotlin.Unit;
 import flows.EventFlow;
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 import geometry.Offset;
 import handlers.SemanticsHandler;
 import helpers.CoroutineUtilsKt;
@@ -48,7 +48,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
     public final Object textStyle;
     public final float maxWidth;
 
-    public TextButtonLambda(ContentFunction state, ComposableFunction pressedColor, float maxWidth, ComposableFunction disabledColor, FocusCheck context, TextStyleDefaults textStyle) {
+    public TextButtonLambda(ContentFunction state, Function1 pressedColor, float maxWidth, Function1 disabledColor, FocusCheck context, TextStyleDefaults textStyle) {
         super(3);
         this.kind = 0;
         this.state = state;
@@ -104,11 +104,11 @@ public final class TextButtonLambda extends Lambda implements Function3 {
                 MutableState stateObserver = (MutableState) nextSlot;
                 // Each lambda and maxWidth is kept in derived state so effects see the latest
                 // values without restarting.
-                MutableState stateRef = ComposeStates.rememberDerived((ComposableFunction) contentRef, composerImpl);
-                MutableState stateRef2 = ComposeStates.rememberDerived((ComposableFunction) disabledRef, composerImpl);
+                MutableState stateRef = ComposeStates.rememberDerived((Function1) contentRef, composerImpl);
+                MutableState stateRef2 = ComposeStates.rememberDerived((Function1) disabledRef, composerImpl);
                 float f = maxWidth;
                 MutableState stateRef3 = ComposeStates.rememberDerived(f, composerImpl);
-                MutableState stateRef4 = ComposeStates.rememberDerived((ComposableFunction) focusRef, composerImpl);
+                MutableState stateRef4 = ComposeStates.rememberDerived((Function1) focusRef, composerImpl);
                 composerImpl.startGroup(-492369756);
                 Object nextSlot2 = composerImpl.nextSlot();
                 if (nextSlot2 == emptySlot) {
@@ -153,7 +153,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
                     nextSlot5 = StateHelpers.rememberLambda(stateObserver, 0, composerImpl);
                 }
                 composerImpl.endGroup(false);
-                Modifier positionedModifier = androidx.compose.ui.layout.a_2.m(receiver, (ComposableFunction) nextSlot5);
+                Modifier positionedModifier = androidx.compose.ui.layout.a_2.m(receiver, (Function1) nextSlot5);
                 Modifier drawnModifier = androidx.compose.ui.draw.a_2.d(positionedModifier, new FlowLambda(9, collectorRef));
                 composerImpl.startGroup(1157296644);
                 boolean changed2 = composerImpl.changed(floatRef);
@@ -163,7 +163,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
                     composerImpl.updateValue(nextSlot6);
                 }
                 composerImpl.endGroup(false);
-                Modifier semanticsModifier = ClickableKt.clickable(drawnModifier, false, (ComposableFunction) nextSlot6);
+                Modifier semanticsModifier = ClickableKt.clickable(drawnModifier, false, (Function1) nextSlot6);
                 composerImpl.endGroup(false);
                 return semanticsModifier;
             default:
@@ -189,7 +189,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
                         nextSlot7 = StateHelpers.rememberLambda(textState, 7, composerImpl2);
                     }
                     composerImpl2.endGroup(false);
-                    TextKt.Text(textContent, androidx.compose.ui.layout.a_2.m(modifierFactory, (ComposableFunction) nextSlot7), 0L, 0L, null, null, buttonStyle, 0L, null, null, 0L, 0, false, 0, null, null, (IoDispatcherHolder) uiStateRef, composerImpl2, 0, 0, 65468);
+                    TextKt.Text(textContent, androidx.compose.ui.layout.a_2.m(modifierFactory, (Function1) nextSlot7), 0L, 0L, null, null, buttonStyle, 0L, null, null, 0L, 0, false, 0, null, null, (IoDispatcherHolder) uiStateRef, composerImpl2, 0, 0, 65468);
                 } else {
                     ((ComposerImpl) buttonComposer).skipToGroupEnd();
                 }

@@ -3,8 +3,8 @@ package app.analysis;
 import app.net.x2_2;
 
 import f1.e3_2;
-import vb.Function0;
-import wb.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;

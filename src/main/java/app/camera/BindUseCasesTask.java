@@ -9,7 +9,7 @@ import app.net.ComposeHelpers;
 
 import k0.ProcessCameraProvider;
 
-import vb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import wb.ObjectRef;
 

@@ -6,18 +6,18 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.text.ContextLambda;
 
-import gc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import k0.ProcessCameraProvider;
 
-import kb.Unit;
+import kotlin.Unit;
 
-import ob.Continuation;
+import kotlin.coroutines.Continuation;
 
 import qb.SuspendLambda;
 
-import vb.Function1;
-import vb.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import wb.ObjectRef;
 

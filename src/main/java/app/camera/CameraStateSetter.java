@@ -4,15 +4,15 @@ import app.net.ComposeHelpers;
 
 import app.scan.PhotoUploadViewModel;
 
-import jc.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import k0.ProcessCameraProvider;
 
-import kb.Unit;
+import kotlin.Unit;
 
-import vb.Function1;
+import kotlin.jvm.functions.Function1;
 
-import wb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import x.Camera;
 

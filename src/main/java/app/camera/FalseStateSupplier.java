@@ -1,8 +1,8 @@
 package app.camera;
 
-import vb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import wb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns b0.f_2.W(false) on every call. It holds no state, so one INSTANCE is shared.

@@ -1,8 +1,8 @@
 package app.camera;
 
-import vb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import wb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class FalseSupplierTwo extends Lambda implements Function0 {
     public static final FalseSupplierTwo INSTANCE = new FalseSupplierTwo();

@@ -4,12 +4,12 @@ import app.net.ComposeHelpers;
 
 import f1.Composer;
 
-import kb.Unit;
+import kotlin.Unit;
 
-import vb.Function0;
-import vb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import wb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition callback that re-runs PhotoActionBar with the captured arguments and flags.

@@ -2,11 +2,11 @@ package app.camera;
 
 import f1.MutableState;
 
-import kb.Unit;
+import kotlin.Unit;
 
-import vb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import wb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 flips the boolean state, and any other mode forces it to false.

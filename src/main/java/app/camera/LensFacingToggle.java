@@ -6,13 +6,13 @@ import app.scan.PhotoUploadViewModel;
 
 import java.util.LinkedHashSet;
 
-import jc.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import kb.Unit;
+import kotlin.Unit;
 
-import vb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import wb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import x.CameraSelector;
 

@@ -7,15 +7,15 @@ import app.scan.PhotoUploadViewModel;
 
 import f1.MutableState;
 
-import gc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import kb.Unit;
+import kotlin.Unit;
 
-import ob.Continuation;
+import kotlin.coroutines.Continuation;
 
 import qb.SuspendLambda;
 
-import vb.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Unlike SessionStarter, this does not keep the caller's scope, and the work goes to the owner's

@@ -7,14 +7,14 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.net.ComposeHelpers;
 
-import gc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import l0.PreviewView;
 import l0.ScaleType;
 
-import vb.Function1;
+import kotlin.jvm.functions.Function1;
 
-import wb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import wb.ObjectRef;
 
 import x.CameraSelector;

@@ -20,15 +20,15 @@ import f1.SkippableUpdater;
 
 import k2.MeasurePolicy;
 
-import kb.Unit;
+import kotlin.Unit;
 
 import pc.ContactHelper;
 
 import unnamed.ComposeUtilsKt;
 
-import vb.Function2;
+import kotlin.jvm.functions.Function2;
 
-import wb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The constructor picks the layout. The boolean-first constructor sets mode 0 with a MutableState,

@@ -4,15 +4,15 @@ import app.scan.PhotoUploadViewModel;
 
 import f1.MutableState;
 
-import gc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import kb.Unit;
+import kotlin.Unit;
 
-import ob.Continuation;
+import kotlin.coroutines.Continuation;
 
 import qb.SuspendLambda;
 
-import vb.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One-shot coroutine body that launches FlashCoroutine in the scope it is started with.

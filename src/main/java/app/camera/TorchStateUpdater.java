@@ -4,17 +4,17 @@ import app.scan.PhotoUploadViewModel;
 
 import f1.MutableState;
 
-import gc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import jc.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import kb.Unit;
+import kotlin.Unit;
 
-import ob.Continuation;
+import kotlin.coroutines.Continuation;
 
 import qb.SuspendLambda;
 
-import vb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import x.Camera;
 import x.CameraInfo;

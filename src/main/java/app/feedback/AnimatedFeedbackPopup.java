@@ -20,15 +20,15 @@ import app.analysis.BorderStroke;
 
 import app.analysis.ScrollState;
 
-import kb.Unit;
+import kotlin.Unit;
 
-import vb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import vb.Function1;
+import kotlin.jvm.functions.Function1;
 
-import vb.Function3;
+import kotlin.jvm.functions.Function3;
 
-import wb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content for AnimatedVisibility: a bordered surface with corner size 16 that wraps

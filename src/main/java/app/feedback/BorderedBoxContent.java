@@ -4,11 +4,11 @@ import app.net.ComposeHelpers;
 
 import f1.Composer;
 
-import kb.Unit;
+import kotlin.Unit;
 
-import vb.Function2;
+import kotlin.jvm.functions.Function2;
 
-import wb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes ComposeHelpers.ColorAnimation with the captured arguments for a given composer.

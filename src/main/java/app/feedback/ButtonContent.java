@@ -6,7 +6,7 @@ import f1.Composer;
 
 import f1.ComposerImpl;
 
-import kb.Unit;
+import kotlin.Unit;
 
 import r1.Modifier;
 
@@ -14,9 +14,9 @@ import v0.ColumnScope;
 
 import v0.RowScope;
 
-import vb.Function3;
+import kotlin.jvm.functions.Function3;
 
-import wb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ButtonContent extends Lambda implements Function3 {
     public final int mode;

@@ -11,7 +11,7 @@ import v0.z0_2;
 /**
  * Text content of the bottom long buttons; {@link #variant} 0 is the filled button, otherwise the outlined one.
  */
-public final class ButtonContent2 extends wb.j_2 implements vb.f_2 {
+public final class ButtonContent2 extends wb.j_2 implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final String $text;
     public final r1.m_2 $checkColor;
@@ -33,8 +33,8 @@ public final class ButtonContent2 extends wb.j_2 implements vb.f_2 {
      * Both branches call drawButton, which switches on variant again.
      */
     @Override
-    public final Object D(Object obj, Object obj2, Object obj3) {
-        kb.m_2 unit = kb.m_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 drawButton((z0_2) obj, (f1.k_2) obj2, ((Number) obj3).intValue());

@@ -6,11 +6,11 @@ import app.net.Logger2;
  * Restart lambda that calls Logger2.buttonWithIcon again with the arguments captured when it was
  * built.
  */
-public final class ButtonWithIconContent extends wb.Lambda implements vb.Function2 {
+public final class ButtonWithIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final String text;
     public final boolean enabled;
-    public final vb.Function0 icon;
+    public final kotlin.jvm.functions.Function0 icon;
     public final r1.Modifier modifier;
     public final r1.Modifier contentModifier;
     public final r1.Modifier trailingModifier;
@@ -19,7 +19,7 @@ public final class ButtonWithIconContent extends wb.Lambda implements vb.Functio
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ButtonWithIconContent(String label, String text, boolean enabled, vb.Function0 icon, r1.Modifier modifier, r1.Modifier contentModifier, r1.Modifier trailingModifier, float elevation, float padding, int changedFlags, int defaultFlags) {
+    public ButtonWithIconContent(String label, String text, boolean enabled, kotlin.jvm.functions.Function0 icon, r1.Modifier modifier, r1.Modifier contentModifier, r1.Modifier trailingModifier, float elevation, float padding, int changedFlags, int defaultFlags) {
         this.label = label;
         this.text = text;
         this.enabled = enabled;
@@ -31,7 +31,7 @@ public final class ButtonWithIconContent extends wb.Lambda implements vb.Functio
         this.padding = padding;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        // Arity 2 matches vb.Function2: a composer and a changed int.
+        // Arity 2 matches kotlin.jvm.functions.Function2: a composer and a changed int.
         super(2);
     }
 
@@ -42,6 +42,6 @@ public final class ButtonWithIconContent extends wb.Lambda implements vb.Functio
         // The incoming int is ignored. The stored flags are reused with bit 0 set, which Compose
         // treats as a forced call, so this pass does not skip.
         Logger2.buttonWithIcon(this.label, this.text, this.enabled, this.icon, this.modifier, this.contentModifier, this.trailingModifier, this.elevation, this.padding, composer, this.changedFlags | 1, this.defaultFlags);
-        return kb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

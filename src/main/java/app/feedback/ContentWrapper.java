@@ -8,12 +8,12 @@ import app.speedtest.ui.ComposableLambdaFactory;
 
 import f1.Composer;
 
-import kb.Unit;
+import kotlin.Unit;
 
-import vb.Function0;
-import vb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import wb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import x.FlowOps;
 

@@ -13,12 +13,12 @@ import f1.MutableState;
 
 import j3.SheetContent;
 
-import kb.Unit;
+import kotlin.Unit;
 
-import vb.Function0;
-import vb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import wb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composes the continue area. The permission sheet appears only when showPermission is set and

@@ -1,6 +1,6 @@
 package app.feedback;
 
-public final class DefaultFalseProvider extends wb.Lambda implements vb.Function0 {
+public final class DefaultFalseProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Captures nothing, so one shared instance serves every caller.
      */

@@ -16,7 +16,7 @@ import f1.MutableState;
 
 import k2.MeasurePolicy;
 
-import kb.Unit;
+import kotlin.Unit;
 
 import r1.Modifier;
 
@@ -24,11 +24,11 @@ import unnamed.ComposeUtilsKt;
 
 import v0.ColumnKt;
 
-import vb.Function1;
+import kotlin.jvm.functions.Function1;
 
-import vb.Function2;
+import kotlin.jvm.functions.Function2;
 
-import wb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import x.FlowOps;
 

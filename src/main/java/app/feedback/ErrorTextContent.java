@@ -16,11 +16,11 @@ import f1.State;
 
 import gc.CoroutineUtilsKt;
 
-import kb.Unit;
+import kotlin.Unit;
 
-import vb.Function2;
+import kotlin.jvm.functions.Function2;
 
-import wb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import z2.FontStyle;
 

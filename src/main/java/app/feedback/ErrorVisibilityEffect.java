@@ -6,15 +6,15 @@ import app.speedtest.ui.ComposableLambdaFactory;
 
 import f1.MutableState;
 
-import gc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import kb.Unit;
+import kotlin.Unit;
 
-import ob.Continuation;
+import kotlin.coroutines.Continuation;
 
 import qb.SuspendLambda;
 
-import vb.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that may set errorState to 2. It never clears errorState.

@@ -2,9 +2,9 @@ package app.feedback;
 
 import b0.SnapshotStates;
 
-import vb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import wb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each call returns a new state initialised to false; no state is shared between callers.

@@ -1,8 +1,8 @@
 package app.feedback;
 
-import vb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import wb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class FalseStateProvider extends Lambda implements Function0 {
 

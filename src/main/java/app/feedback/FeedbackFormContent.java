@@ -12,7 +12,7 @@ import f1.ComposerImpl;
 
 import k2.MeasurePolicy;
 
-import kb.Unit;
+import kotlin.Unit;
 
 import p1.TextChangeHandler;
 
@@ -26,13 +26,13 @@ import v0.ColumnKt;
 
 import v0.RowKt;
 
-import vb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import vb.Function1;
+import kotlin.jvm.functions.Function1;
 
-import vb.Function2;
+import kotlin.jvm.functions.Function2;
 
-import wb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import x.FlowOps;
 

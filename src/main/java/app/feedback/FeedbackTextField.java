@@ -2,17 +2,17 @@ package app.feedback;
 
 import app.speedtest.ui.ComposableLambdaFactory;
 
-import kb.Unit;
+import kotlin.Unit;
 
 import r1.Modifier;
 
-import vb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import vb.Function1;
+import kotlin.jvm.functions.Function1;
 
-import vb.Function2;
+import kotlin.jvm.functions.Function2;
 
-import wb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import f1.Composer;
 

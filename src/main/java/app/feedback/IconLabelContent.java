@@ -3,15 +3,15 @@ package app.feedback;
 /**
  * Restart lambda that calls x.FlowOps.iconLabel again with its captured arguments.
  */
-public final class IconLabelContent extends wb.Lambda implements vb.Function2 {
+public final class IconLabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final int iconRes;
     public final String contentDesc;
-    public final vb.Function0 content;
+    public final kotlin.jvm.functions.Function0 content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public IconLabelContent(String label, int iconRes, String contentDesc, vb.Function0 content, int changedFlags, int defaultFlags) {
+    public IconLabelContent(String label, int iconRes, String contentDesc, kotlin.jvm.functions.Function0 content, int changedFlags, int defaultFlags) {
         this.label = label;
         this.iconRes = iconRes;
         this.contentDesc = contentDesc;
@@ -27,6 +27,6 @@ public final class IconLabelContent extends wb.Lambda implements vb.Function2 {
         ((Number) p2).intValue();
         // Bit 0 forces the re-run. The incoming changed int is not consulted.
         x.FlowOps.iconLabel(this.label, this.iconRes, this.contentDesc, this.content, composer, this.changedFlags | 1, this.defaultFlags);
-        return kb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

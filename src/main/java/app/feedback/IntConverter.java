@@ -1,8 +1,8 @@
 package app.feedback;
 
-import vb.Function1;
+import kotlin.jvm.functions.Function1;
 
-import wb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class IntConverter extends Lambda implements Function1 {
 

@@ -2,11 +2,11 @@ package app.feedback;
 
 import app.net.ComposeHelpers;
 
-import kb.Unit;
+import kotlin.Unit;
 
-import vb.Function1;
+import kotlin.jvm.functions.Function1;
 
-import wb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class KeyframeTiming extends Lambda implements Function1 {
     public final int durationMs;

@@ -4,11 +4,11 @@ import f1.Composer;
 
 import r1.Modifier;
 
-import kb.Unit;
+import kotlin.Unit;
 
-import vb.Function2;
+import kotlin.jvm.functions.Function2;
 
-import wb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import x.FlowOps;
 

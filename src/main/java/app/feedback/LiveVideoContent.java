@@ -25,7 +25,7 @@ import v0.z0_2;
  * Composable content shared by several screens; {@link #variant} picks which one is drawn:
  * 0 = top bar action button, 1 = agent tools page, 2 = live video entry, 3 = live video page.
  */
-public final class LiveVideoContent extends wb.j_2 implements vb.f_2 {
+public final class LiveVideoContent extends wb.j_2 implements kotlin.jvm.functions.Function3 {
     /**
      * Picks the branch in D and drawInnerContent. Values other than 0, 1 and 2 fall through to the
      * live video page.
@@ -63,8 +63,8 @@ public final class LiveVideoContent extends wb.j_2 implements vb.f_2 {
      * 3 share drawInnerContent, which switches on variant again.
      */
     @Override
-    public final Object D(Object receiver, Object composerArg, Object changedArg) {
-        kb.m_2 unit = kb.m_2.a;
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int variant = this.variant;
         Object extra = this.extra;
         RemoteConfig remoteConfig = $resources;
@@ -142,7 +142,7 @@ public final class LiveVideoContent extends wb.j_2 implements vb.f_2 {
                         composerImpl.f0(onClick);
                     }
                     composerImpl.t(false);
-                    Logger2.renderTextButton(text, null, true, (vb.a_2) onClick, null, null, null, 0.0F, 0.0F,
+                    Logger2.renderTextButton(text, null, true, (kotlin.jvm.functions.Function0) onClick, null, null, null, 0.0F, 0.0F,
                             composerImpl, 384, 498);
                     return unit;
                 }
@@ -254,7 +254,7 @@ public final class LiveVideoContent extends wb.j_2 implements vb.f_2 {
                     Object measureBlock = invalid || remembered == a1.j_2.j0 ? m2.c_2.n(state, 23, composerImpl)
                             : remembered;
                     composerImpl.t(false);
-                    r1.m_2 layoutModifier = androidx.compose.ui.layout.a_2.m(scrollModifier, (vb.c_2) measureBlock);
+                    r1.m_2 layoutModifier = androidx.compose.ui.layout.a_2.m(scrollModifier, (kotlin.jvm.functions.Function1) measureBlock);
                     composerImpl.U(-483455358);
                     k2.h0_2 measurePolicy = v0.x_2.a(v0.j_2.c, start, composerImpl);
                     composerImpl.U(-1323940314);

@@ -4,11 +4,11 @@ import app.net.ComposeHelpers;
 
 import app.navigation.NavOptionsBuilder;
 
-import kb.Unit;
+import kotlin.Unit;
 
-import vb.Function1;
+import kotlin.jvm.functions.Function1;
 
-import wb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class NavigateToFlowOptions extends Lambda implements Function1 {
 

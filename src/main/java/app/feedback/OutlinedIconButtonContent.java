@@ -4,7 +4,7 @@ import app.net.ComposeHelpers;
 import app.net.Logger2;
 import f1.SkippableUpdater;
 
-public final class OutlinedIconButtonContent extends wb.Lambda implements vb.Function3 {
+public final class OutlinedIconButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int iconRes;
     public final String label;
     public final int changedFlags;
@@ -36,7 +36,7 @@ public final class OutlinedIconButtonContent extends wb.Lambda implements vb.Fun
             composerImpl = (f1.ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return kb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         r1.j_2 modifierCompanion = r1.j_2.b;
@@ -119,6 +119,6 @@ public final class OutlinedIconButtonContent extends wb.Lambda implements vb.Fun
         composerImpl2.end(false);
         composerImpl2.end(false);
         m2.c_2.q(composerImpl2, true, false, false);
-        return kb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

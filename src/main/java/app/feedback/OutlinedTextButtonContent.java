@@ -2,7 +2,7 @@ package app.feedback;
 
 import app.net.ComposeHelpers;
 
-public final class OutlinedTextButtonContent extends wb.Lambda implements vb.Function3 {
+public final class OutlinedTextButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final String text;
     public final long color;
     public final int changedFlags;
@@ -29,7 +29,7 @@ public final class OutlinedTextButtonContent extends wb.Lambda implements vb.Fun
             composerImpl = (f1.ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return kb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // A single code path needs no replaceable group, unlike the two-branch text button.
@@ -39,6 +39,6 @@ public final class OutlinedTextButtonContent extends wb.Lambda implements vb.Fun
         // Same mask as the enabled text button. Example: changedFlags 0x2006 gives 0x6000086, with
         // the captured color's state bits carried in 896.
         ComposeHelpers.styledText(this.text, null, this.color, fontSize, null, null, null, 0L, textDecoration, null, lineHeight, 0, false, 0, null, null, composer, this.changedFlags & 14 | 0x6000000 | ((this.changedFlags >> 6) & 896), 0, 64242);
-        return kb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.net.ComposeHelpers;
  * Restart lambda that calls ComposeHelpers.painterBox again with the captured painter,
  * description, modifier and dimensions.
  */
-public final class PainterBoxContent extends wb.Lambda implements vb.Function2 {
+public final class PainterBoxContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final a2.c_2 painter;
     public final String contentDesc;
     public final r1.Modifier modifier;
@@ -35,6 +35,6 @@ public final class PainterBoxContent extends wb.Lambda implements vb.Function2 {
         // The captured flags are reused with bit 0 ORed in to force the call. The passed changed
         // value is unboxed and dropped.
         ComposeHelpers.painterBox(this.painter, this.contentDesc, this.modifier, this.width, this.height, this.padding, composer, this.changedFlags | 1, this.defaultFlags);
-        return kb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ import app.net.ComposeHelpers;
 
 import app.navigation.PopUpToBuilder;
 
-import kb.Unit;
+import kotlin.Unit;
 
-import vb.Function1;
+import kotlin.jvm.functions.Function1;
 
-import wb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless, so the shared INSTANCE can be reused; each call only sets inclusive on the given

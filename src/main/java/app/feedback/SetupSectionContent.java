@@ -30,15 +30,15 @@ import gc.CoroutineUtilsKt;
 
 import k2.MeasurePolicy;
 
-import kb.Unit;
+import kotlin.Unit;
 
 import pc.ContactHelper;
 
 import unnamed.ComposeUtilsKt;
 
-import vb.Function2;
+import kotlin.jvm.functions.Function2;
 
-import wb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import x.FlowOps;
 

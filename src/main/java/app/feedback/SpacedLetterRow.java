@@ -20,7 +20,7 @@ import v0.y0_2;
  * A row of $letterCount bordered boxes, each showing the character of $pinText at its slot or
  * nothing. A zero or negative count draws an empty row.
  */
-public final class SpacedLetterRow extends wb.j_2 implements vb.f_2 {
+public final class SpacedLetterRow extends wb.j_2 implements kotlin.jvm.functions.Function3 {
     public final int $letterCount;
     public final float $letterSpacingDp;
     public final long $lineColorArgb;
@@ -38,8 +38,8 @@ public final class SpacedLetterRow extends wb.j_2 implements vb.f_2 {
     }
 
     @Override
-    public final Object D(Object receiver, Object composerArg, Object changedArg) {
-        vb.e_2 it = (vb.e_2) receiver;
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        kotlin.jvm.functions.Function2 it = (kotlin.jvm.functions.Function2) receiver;
         f1.k_2 composer = (f1.k_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         ComposeHelpers.checkParameterNotNull(it, "it");
@@ -151,6 +151,6 @@ public final class SpacedLetterRow extends wb.j_2 implements vb.f_2 {
             // setup.
             ComposeUtilsKt.endLayout(composerImpl, false, true, false, false);
         }
-        return kb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

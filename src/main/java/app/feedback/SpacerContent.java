@@ -5,7 +5,7 @@ import app.net.ComposeHelpers;
 /**
  * Restart lambda for ComposeHelpers.spacer.
  */
-public final class SpacerContent extends wb.Lambda implements vb.Function2 {
+public final class SpacerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final float spacing;
     public final boolean visible;
     public final int changedFlags;
@@ -25,6 +25,6 @@ public final class SpacerContent extends wb.Lambda implements vb.Function2 {
         ((Number) p2).intValue();
         // Bit 0 is ORed in so the re-run is forced. The passed int is not used.
         ComposeHelpers.spacer(this.spacing, this.visible, composer, this.changedFlags | 1, this.defaultFlags);
-        return kb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,15 +4,15 @@ import app.net.Logger2;
 
 import f1.Composer;
 
-import kb.Unit;
+import kotlin.Unit;
 
 import r1.Modifier;
 
-import vb.Function2;
+import kotlin.jvm.functions.Function2;
 
-import vb.Function3;
+import kotlin.jvm.functions.Function3;
 
-import wb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes Logger2.StyledSurface with the captured arguments, so the same surface can be drawn

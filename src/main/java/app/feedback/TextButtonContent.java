@@ -2,7 +2,7 @@ package app.feedback;
 
 import app.net.ComposeHelpers;
 
-public final class TextButtonContent extends wb.Lambda implements vb.Function3 {
+public final class TextButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final boolean enabled;
     public final String text;
     public final long textColor;
@@ -28,7 +28,7 @@ public final class TextButtonContent extends wb.Lambda implements vb.Function3 {
             composerImpl = (f1.ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return kb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         f3.j_2 textDecoration = f3.j_2.c;
@@ -55,6 +55,6 @@ public final class TextButtonContent extends wb.Lambda implements vb.Function3 {
             ComposeHelpers.styledText(this.text, null, themeColor, fontSize, null, null, null, 0L, textDecoration, null, lineHeight, 0, false, 0, null, null, composerImpl3, this.changedFlags & 14 | 0x6000000, 0, 64242);
             composerImpl3.end(false);
         }
-        return kb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,13 +4,13 @@ import app.net.ComposeHelpers;
 
 import f1.Composer;
 
-import kb.Unit;
+import kotlin.Unit;
 
 import r1.Modifier;
 
-import wb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import vb.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes ComposeHelpers.DotsIndicator with the captured modifier and color. Bit 0 of flagsA is

@@ -6,7 +6,7 @@ import app.net.ComposeHelpers;
  * Restart lambda that calls ComposeHelpers.titledBox again with the captured size, title and
  * modifier.
  */
-public final class TitledBoxContent extends wb.Lambda implements vb.Function2 {
+public final class TitledBoxContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final float width;
     public final float height;
     public final String title;
@@ -30,6 +30,6 @@ public final class TitledBoxContent extends wb.Lambda implements vb.Function2 {
         ((Number) p2).intValue();
         // Reuses the captured flags with bit 0 forced on. The second invoke argument is discarded.
         ComposeHelpers.titledBox(this.width, this.height, this.title, this.modifier, composer, this.changedFlags | 1, this.defaultFlags);
-        return kb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.feedback;
 
 import app.speedtest.ui.ComposableLambdaFactory;
 
-public final class ToggleChipContent extends wb.Lambda implements vb.Function2 {
+public final class ToggleChipContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // Selects which chip variant is drawn
     public final int mode;
     public final String label;
-    public final vb.Function0 content;
+    public final kotlin.jvm.functions.Function0 content;
     public final boolean enabled;
     public final boolean selected;
     public final long color;
@@ -17,7 +17,7 @@ public final class ToggleChipContent extends wb.Lambda implements vb.Function2 {
      * mode comes last in the constructor but is the first field set. Callers must pass it in that
      * position.
      */
-    public ToggleChipContent(String label, vb.Function0 content, boolean enabled, boolean selected, long color, int changedFlags, int defaultFlags, int mode) {
+    public ToggleChipContent(String label, kotlin.jvm.functions.Function0 content, boolean enabled, boolean selected, long color, int changedFlags, int defaultFlags, int mode) {
         this.mode = mode;
         this.label = label;
         this.content = content;
@@ -31,7 +31,7 @@ public final class ToggleChipContent extends wb.Lambda implements vb.Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        kb.Unit unit = kb.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both cases delegate identically. The choice of variant happens in drawContent.
         switch(this.mode) {
             case 0:

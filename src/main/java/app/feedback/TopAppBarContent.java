@@ -12,7 +12,7 @@ import f1.z0_2;
  * Top app bar row content: one button whose click callback depends on the action and three states,
  * drawn with a variant 0 LiveVideoContent inside.
  */
-public final class TopAppBarContent extends wb.j_2 implements vb.f_2 {
+public final class TopAppBarContent extends wb.j_2 implements kotlin.jvm.functions.Function3 {
     public final TopBarAction header;
     public final z0_2 leftState;
     public final z0_2 rightState;
@@ -32,7 +32,7 @@ public final class TopAppBarContent extends wb.j_2 implements vb.f_2 {
     }
 
     @Override
-    public final Object D(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         v0.z0_2 rowScope = (v0.z0_2) receiver;
         f1.k_2 composer = (f1.k_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -64,7 +64,7 @@ public final class TopAppBarContent extends wb.j_2 implements vb.f_2 {
                 composerImpl.f0(onClick);
             }
             composerImpl.t(false);
-            vb.a_2 action = (vb.a_2) onClick;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onClick;
             r1.m_2 modifier = androidx.compose.foundation.layout.a_2.p(r1.j_2.b, 0.0F, 8, 12, 0.0F, 9);
             v0.s0_2 contentPadding = d1.b0_2.a;
             long transparent = x1.s_2.h;
@@ -75,6 +75,6 @@ public final class TopAppBarContent extends wb.j_2 implements vb.f_2 {
                             new LiveVideoContent(header, resources, palette)),
                     composerImpl, 805306368, 492);
         }
-        return kb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.flow;
 
-import kb.Unit;
+import kotlin.Unit;
 
-import vb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import wb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-argument callable that does nothing and always returns Unit.INSTANCE.

@@ -14,11 +14,11 @@ import f1.ComposerImpl;
 import app.navigation.d0_2;
 import app.navigation.r0_2;
 
-import kb.Unit;
+import kotlin.Unit;
 
-import vb.Function2;
+import kotlin.jvm.functions.Function2;
 
-import wb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.speedtest.ui.k1_2;
 

@@ -13,7 +13,7 @@ import app.speedtest.ui.k1_2;
 /**
  * Composable content hosting the proxy screens; the mode picks which one.
  */
-public final class ProxyDialogHost extends wb.j_2 implements vb.e_2 {
+public final class ProxyDialogHost extends wb.j_2 implements kotlin.jvm.functions.Function2 {
     /**
      * Values 0 to 4 have their own branch; anything else uses the default one with the connecting
      * screen.
@@ -32,8 +32,8 @@ public final class ProxyDialogHost extends wb.j_2 implements vb.e_2 {
      * Every mode calls renderHost identically; changed must be a Number or the cast throws.
      */
     @Override
-    public final Object E(Object composer, Object changed) {
-        kb.m_2 unit = kb.m_2.a;
+    public final Object invoke(Object composer, Object changed) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 renderHost((f1.k_2) composer, ((Number) changed).intValue());

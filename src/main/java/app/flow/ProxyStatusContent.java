@@ -25,7 +25,7 @@ import v0.y0_2;
 /**
  * Composable content for the proxy status screens and the snackbar; the mode picks which one.
  */
-public final class ProxyStatusContent extends wb.j_2 implements vb.f_2 {
+public final class ProxyStatusContent extends wb.j_2 implements kotlin.jvm.functions.Function3 {
     /**
      * Mode values 0 to 3 go through renderStatus; every other value, 4 included, takes the
      * snackbar path in D.
@@ -51,8 +51,8 @@ public final class ProxyStatusContent extends wb.j_2 implements vb.f_2 {
      * ClassCastException, and changedArg must be a Number.
      */
     @Override
-    public final Object D(Object content, Object composerArg, Object changedArg) {
-        kb.m_2 unit = kb.m_2.a;
+    public final Object invoke(Object content, Object composerArg, Object changedArg) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 renderStatus((r0_2) content, (f1.k_2) composerArg, ((Number) changedArg).intValue());

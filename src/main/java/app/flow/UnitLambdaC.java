@@ -1,12 +1,12 @@
 package app.flow;
 
-import kb.m_2;
-import vb.a_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import wb.j_2;
 
-public final class UnitLambdaC extends j_2 implements a_2 {
+public final class UnitLambdaC extends j_2 implements Function0 {
     /**
-     * Shared instance; l() takes no arguments and always returns m_2.a.
+     * Shared instance; l() takes no arguments and always returns Unit.INSTANCE.
      */
     public static final UnitLambdaC INSTANCE = new UnitLambdaC();
 
@@ -15,7 +15,7 @@ public final class UnitLambdaC extends j_2 implements a_2 {
     }
 
     @Override
-    public final Object l() {
-        return m_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

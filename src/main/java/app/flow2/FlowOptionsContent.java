@@ -12,13 +12,13 @@ import f1.k1_2;
 import f1.o_2;
 import app.navigation.d0_2;
 import k2.h0_2;
-import kb.m_2;
+import kotlin.Unit;
 import app.analysis.n2_2;
 import unnamed.ComposeUtilsKt;
 import v0.x_2;
-import vb.a_2;
-import vb.c_2;
-import vb.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import wb.j_2;
 
 /**
@@ -26,10 +26,10 @@ import wb.j_2;
  * coverage and other. Index 1 covers streaming, browsing, setup, connectivity, coverage and other.
  * Any other value covers setup, connectivity, coverage and other.
  */
-public final class FlowOptionsContent extends j_2 implements e_2{
-    public final a_2 onOtherClick;
+public final class FlowOptionsContent extends j_2 implements Function2{
+    public final Function0 onOtherClick;
 
-    public final c_2 onSelect;
+    public final Function1 onSelect;
 
     public final n2_2 modifier;
 
@@ -41,7 +41,7 @@ public final class FlowOptionsContent extends j_2 implements e_2{
 
     public final int switchIndex;
 
-    public FlowOptionsContent(n2_2 modifier, RemoteConfig flowState, a_2 onOtherClick, int flags, d0_2 logger, c_2 onSelect, int switchIndex){
+    public FlowOptionsContent(n2_2 modifier, RemoteConfig flowState, Function0 onOtherClick, int flags, d0_2 logger, Function1 onSelect, int switchIndex){
         super(2);
         this.switchIndex=switchIndex;
         this.modifier=modifier;
@@ -53,18 +53,18 @@ public final class FlowOptionsContent extends j_2 implements e_2{
     }
 
     @Override
-    public final Object E(Object composer2, Object changed){
+    public final Object invoke(Object composer2, Object changed){
         // Every branch is identical. changed arrives boxed and is unboxed to an int.
         switch(this.switchIndex){
             case 0:
                 this.Content((f1.k_2)composer2,((Number)changed).intValue());
-                return m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.Content((f1.k_2)composer2,((Number)changed).intValue());
-                return m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.Content((f1.k_2)composer2,((Number)changed).intValue());
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -3,19 +3,19 @@ package app.flow2;
 import app.net.ComposeHelpers;
 import app.net.Logger2;
 import app.navigation.d0_2;
-import kb.m_2;
-import vb.a_2;
-import vb.c_2;
-import vb.e_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import wb.j_2;
 
 /**
  * switchIndex 0 shows AddFlowScreen, and any other value shows FlowOptionsScreen.
  */
-public final class FlowScreenContent extends j_2 implements e_2{
-    public final c_2 onSelect;
+public final class FlowScreenContent extends j_2 implements Function2{
+    public final Function1 onSelect;
 
-    public final a_2 onOther;
+    public final Function0 onOther;
 
     public final d0_2 logger;
 
@@ -25,8 +25,8 @@ public final class FlowScreenContent extends j_2 implements e_2{
 
     public FlowScreenContent(
             d0_2 logger,
-            a_2 onOther,
-            c_2 onSelect,
+            Function0 onOther,
+            Function1 onSelect,
             int flags,
             int switchIndex
     ){
@@ -39,15 +39,15 @@ public final class FlowScreenContent extends j_2 implements e_2{
     }
 
     @Override
-    public final Object E(Object composer, Object changed){
+    public final Object invoke(Object composer, Object changed){
         // Both branches are identical. The change mask is unboxed before Content is called.
         switch(this.switchIndex){
             case 0:
                 this.Content((f1.k_2)composer,((Number)changed).intValue());
-                return m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.Content((f1.k_2)composer,((Number)changed).intValue());
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,23 +2,23 @@ package app.flow2;
 
 import app.navigation.d0_2;
 import app.navigation.r_2;
-import kb.m_2;
-import vb.a_2;
-import vb.c_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import wb.j_2;
 
 /**
  * Index 0..8 is set by the row that created this action, and any other value takes the default
  * branch. For example, 0 and 4 both select "streaming".
  */
-public final class FlowSelectionAction extends j_2 implements a_2{
-    public final c_2 selector;
+public final class FlowSelectionAction extends j_2 implements Function0{
+    public final Function1 selector;
 
     public final d0_2 logger;
 
     public final int index;
 
-    public FlowSelectionAction(d0_2 logger, c_2 selector, int index){
+    public FlowSelectionAction(d0_2 logger, Function1 selector, int index){
         super(0);
         this.index=index;
         this.logger = logger;
@@ -33,82 +33,82 @@ public final class FlowSelectionAction extends j_2 implements a_2{
         switch(this.index){
             case 0:
                 r_2.m(logger,"enableGeolocation?calledFrom={calledFrom}?nextPage={nextPage}",null,6);
-                this.selector.L("streaming");
+                this.selector.invoke("streaming");
                 break;
             case 1:
                 r_2.m(logger,"enableGeolocation?calledFrom={calledFrom}?nextPage={nextPage}",null,6);
-                this.selector.L("video_calls");
+                this.selector.invoke("video_calls");
                 break;
             case 2:
                 r_2.m(logger,"enableGeolocation?calledFrom={calledFrom}?nextPage={nextPage}",null,6);
-                this.selector.L("web_browsing");
+                this.selector.invoke("web_browsing");
                 break;
             case 3:
                 r_2.m(logger,"enableGeolocation?calledFrom={calledFrom}?nextPage={nextPage}",null,6);
-                this.selector.L("gaming");
+                this.selector.invoke("gaming");
                 break;
             case 4:
                 r_2.m(logger,"enableGeolocation?calledFrom={calledFrom}?nextPage={nextPage}",null,6);
-                this.selector.L("streaming");
+                this.selector.invoke("streaming");
                 break;
             case 5:
                 r_2.m(logger,"enableGeolocation?calledFrom={calledFrom}?nextPage={nextPage}",null,6);
-                this.selector.L("web_browsing");
+                this.selector.invoke("web_browsing");
                 break;
             case 6:
                 r_2.m(logger,"enableGeolocation?calledFrom={calledFrom}?nextPage={nextPage}",null,6);
-                this.selector.L("device_setup");
+                this.selector.invoke("device_setup");
                 break;
             case 7:
                 r_2.m(logger,"enableGeolocation?calledFrom={calledFrom}?nextPage={nextPage}",null,6);
-                this.selector.L("device_performance");
+                this.selector.invoke("device_performance");
                 break;
             case 8:
                 r_2.m(logger,"enableGeolocation?calledFrom={calledFrom}?nextPage={nextPage}",null,6);
-                this.selector.L("device_setup");
+                this.selector.invoke("device_setup");
                 break;
             default:
                 // Reached by index 9, which FlowOptionsContent creates, and by any out-of-range
                 // index.
                 r_2.m(logger,"enableGeolocation?calledFrom={calledFrom}?nextPage={nextPage}",null,6);
-                this.selector.L("device_performance");
+                this.selector.invoke("device_performance");
         }
     }
 
     @Override
-    public final Object l(){
+    public final Object invoke(){
         // All branches do the same thing. The index only matters inside logFlowSelection.
         switch(this.index){
             case 0:
                 this.logFlowSelection();
-                return m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.logFlowSelection();
-                return m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.logFlowSelection();
-                return m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.logFlowSelection();
-                return m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.logFlowSelection();
-                return m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.logFlowSelection();
-                return m_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.logFlowSelection();
-                return m_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.logFlowSelection();
-                return m_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.logFlowSelection();
-                return m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.logFlowSelection();
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

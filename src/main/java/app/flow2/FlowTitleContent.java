@@ -1,14 +1,14 @@
 package app.flow2;
 
 import app.net.Logger2;
-import kb.m_2;
-import vb.e_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import wb.j_2;
 
 /**
  * Holds the arguments of one FlowTitle call so it can be repeated with the same values.
  */
-public final class FlowTitleContent extends j_2 implements e_2{
+public final class FlowTitleContent extends j_2 implements Function2{
     public final String title;
 
     public final int titleId;
@@ -39,7 +39,7 @@ public final class FlowTitleContent extends j_2 implements e_2{
     }
 
     @Override
-    public final Object E(Object composerArg,Object changed){
+    public final Object invoke(Object composerArg,Object changed){
         f1.k_2 composer=(f1.k_2)composerArg;
 
         ((Number)changed).intValue();
@@ -48,6 +48,6 @@ public final class FlowTitleContent extends j_2 implements e_2{
         // are passed through as stored.
         Logger2.FlowTitle(titleId,title,modifier,this.changed,composer,changed2|1,defaultFlags);
 
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

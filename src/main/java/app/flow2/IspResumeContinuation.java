@@ -4,18 +4,18 @@ import android.content.Context;
 
 import app.contact.ContactHelper;
 import app.liveview.RouteType;
-import gc.x_2;
-import kb.m_2;
-import ob.d_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import qb.h_2;
-import vb.e_2;
+import kotlin.jvm.functions.Function2;
 import wb.i_2;
 
 /**
  * Each run uses a fresh copy made by i with the new completion, so runs share no state beyond the
  * three captured fields.
  */
-public final class IspResumeContinuation extends h_2 implements e_2{
+public final class IspResumeContinuation extends h_2 implements Function2{
 
     public final Context context;
 
@@ -23,7 +23,7 @@ public final class IspResumeContinuation extends h_2 implements e_2{
 
     public final ContactHelper repo;
 
-    public IspResumeContinuation(RouteType flow, ContactHelper repo, Context context, d_2 completion){
+    public IspResumeContinuation(RouteType flow, ContactHelper repo, Context context, Continuation completion){
         super(2,completion);
         this.flow=flow;
         this.repo=repo;
@@ -31,12 +31,12 @@ public final class IspResumeContinuation extends h_2 implements e_2{
     }
 
     @Override
-    public final Object E(Object coroutineScope, Object continuation){
-        return((IspResumeContinuation)this.i((x_2)coroutineScope,(d_2)continuation)).n(m_2.a);
+    public final Object invoke(Object coroutineScope, Object continuation){
+        return((IspResumeContinuation)this.i((CoroutineScope)coroutineScope,(Continuation)continuation)).n(Unit.INSTANCE);
     }
 
     @Override
-    public final d_2 i(Object value, d_2 completion){
+    public final Continuation i(Object value, Continuation completion){
         return new IspResumeContinuation(this.flow,this.repo,this.context,completion);
     }
 
@@ -47,7 +47,7 @@ public final class IspResumeContinuation extends h_2 implements e_2{
 
         Context context;
         ContactHelper repo;
-        // Only ISP_RESOLVE and ISP_CORE record a screen. Any other flow does nothing, and m_2.a is
+        // Only ISP_RESOLVE and ISP_CORE record a screen. Any other flow does nothing, and Unit.INSTANCE is
         // still returned.
         if(this.flow==RouteType.ISP_RESOLVE){
             context=this.context;
@@ -62,6 +62,6 @@ public final class IspResumeContinuation extends h_2 implements e_2{
 
             ContactHelper.trackScreen(repo,context,"screen-intercept-resume-isp-core");
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

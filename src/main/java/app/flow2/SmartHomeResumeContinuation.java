@@ -3,36 +3,36 @@ package app.flow2;
 import android.content.Context;
 
 import app.contact.ContactHelper;
-import gc.x_2;
-import kb.m_2;
-import ob.d_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import qb.h_2;
-import vb.e_2;
+import kotlin.jvm.functions.Function2;
 import wb.i_2;
 
 /**
  * Each run uses a fresh copy from i with the new completion and always records the smart-home
  * resume screen.
  */
-public final class SmartHomeResumeContinuation extends h_2 implements e_2{
+public final class SmartHomeResumeContinuation extends h_2 implements Function2{
 
     public final Context context;
 
     public final ContactHelper repo;
 
-    public SmartHomeResumeContinuation(ContactHelper repo, Context context, d_2 completion){
+    public SmartHomeResumeContinuation(ContactHelper repo, Context context, Continuation completion){
         super(2,completion);
         this.repo=repo;
         this.context=context;
     }
 
     @Override
-    public final Object E(Object coroutineScope, Object continuation){
-        return((SmartHomeResumeContinuation)this.i((x_2)coroutineScope,(d_2)continuation)).n(m_2.a);
+    public final Object invoke(Object coroutineScope, Object continuation){
+        return((SmartHomeResumeContinuation)this.i((CoroutineScope)coroutineScope,(Continuation)continuation)).n(Unit.INSTANCE);
     }
 
     @Override
-    public final d_2 i(Object value, d_2 completion){
+    public final Continuation i(Object value, Continuation completion){
         return new SmartHomeResumeContinuation(this.repo,this.context,completion);
     }
 
@@ -46,6 +46,6 @@ public final class SmartHomeResumeContinuation extends h_2 implements e_2{
         ContactHelper repo=this.repo;
 
         ContactHelper.trackScreen(repo,context,"screen-intercept-resume-smart-home");
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ import f1.z0_2;
 import app.navigation.d0_2;
 import app.navigation.r_2;
 
-import gc.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import io.sentry.n2_2;
 
@@ -44,7 +44,7 @@ import app.network2.b0_2;
 
 import z.m0_2;
 
-import vb.a_2;
+import kotlin.jvm.functions.Function0;
 import wb.j_2;
 
 /**
@@ -52,7 +52,7 @@ import wb.j_2;
  * other value launches the check-entry coroutine. Each branch reads the same six fields as
  * different types.
  */
-public final class FeedbackTask extends j_2 implements a_2 {
+public final class FeedbackTask extends j_2 implements Function0 {
   public final int type;
 
   public FeedbackTask(
@@ -101,9 +101,9 @@ public final class FeedbackTask extends j_2 implements a_2 {
 
 
   @Override
-  public final Object l() {
+  public final Object invoke() {
     run();
-    return kb.m_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   public final void run() {
@@ -303,7 +303,7 @@ public final class FeedbackTask extends j_2 implements a_2 {
         {
           // Here the fields hold the scope, scan view model, context, navigator and two states in
           // that order.
-          x_2 scope = (x_2) viewModel;
+          CoroutineScope scope = (CoroutineScope) viewModel;
           ScanViewModel scanViewModel = (ScanViewModel) context;
           Context appContext = (Context) navController;
           d0_2 navigator = (d0_2) feedbackStr;

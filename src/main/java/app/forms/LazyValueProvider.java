@@ -1,9 +1,9 @@
 package app.forms;
 
-import vb.a_2;
+import kotlin.jvm.functions.Function0;
 import wb.j_2;
 
-public final class LazyValueProvider extends j_2 implements a_2 {
+public final class LazyValueProvider extends j_2 implements Function0 {
     public final FormState state;
 
     public LazyValueProvider(final FormState formState) {
@@ -13,7 +13,7 @@ public final class LazyValueProvider extends j_2 implements a_2 {
 
 
     @Override
-    public final Object l() {
+    public final Object invoke() {
         FormState formState = this.state;
         FormState mappedFormState = formState;
 

@@ -3,11 +3,11 @@ package app.forms;
 import java.util.ArrayList;
 import java.util.List;
 
-import vb.e_2;
+import kotlin.jvm.functions.Function2;
 import wb.j_2;
 
-public final class ValidatedListMapper extends j_2 implements e_2 {
-  public final e_2 mapper;
+public final class ValidatedListMapper extends j_2 implements Function2 {
+  public final Function2 mapper;
 
   public ValidatedListMapper() {
     super(2);
@@ -15,7 +15,7 @@ public final class ValidatedListMapper extends j_2 implements e_2 {
   }
 
   @Override
-  public final Object E(Object p1, Object p2) {
+  public final Object invoke(Object p1, Object p2) {
     FormState value;
     List list;
 

@@ -6,7 +6,7 @@ import app.netanalyzer.AnalyzerSettings;
 import app.nav.ItemStateHolder;
 import app.remote.UsernameGenerator;
 
-import ob.d_2;
+import kotlin.coroutines.Continuation;
 import qb.c_2;
 
 /**
@@ -25,7 +25,7 @@ public final class AnalyzerSetupContinuation extends c_2 {
     public String token;
     public String code;
 
-    public AnalyzerSetupContinuation(pc.b_2 owner, d_2 completion) {
+    public AnalyzerSetupContinuation(pc.b_2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

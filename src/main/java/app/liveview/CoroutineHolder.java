@@ -1,12 +1,12 @@
 package app.liveview;
 
-import app.flow.AtomicValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.ReadOnlyValueFlow;
 
 import app.coroutines.CoroutineUtilsKt;
 
 public final class CoroutineHolder {
-    public final AtomicValue scope = CoroutineUtilsKt.mutableValueOf(null);
+    public final MutableStateFlow scope = CoroutineUtilsKt.mutableValueOf(null);
 
     /**
      * Read-only view over scope, which starts as null.

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import app.functions.ComposableFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serving two listeners, selected by kind. Kind 0 reports the view height to a function;
@@ -16,7 +16,7 @@ public final class KeyboardHeightListener implements ViewTreeObserver.OnGlobalLa
     public final View view;
     public final Object callback;
 
-    public KeyboardHeightListener(View view, ComposableFunction function) {
+    public KeyboardHeightListener(View view, Function1 function) {
         this.kind = 0;
         this.view = view;
         this.callback = function;
@@ -32,7 +32,7 @@ public final class KeyboardHeightListener implements ViewTreeObserver.OnGlobalLa
     public final void onGlobalLayout() {
         if (kind == 0){
             View view = this.view;
-            ComposableFunction function = (ComposableFunction) this.callback;
+            Function1 function = (Function1) this.callback;
             Intrinsics.checkNotNullParameter(view, "$view");
             Intrinsics.checkNotNullParameter(function, "$onKeyboardHeightChanged");
             view.getWidth();

@@ -6,7 +6,7 @@ import android.net.NetworkCapabilities;
 import android.net.NetworkRequest;
 
 import jc.d0_2;
-import jc.s0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Tracks whether the device has a usable connection and exposes it through connected and
@@ -16,7 +16,7 @@ public final class NetworkConnectivityMonitor {
 
     public final ConnectivityManager connectivityManager;
 
-    public final s0_2 connected;
+    public final MutableStateFlow connected;
 
     public final d0_2 connectedFlow;
 
@@ -54,10 +54,10 @@ public final class NetworkConnectivityMonitor {
      * Repeats until k accepts the change from the value just read.
      */
     public final void setDisconnected() {
-        s0_2 atomicValue;
+        MutableStateFlow atomicValue;
         do {
             atomicValue = this.connected;
-        } while (!atomicValue.k(atomicValue.getValue(), false));
+        } while (!atomicValue.compareAndSet(atomicValue.getValue(), false));
     }
 
     public final void updateFromCapabilities(NetworkCapabilities networkCapabilities) {
@@ -65,12 +65,12 @@ public final class NetworkConnectivityMonitor {
         if (networkCapabilities.hasTransport(0)) {
             setDisconnected();
         }
-        s0_2 atomicValue;
+        MutableStateFlow atomicValue;
         boolean z;
         do {
             atomicValue = this.connected;
             // Connected means Wi-Fi (1) or Ethernet (3); any other transport gives false.
             z = networkCapabilities.hasTransport(1) || networkCapabilities.hasTransport(3);
-        } while (!atomicValue.k(atomicValue.getValue(), z));
+        } while (!atomicValue.compareAndSet(atomicValue.getValue(), z));
     }
 }

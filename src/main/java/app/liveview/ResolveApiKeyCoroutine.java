@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 
-import ob.d_2;
+import kotlin.coroutines.Continuation;
 import pc.a0_2;
 import pc.c0_2;
 import pc.d0_2;
@@ -19,13 +19,13 @@ import pc.g0_2;
 import pc.k0_2;
 import pc.z_2;
 import qb.h_2;
-import vb.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Looks up an API key for code and returns a ServerResponseStatus. On success it stores the key
  * and client config in preferences.
  */
-public final class ResolveApiKeyCoroutine extends h_2 implements e_2 {
+public final class ResolveApiKeyCoroutine extends h_2 implements Function2 {
 
     public final pc.b_2 client;
     public final String code;
@@ -35,7 +35,7 @@ public final class ResolveApiKeyCoroutine extends h_2 implements e_2 {
             pc.b_2 client,
             String code,
             Context context,
-            d_2 completion) {
+            Continuation completion) {
         super(2, completion);
         this.client = client;
         this.code = code;
@@ -43,12 +43,12 @@ public final class ResolveApiKeyCoroutine extends h_2 implements e_2 {
     }
 
     @Override
-    public final Object E(Object obj, Object obj2) {
-        return ((ResolveApiKeyCoroutine) i((gc.x_2) obj, (d_2) obj2)).n(kb.m_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ResolveApiKeyCoroutine) i((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final d_2 i(Object obj, d_2 completion) {
+    public final Continuation i(Object obj, Continuation completion) {
         return new ResolveApiKeyCoroutine(this.client, this.code, this.context, completion);
     }
 

@@ -7,17 +7,17 @@ import android.view.ViewTreeObserver;
 
 import app.compose.StateHolder;
 
-import app.functions.ComposableFunction;
+import kotlin.jvm.functions.Function1;
 
 import app.geometry.CursorState;
 
 public final class ViewBoundsListener implements ViewTreeObserver.OnGlobalLayoutListener {
 
     public final View view;
-    public final ComposableFunction onKeyboardVisibilityChanged;
+    public final Function1 onKeyboardVisibilityChanged;
     public final StateHolder previousViewBounds;
 
-    public ViewBoundsListener(View v, ComposableFunction onKeyboardVisibilityChanged, StateHolder previousViewBounds) {
+    public ViewBoundsListener(View v, Function1 onKeyboardVisibilityChanged, StateHolder previousViewBounds) {
         this.view = v;
         this.onKeyboardVisibilityChanged = onKeyboardVisibilityChanged;
         this.previousViewBounds = previousViewBounds;

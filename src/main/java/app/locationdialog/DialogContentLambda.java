@@ -1,16 +1,16 @@
 package app.locationdialog;
 
-public final class DialogContentLambda extends wb.Lambda implements vb.Function2 {
+public final class DialogContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * index 0 is the body with the skip check; any other index always calls n, passing flags | 1
      * through q
      */
     public final o1.e_2 modifier;
-    public final vb.Function2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int flags;
     public final int switchIndex;
 
-    public DialogContentLambda(o1.e_2 holder, vb.Function2 function2, int i, int i2) {
+    public DialogContentLambda(o1.e_2 holder, kotlin.jvm.functions.Function2 function2, int i, int i2) {
         super(2);
         this.switchIndex = i2;
         this.modifier = holder;
@@ -20,7 +20,7 @@ public final class DialogContentLambda extends wb.Lambda implements vb.Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kb.Unit unit = kb.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (switchIndex) {
             case 0:
                 invoke((f1.Composer)obj, ((Number)obj2).intValue());
@@ -32,7 +32,7 @@ public final class DialogContentLambda extends wb.Lambda implements vb.Function2
     }
 
     public final void invoke(f1.Composer composer, int changed) {
-        vb.Function2 content = this.content;
+        kotlin.jvm.functions.Function2 content = this.content;
         o1.e_2 modifier = this.modifier;
         int flags = this.flags;
         switch (this.switchIndex) {

@@ -7,7 +7,7 @@ import app.navigation.NavDestination;
  */
 public final class DialogDestination extends NavDestination implements f5.d_2 {
     public final j3.j_2 dialogState;
-    public final vb.Function3 fallbackBuilder;
+    public final kotlin.jvm.functions.Function3 fallbackBuilder;
 
     public DialogDestination(DialogNavigator dialogNavigator) {
         super(dialogNavigator);

@@ -3,7 +3,7 @@ package app.locationdialog;
 import android.content.Context;
 import android.content.Intent;
 
-public final class GoHomeAction extends wb.Lambda implements vb.Function0 {
+public final class GoHomeAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int switchIndex;
     public final Context context;
 
@@ -25,7 +25,7 @@ public final class GoHomeAction extends wb.Lambda implements vb.Function0 {
                 intent.addCategory("android.intent.category.HOME");
                 intent.setFlags(268435456);
                 context.startActivity(intent);
-                return kb.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -14,7 +14,7 @@ import app.screens.ChooseFlowNavLambdaAlt;
  * (ScreenContentLambda passes 8), so renumbering a case changes every caller that passes that
  * index.
  */
-public final class NavigateActionLambda extends wb.Lambda implements vb.Function0 {
+public final class NavigateActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int switchIndex;
     public final f5.d0_2 navigator;
@@ -113,7 +113,7 @@ public final class NavigateActionLambda extends wb.Lambda implements vb.Function
 
     @Override
     public final Object invoke() {
-        kb.Unit unit = kb.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch(switchIndex) {
             case 0:
                 navigateToStep();

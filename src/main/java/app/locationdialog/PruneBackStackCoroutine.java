@@ -11,13 +11,13 @@ import java.util.Set;
  * runs only when O(b(), d()) of the navigator state is true. It then calls c for every back stack
  * entry and drops every staleEntries key other than the f0 of d().
  */
-public final class PruneBackStackCoroutine extends qb.SuspendLambda implements vb.Function2 {
+public final class PruneBackStackCoroutine extends qb.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final r0.n1_2 navigatorState;
     public final Map staleEntries;
     public final f1.e3_2 backStackEntries;
     public final TargetNavigator targetNavigator;
 
-    public PruneBackStackCoroutine(r0.n1_2 navigatorState, Map map, f1.e3_2 entriesState, TargetNavigator targetNavigator, ob.Continuation continuation) {
+    public PruneBackStackCoroutine(r0.n1_2 navigatorState, Map map, f1.e3_2 entriesState, TargetNavigator targetNavigator, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.navigatorState = navigatorState;
         this.staleEntries = map;
@@ -29,14 +29,14 @@ public final class PruneBackStackCoroutine extends qb.SuspendLambda implements v
     public final Object invoke(Object obj, Object obj2) {
         // builds a fresh instance bound to the given continuation and runs the body directly,
         // always returning Unit
-        PruneBackStackCoroutine coroutine = (PruneBackStackCoroutine) create((gc.CoroutineScope) obj, (ob.Continuation) obj2);
-        kb.Unit unit = kb.Unit.a;
+        PruneBackStackCoroutine coroutine = (PruneBackStackCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final ob.Continuation create(Object obj, ob.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         PruneBackStackCoroutine coroutine = new PruneBackStackCoroutine(this.navigatorState, this.staleEntries, this.backStackEntries, this.targetNavigator, continuation);
         return coroutine;
     }
@@ -79,6 +79,6 @@ public final class PruneBackStackCoroutine extends qb.SuspendLambda implements v
                 map.remove(removedEntry.getKey());
             }
         }
-        return kb.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import com.garnolix.rocketnet.R;
  * case, so a field's type depends on the index the instance was built with. A mismatched pairing
  * fails with a ClassCastException only when that case is composed.
  */
-public final class ScreenContentLambda extends wb.Lambda implements vb.Function2 {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int switchIndex;
     public final Object dependency;
     public final Object callbackHolder;
@@ -33,9 +33,9 @@ public final class ScreenContentLambda extends wb.Lambda implements vb.Function2
         this.intentHolder = obj5;
     }
 
-    @Override // vb.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        kb.Unit unit = kb.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (switchIndex) {
             case 0:
                 invoke((f1.Composer) obj, ((Number) obj2).intValue());

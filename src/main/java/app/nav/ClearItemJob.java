@@ -3,23 +3,23 @@ package app.nav;
 /**
  * Coroutine body that, when run, calls f5.r_2.m for its key on the holder's navController.
  */
-public final class ClearItemJob extends qb.h_2 implements vb.e_2 {
+public final class ClearItemJob extends qb.h_2 implements kotlin.jvm.functions.Function2 {
   public final ItemStateHolder this$0;
   public final String key;
 
-  public ClearItemJob(final ItemStateHolder stateHolder, final String key, final ob.d_2 continuation) {
+  public ClearItemJob(final ItemStateHolder stateHolder, final String key, final kotlin.coroutines.Continuation continuation) {
     super(2, continuation);
     this.this$0 = stateHolder;
     this.key = key;
   }
 
   @Override
-  public final Object E(Object scope, Object completion) {
-    return ((ClearItemJob) this.i(scope, (ob.d_2) completion)).n(kb.m_2.a);
+  public final Object invoke(Object scope, Object completion) {
+    return ((ClearItemJob) this.i(scope, (kotlin.coroutines.Continuation) completion)).n(kotlin.Unit.INSTANCE);
   }
 
   @Override
-  public final ob.d_2 i(Object value, ob.d_2 completion) {
+  public final kotlin.coroutines.Continuation i(Object value, kotlin.coroutines.Continuation completion) {
     ClearItemJob job = new ClearItemJob(
         this.this$0,
         this.key,
@@ -37,6 +37,6 @@ public final class ClearItemJob extends qb.h_2 implements vb.e_2 {
       f5.r_2.m(navController, this.key, null, 6);
     }
 
-    return kb.m_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

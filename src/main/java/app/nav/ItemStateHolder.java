@@ -32,7 +32,7 @@ public final class ItemStateHolder {
     // Without a lifecycleOwner nothing is scheduled. The key is captured now, while navController
     // is read only when the job runs.
     if (lifecycleOwner != null) {
-      mc.d_2 dispatcher = gc.f0_2.a;
+      kotlinx.coroutines.CoroutineDispatcher dispatcher = gc.f0_2.a;
       wb.i_2.i0(lifecycleOwner, lc.o_2.a, 0, new ClearItemJob(this, key, null), 2);
     }
   }

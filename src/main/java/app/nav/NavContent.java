@@ -25,7 +25,7 @@ import app.navigation.d0_2;
  * Renders one destination chosen by classId. The Object fields are cast per case, so constructor
  * arguments must match it.
  */
-public final class NavContent extends wb.j_2 implements vb.g_2 {
+public final class NavContent extends wb.j_2 implements kotlin.jvm.functions.Function4 {
   public final Object $navigator;
   public final Object $onNavigateBack;
   public final int $r8$classId;
@@ -104,12 +104,12 @@ public final class NavContent extends wb.j_2 implements vb.g_2 {
   }
 
   @Override
-  public final Object f0(Object receiver, Object entry, Object composer, Object changed) {
+  public final Object invoke(Object receiver, Object entry, Object composer, Object changed) {
     q0.n_2 scope = (q0.n_2) receiver;
     f5.k_2 backStackEntry = (f5.k_2) entry;
     f1.k_2 currentComposer = (f1.k_2) composer;
     ((Number) changed).intValue();
     this.render(scope, backStackEntry, currentComposer);
-    return kb.m_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

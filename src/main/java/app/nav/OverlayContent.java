@@ -14,7 +14,7 @@ import java.util.ListIterator;
  * $navigator as AppState. Other values read $navigator as f1.e3_2 holding a list and $backStack as
  * o1.e_2, so constructor arguments must match the classId.
  */
-public final class OverlayContent extends wb.j_2 implements vb.g_2 {
+public final class OverlayContent extends wb.j_2 implements kotlin.jvm.functions.Function4 {
   public final Object $navigator;
   public final int $r8$classId;
   public final Object $backStack;
@@ -81,12 +81,12 @@ public final class OverlayContent extends wb.j_2 implements vb.g_2 {
   }
 
   @Override
-  public final Object f0(Object receiver, Object entry, Object composer, Object changed) {
+  public final Object invoke(Object receiver, Object entry, Object composer, Object changed) {
     q0.n_2 scope = (q0.n_2) receiver;
     f5.k_2 backStackEntry = (f5.k_2) entry;
     f1.k_2 currentComposer = (f1.k_2) composer;
     ((Number) changed).intValue();
     this.render(scope, backStackEntry, currentComposer);
-    return kb.m_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -1,8 +1,8 @@
 package app.nav;
 
-import app.functions.Function1;
-import app.internal.Lambda;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.navigation.NavArgumentBuilder;
 import app.net.ComposeHelpers;
 

@@ -20,7 +20,7 @@ import app.navigation.d0_2;
  * Renders one destination chosen by classId. 0 gives the camera permission screen, and any other
  * value gives the location permission screen.
  */
-public final class ScreenContent extends wb.j_2 implements vb.g_2 {
+public final class ScreenContent extends wb.j_2 implements kotlin.jvm.functions.Function4 {
   public final ContactHelper $stateHolder;
   public final int $r8$classId;
   public final ContextHolder $navigator;
@@ -83,13 +83,13 @@ public final class ScreenContent extends wb.j_2 implements vb.g_2 {
   }
 
   @Override
-  public final Object f0(Object receiver, Object entry, Object composer, Object changed) {
+  public final Object invoke(Object receiver, Object entry, Object composer, Object changed) {
     // The casts fix the argument types. A caller passing other types gets ClassCastException.
     q0.n_2 scope = (q0.n_2) receiver;
     f5.k_2 backStackEntry = (f5.k_2) entry;
     f1.k_2 currentComposer = (f1.k_2) composer;
     ((Number) changed).intValue();
     this.render(scope, backStackEntry, currentComposer);
-    return kb.m_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

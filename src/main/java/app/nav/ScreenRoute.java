@@ -2,9 +2,9 @@ package app.nav;
 
 import app.animation.AnimatedScope;
 import app.compose.Composer;
-import app.functions.Function4;
-import app.internal.Lambda;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.navigation.NavBackStackEntry;
 import app.net.ComposeHelpers;
 import app.net.Logger2;

@@ -6,12 +6,12 @@ import app.analysis.d1_2;
  * Coroutine body that, when run, passes its key and a d1_2 built from its value to the holder's
  * navController.
  */
-public final class UpdateItemJob extends qb.h_2 implements vb.e_2 {
+public final class UpdateItemJob extends qb.h_2 implements kotlin.jvm.functions.Function2 {
   public final ItemStateHolder this$0;
   public final String key;
   public final String value;
 
-  public UpdateItemJob(final ItemStateHolder stateHolder, final String key, final String value, final ob.d_2 continuation) {
+  public UpdateItemJob(final ItemStateHolder stateHolder, final String key, final String value, final kotlin.coroutines.Continuation continuation) {
     super(2, continuation);
     this.this$0 = stateHolder;
     this.key = key;
@@ -19,12 +19,12 @@ public final class UpdateItemJob extends qb.h_2 implements vb.e_2 {
   }
 
   @Override
-  public final Object E(Object scope, Object completion) {
-    return ((UpdateItemJob) this.i(scope, (ob.d_2) completion)).n(kb.m_2.a);
+  public final Object invoke(Object scope, Object completion) {
+    return ((UpdateItemJob) this.i(scope, (kotlin.coroutines.Continuation) completion)).n(kotlin.Unit.INSTANCE);
   }
 
   @Override
-  public final ob.d_2 i(Object input, ob.d_2 completion) {
+  public final kotlin.coroutines.Continuation i(Object input, kotlin.coroutines.Continuation completion) {
     // Each start gets a fresh job bound to the new completion, keeping the same holder, key and
     // value.
     UpdateItemJob job = new UpdateItemJob(
@@ -44,6 +44,6 @@ public final class UpdateItemJob extends qb.h_2 implements vb.e_2 {
       navController.l(this.key, new d1_2(this.value, 11));
     }
 
-    return kb.m_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -4,10 +4,10 @@ import app.net.ComposeHelpers;
 
 import android.os.Bundle;
 
-import app.lambdas.Lambda;
-import app.functions.ComposableFunction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class ArgumentFilter extends Lambda implements ComposableFunction {
+public final class ArgumentFilter extends Lambda implements Function1 {
     public final int kind;
     public final Bundle arguments;
 

@@ -34,10 +34,10 @@ import app.viewmodels.LifecycleBoundScreen;
 import app.scan.PairingViewModel;
 import app.scan.PhotoUploadViewModel;
 
-import app.lambdas.Lambda;
-import app.functions.ComposableFunction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.collections.CollectionUtils;
 
 import app.activity.CallbackDisposer;
@@ -64,7 +64,7 @@ import app.ui.LayoutListener;
 import app.ui.LayoutListenerDisposer;
 import app.ui.PowerSaveModeReceiver;
 
-public final class ComposeCallback extends Lambda implements ComposableFunction {
+public final class ComposeCallback extends Lambda implements Function1 {
     public final int kind;
 
     public final Object target;
@@ -129,7 +129,7 @@ public final class ComposeCallback extends Lambda implements ComposableFunction 
             case 10: {
                 ComposeHelpers.checkParameterNotNull(scope, "$this$DisposableEffect");
                 final View view = (View) this.target;
-                final ComposableFunction onLayoutChanged = (ComposableFunction) this.extra;
+                final Function1 onLayoutChanged = (Function1) this.extra;
                 LayoutListener listener = new LayoutListener(view, onLayoutChanged);
                 view.getViewTreeObserver().addOnGlobalLayoutListener(listener);
                 return new LayoutListenerDisposer(view, listener, 0);
@@ -259,7 +259,7 @@ public final class ComposeCallback extends Lambda implements ComposableFunction 
                             }
                         }
                     }
-                    final ComposableFunction res = (ComposableFunction) extra;
+                    final Function1 res = (Function1) extra;
                     res.invoke(permissionsResult);
                     return u;
                 }
@@ -267,7 +267,7 @@ public final class ComposeCallback extends Lambda implements ComposableFunction 
                     boolean p0 = (Boolean) tv;
                     final PermissionEntry receiver = (PermissionEntry) this.target;
                     receiver.refresh();
-                    final ComposableFunction fnc = (ComposableFunction) this.extra;
+                    final Function1 fnc = (Function1) this.extra;
                     fnc.invoke(p0);
                     return u;
                 }
@@ -291,7 +291,7 @@ public final class ComposeCallback extends Lambda implements ComposableFunction 
                         }
                         String filtered = res.toString();
                         ComposeHelpers.checkNotNullMessage(filtered, "filterTo(StringBuilder(), predicate).toString()");
-                        ComposableFunction callback = (ComposableFunction) target;
+                        Function1 callback = (Function1) target;
                         callback.invoke(filtered);
                     } else if (input.length() == 101) {
                         StringBuilder res = new StringBuilder();
@@ -302,7 +302,7 @@ public final class ComposeCallback extends Lambda implements ComposableFunction 
                         }
                         String filtered = res.toString();
                         ComposeHelpers.checkNotNullMessage(filtered, "filterTo(StringBuilder(), predicate).toString()");
-                        ComposableFunction callback = (ComposableFunction) target;
+                        Function1 callback = (Function1) target;
                         callback.invoke(filtered);
 
                         MutableState state = (MutableState) this.extra;

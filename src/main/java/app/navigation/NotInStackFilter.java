@@ -2,10 +2,10 @@ package app.navigation;
 
 import app.net.ComposeHelpers;
 
-import app.lambdas.Lambda;
-import app.functions.ComposableFunction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class NotInStackFilter extends Lambda implements ComposableFunction {
+public final class NotInStackFilter extends Lambda implements Function1 {
 
     public final int kind;
 

@@ -14,7 +14,7 @@ import text.StringExtensions;
 
 import coroutines.CoroutineUtilsKt;
 
-import flow.AtomicValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyState;
 
 import org.json.JSONException;
@@ -27,13 +27,13 @@ public final class NavigationState {
 
     public static final NavigationState INSTANCE = new NavigationState();
 
-    public static final AtomicValue enabledFlow = CoroutineUtilsKt.stateFlowOf(null);
+    public static final MutableStateFlow enabledFlow = CoroutineUtilsKt.stateFlowOf(null);
     public static final ReadOnlyState enabledState = new ReadOnlyState(enabledFlow);
 
-    public static final AtomicValue urlFlow = CoroutineUtilsKt.stateFlowOf(null);
+    public static final MutableStateFlow urlFlow = CoroutineUtilsKt.stateFlowOf(null);
     public static final ReadOnlyState urlState = new ReadOnlyState(urlFlow);
 
-    public static final AtomicValue clientConfigFlow;
+    public static final MutableStateFlow clientConfigFlow;
 
     static {
         try {
@@ -49,14 +49,14 @@ public final class NavigationState {
 
     public static final MutableStateHolder fixItState = Logger2.factory.createStateHolder();
 
-    public static final AtomicValue photoFlow = CoroutineUtilsKt.stateFlowOf(null);
+    public static final MutableStateFlow photoFlow = CoroutineUtilsKt.stateFlowOf(null);
     public static final ReadOnlyState photoState = new ReadOnlyState(photoFlow);
 
     /**
      * Starts false, so the app begins unlocked; remote navigation callbacks test isUnlocked before
      * acting.
      */
-    public static final AtomicValue lockedFlow = CoroutineUtilsKt.stateFlowOf(false);
+    public static final MutableStateFlow lockedFlow = CoroutineUtilsKt.stateFlowOf(false);
 
     /**
      * Must be assigned before any remote navigation; while null, callers throw through

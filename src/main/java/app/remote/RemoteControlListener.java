@@ -27,9 +27,9 @@ import coroutines.DispatcherRegistry;
 import java.util.ArrayList;
 import java.util.Timer;
 
-import flow.AtomicValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dispatch.MainDispatcherHolder;
 
@@ -252,7 +252,7 @@ public final class RemoteControlListener implements GarnoLixRemoteControlHandler
                     throw null;
                 }
             }
-            AtomicValue atomicValue;
+            MutableStateFlow atomicValue;
             Object current;
             // Retries until the swap succeeds, so the newest url wins even under concurrent
             // writers; url is not null-checked.
@@ -293,7 +293,7 @@ public final class RemoteControlListener implements GarnoLixRemoteControlHandler
         Log.i("GarnoLixRemoteAssist", "REMOTE CONTROL onSharePointer");
         CoroutineHolder coroutineHolder = this.owner.sharePointerState;
         CursorCoordinates cursorCoordinates = new CursorCoordinates(x, y);
-        AtomicValue atomicValue;
+        MutableStateFlow atomicValue;
         Object current;
         // Pointer updates skip the lock check; the latest coordinates always replace the previous
         // ones.
@@ -307,7 +307,7 @@ public final class RemoteControlListener implements GarnoLixRemoteControlHandler
     public final void onSharePointerEnd() {
         Log.i("GarnoLixRemoteAssist", "REMOTE CONTROL onSharePointerEnd");
         CoroutineHolder coroutineHolder = this.owner.sharePointerState;
-        AtomicValue atomicValue;
+        MutableStateFlow atomicValue;
         Object current;
         do {
             atomicValue = coroutineHolder.mutableState;
@@ -329,7 +329,7 @@ public final class RemoteControlListener implements GarnoLixRemoteControlHandler
             // Being on "analysisIntro" also blocks this navigation, yet enabledFlow still receives
             // Unit either way.
             NavigationState.navigateUnlessOnScreen("enableGeolocation?calledFrom={calledFrom}?nextPage={nextPage}", "enableGeolocation", "analysisIntro");
-            AtomicValue atomicValue = NavigationState.enabledFlow;
+            MutableStateFlow atomicValue = NavigationState.enabledFlow;
             atomicValue.setValue(Unit.INSTANCE);
         }
     }

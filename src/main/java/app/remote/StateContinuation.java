@@ -2,15 +2,15 @@ package app.remote;
 
 import runtime.ValueRef;
 
-import suspending.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Carries generateUsernameWithRetry's locals across suspensions; label records the point to resume
  * from.
  */
-public final class StateContinuation extends ContinuationBase {
+public final class StateContinuation extends ContinuationImpl {
     public final UsernameGenerator owner;
     public ValueRef objectRef;
     public UsernameGenerator stepState;

@@ -21,7 +21,7 @@ import f1.o_2;
 
 import k2.h0_2;
 
-import kb.m_2;
+import kotlin.Unit;
 
 import m2.n_2;
 
@@ -34,18 +34,18 @@ import app.speedtest.ui.k1_2;
  * Dialog content chosen by variant. Variant 0 builds the dialog from slots, and variant 1 lays out
  * title, body and two buttons. Variant 2 wraps 1 in h3_2.a, and any other value wraps 2 in q_2.c.
  */
-public final class GoHomeDialogContent extends wb.j_2 implements vb.e_2 {
+public final class GoHomeDialogContent extends wb.j_2 implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final vb.a_2 primaryAction;
+    public final kotlin.jvm.functions.Function0 primaryAction;
     public final RemoteConfig remoteConfig;
-    public final vb.a_2 secondaryAction;
+    public final kotlin.jvm.functions.Function0 secondaryAction;
     /**
      * Bits 1-3 (mask 14) go with primaryAction and bits 4-6 with secondaryAction; variant 1
      * extracts the latter with (changedFlags >> 3) & 14.
      */
     public final int changedFlags;
 
-    public GoHomeDialogContent(vb.a_2 primaryAction, int changedFlags, RemoteConfig remoteConfig, vb.a_2 secondaryAction, int variant) {
+    public GoHomeDialogContent(kotlin.jvm.functions.Function0 primaryAction, int changedFlags, RemoteConfig remoteConfig, kotlin.jvm.functions.Function0 secondaryAction, int variant) {
         super(2);
         this.variant = variant;
         this.primaryAction = primaryAction;
@@ -58,7 +58,7 @@ public final class GoHomeDialogContent extends wb.j_2 implements vb.e_2 {
      * Sets the same fields as the other constructor in a different parameter order; the wrappers
      * below use this one.
      */
-    public GoHomeDialogContent(RemoteConfig remoteConfig, vb.a_2 primaryAction, int changedFlags, vb.a_2 secondaryAction, int variant) {
+    public GoHomeDialogContent(RemoteConfig remoteConfig, kotlin.jvm.functions.Function0 primaryAction, int changedFlags, kotlin.jvm.functions.Function0 secondaryAction, int variant) {
         super(2);
         this.variant = variant;
         this.remoteConfig = remoteConfig;
@@ -68,11 +68,11 @@ public final class GoHomeDialogContent extends wb.j_2 implements vb.e_2 {
     }
 
     /**
-     * Delegates to render for every variant; the result is always m_2.a.
+     * Delegates to render for every variant; the result is always Unit.INSTANCE.
      */
     @Override
-    public final Object E(Object composer, Object changed) {
-        m_2 unit = m_2.a;
+    public final Object invoke(Object composer, Object changed) {
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 render((f1.k_2) composer, ((Number) changed).intValue());
@@ -102,7 +102,7 @@ public final class GoHomeDialogContent extends wb.j_2 implements vb.e_2 {
                     }
                 }
                 long containerColor = q_2.T(R.color.surface3, composer);
-                vb.a_2 dismissAction = primaryAction;
+                kotlin.jvm.functions.Function0 dismissAction = primaryAction;
                 // secondaryAction gets the unshifted changedFlags here because OfflineScanMessages
                 // variant 1 shifts by 3 itself; shifting here as well would read the wrong bits.
                 d1.o_2.a(dismissAction, k1_2.P(composer, 373140954, new OfflineScanMessages(dismissAction, changedFlags, remoteConfig, 0)), null, k1_2.P(composer, -1707442724, new OfflineScanMessages(secondaryAction, changedFlags, remoteConfig, 1)), null, k1_2.P(composer, 506940894, new SetupSectionContent(remoteConfig, 1)), k1_2.P(composer, -533350945, new SetupSectionContent(remoteConfig, 2)), null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, (changedFlags & 14) | 1772592, 0, 16020);

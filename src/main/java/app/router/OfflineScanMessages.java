@@ -19,7 +19,7 @@ import f1.o_2;
 
 import k2.h0_2;
 
-import kb.m_2;
+import kotlin.Unit;
 
 import m2.n_2;
 
@@ -35,17 +35,17 @@ import z2.d0_2;
  * and 5 lay out a padded column of text above a button row. Variant 3 wraps 2, 4 wraps 3, 6 wraps
  * 5, and any other value wraps 6, so building with 4 or 7 reaches the full screens.
  */
-public final class OfflineScanMessages extends wb.j_2 implements vb.e_2 {
+public final class OfflineScanMessages extends wb.j_2 implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final RemoteConfig remoteConfig;
-    public final vb.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     /**
      * Packed flag bits forwarded to the calls below, masked with 14. Variant 0 reads bits 1-3
      * directly, and variant 1 reads bits 4-6 after shifting right by 3.
      */
     public final int changedFlags;
 
-    public OfflineScanMessages(RemoteConfig remoteConfig, vb.a_2 action, int changedFlags, int variant) {
+    public OfflineScanMessages(RemoteConfig remoteConfig, kotlin.jvm.functions.Function0 action, int changedFlags, int variant) {
         super(2);
         this.variant = variant;
         this.remoteConfig = remoteConfig;
@@ -57,7 +57,7 @@ public final class OfflineScanMessages extends wb.j_2 implements vb.e_2 {
      * Sets the same fields as the other constructor; only the parameter order differs, so a call
      * site's argument order picks which one runs.
      */
-    public OfflineScanMessages(vb.a_2 action, int changedFlags, RemoteConfig remoteConfig, int variant) {
+    public OfflineScanMessages(kotlin.jvm.functions.Function0 action, int changedFlags, RemoteConfig remoteConfig, int variant) {
         super(2);
         this.variant = variant;
         this.action = action;
@@ -67,11 +67,11 @@ public final class OfflineScanMessages extends wb.j_2 implements vb.e_2 {
 
     /**
      * Every branch unboxes changed and delegates to render, which does the per-variant switch; the
-     * result is always m_2.a.
+     * result is always Unit.INSTANCE.
      */
     @Override
-    public final Object E(Object composer, Object changed) {
-        m_2 unit = m_2.a;
+    public final Object invoke(Object composer, Object changed) {
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 render((f1.k_2) composer, ((Number) changed).intValue());

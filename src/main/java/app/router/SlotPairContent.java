@@ -3,19 +3,19 @@ package app.router;
 import app.net.v2_2;
 import app.net.x2_2;
 
-import kb.m_2;
+import kotlin.Unit;
 
 /**
  * Forwards two actions to one of three functions by variant: 0 to v2_2.c, 1 to v2_2.q, and any
  * other value to x2_2.L.
  */
-public final class SlotPairContent extends wb.j_2 implements vb.e_2 {
+public final class SlotPairContent extends wb.j_2 implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final vb.a_2 firstAction;
+    public final kotlin.jvm.functions.Function0 firstAction;
     public final int changedFlags;
-    public final vb.a_2 secondAction;
+    public final kotlin.jvm.functions.Function0 secondAction;
 
-    public SlotPairContent(vb.a_2 firstAction, vb.a_2 secondAction, int changedFlags, int variant) {
+    public SlotPairContent(kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, int changedFlags, int variant) {
         super(2);
         this.variant = variant;
         this.firstAction = firstAction;
@@ -24,8 +24,8 @@ public final class SlotPairContent extends wb.j_2 implements vb.e_2 {
     }
 
     @Override
-    public final Object E(Object composer, Object changed) {
-        m_2 unit = m_2.a;
+    public final Object invoke(Object composer, Object changed) {
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 render((f1.k_2) composer, ((Number) changed).intValue());

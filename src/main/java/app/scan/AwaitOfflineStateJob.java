@@ -1,26 +1,26 @@
 package app.scan;
 
 // Coroutine body that marks the analysis as done.
-public final class AwaitOfflineStateJob extends qb.h_2 implements vb.e_2 {
+public final class AwaitOfflineStateJob extends qb.h_2 implements kotlin.jvm.functions.Function2 {
     public final NetworkAnalysisViewModel viewModel;
 
-    public AwaitOfflineStateJob(NetworkAnalysisViewModel viewModel, ob.d_2 completion) {
+    public AwaitOfflineStateJob(NetworkAnalysisViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object E(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         // Builds a fresh copy through i and runs n on it at once; n's result is dropped and unit
         // returned.
-        AwaitOfflineStateJob job = (AwaitOfflineStateJob) i(scope, (ob.d_2) completion);
-        kb.m_2 unit = kb.m_2.a;
+        AwaitOfflineStateJob job = (AwaitOfflineStateJob) i(scope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.n(unit);
         return unit;
     }
 
     @Override
-    public final ob.d_2 i(Object value, ob.d_2 completion) {
+    public final kotlin.coroutines.Continuation i(Object value, kotlin.coroutines.Continuation completion) {
         return new AwaitOfflineStateJob(viewModel, completion);
     }
 
@@ -29,11 +29,11 @@ public final class AwaitOfflineStateJob extends qb.h_2 implements vb.e_2 {
         wb.i_2.H0(result);
         // The flag written is analysisDoneState; offlineState is left untouched despite the class
         // name.
-        jc.s0_2 state = viewModel.analysisDoneState;
+        kotlinx.coroutines.flow.MutableStateFlow state = viewModel.analysisDoneState;
         Object current;
         do {
             current = state.getValue();
-        } while (!state.k(current, Boolean.TRUE));
-        return kb.m_2.a;
+        } while (!state.compareAndSet(current, Boolean.TRUE));
+        return kotlin.Unit.INSTANCE;
     }
 }

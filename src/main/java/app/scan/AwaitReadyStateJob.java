@@ -1,26 +1,26 @@
 package app.scan;
 
 // Coroutine body that sets the ready flag.
-public final class AwaitReadyStateJob extends qb.h_2 implements vb.e_2 {
+public final class AwaitReadyStateJob extends qb.h_2 implements kotlin.jvm.functions.Function2 {
     public final ProxyViewModel viewModel;
 
-    public AwaitReadyStateJob(ProxyViewModel viewModel, ob.d_2 completion) {
+    public AwaitReadyStateJob(ProxyViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object E(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         // Builds a fresh copy through i and runs n on it at once; n's result is dropped and unit
         // returned.
-        AwaitReadyStateJob job = (AwaitReadyStateJob) i(scope, (ob.d_2) completion);
-        kb.m_2 unit = kb.m_2.a;
+        AwaitReadyStateJob job = (AwaitReadyStateJob) i(scope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.n(unit);
         return unit;
     }
 
     @Override
-    public final ob.d_2 i(Object value, ob.d_2 completion) {
+    public final kotlin.coroutines.Continuation i(Object value, kotlin.coroutines.Continuation completion) {
         return new AwaitReadyStateJob(viewModel, completion);
     }
 
@@ -28,11 +28,11 @@ public final class AwaitReadyStateJob extends qb.h_2 implements vb.e_2 {
     public final Object n(Object result) {
         wb.i_2.H0(result);
         // Retries until k accepts TRUE for the value just read, whatever ready held before.
-        jc.s0_2 ready = viewModel.ready;
+        kotlinx.coroutines.flow.MutableStateFlow ready = viewModel.ready;
         Object current;
         do {
             current = ready.getValue();
-        } while (!ready.k(current, Boolean.TRUE));
-        return kb.m_2.a;
+        } while (!ready.compareAndSet(current, Boolean.TRUE));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,26 +1,26 @@
 package app.scan;
 
 // Coroutine body that clears the busy flag and then sets the done flag.
-public final class AwaitStatusFlagsJob extends qb.h_2 implements vb.e_2 {
+public final class AwaitStatusFlagsJob extends qb.h_2 implements kotlin.jvm.functions.Function2 {
     public final ProxyViewModel viewModel;
 
-    public AwaitStatusFlagsJob(ProxyViewModel viewModel, ob.d_2 completion) {
+    public AwaitStatusFlagsJob(ProxyViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object E(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         // Builds a fresh copy through i and runs n on it at once; n's result is dropped and unit
         // returned.
-        AwaitStatusFlagsJob job = (AwaitStatusFlagsJob) i(scope, (ob.d_2) completion);
-        kb.m_2 unit = kb.m_2.a;
+        AwaitStatusFlagsJob job = (AwaitStatusFlagsJob) i(scope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.n(unit);
         return unit;
     }
 
     @Override
-    public final ob.d_2 i(Object value, ob.d_2 completion) {
+    public final kotlin.coroutines.Continuation i(Object value, kotlin.coroutines.Continuation completion) {
         return new AwaitStatusFlagsJob(viewModel, completion);
     }
 
@@ -30,18 +30,18 @@ public final class AwaitStatusFlagsJob extends qb.h_2 implements vb.e_2 {
         // the first write finishes before the second begins.
         wb.i_2.H0(result);
         ProxyViewModel viewModel = this.viewModel;
-        jc.s0_2 busy = viewModel.busy;
+        kotlinx.coroutines.flow.MutableStateFlow busy = viewModel.busy;
         Object current;
         do {
             current = busy.getValue();
-        } while (!busy.k(current, Boolean.FALSE));
-        jc.s0_2 done;
+        } while (!busy.compareAndSet(current, Boolean.FALSE));
+        kotlinx.coroutines.flow.MutableStateFlow done;
         Object currentDone;
         do {
             // done is reread from the view model on every pass, unlike busy above.
             done = viewModel.done;
             currentDone = done.getValue();
-        } while (!done.k(currentDone, Boolean.TRUE));
-        return kb.m_2.a;
+        } while (!done.compareAndSet(currentDone, Boolean.TRUE));
+        return kotlin.Unit.INSTANCE;
     }
 }

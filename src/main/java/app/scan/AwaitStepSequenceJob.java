@@ -1,26 +1,26 @@
 package app.scan;
 
 // Coroutine body that clears the ready flag and then sets the busy flag.
-public final class AwaitStepSequenceJob extends qb.h_2 implements vb.e_2 {
+public final class AwaitStepSequenceJob extends qb.h_2 implements kotlin.jvm.functions.Function2 {
     public final ProxyViewModel viewModel;
 
-    public AwaitStepSequenceJob(ProxyViewModel viewModel, ob.d_2 completion) {
+    public AwaitStepSequenceJob(ProxyViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object E(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         // Builds a fresh copy through i and runs n on it at once; n's result is dropped and unit
         // returned.
-        AwaitStepSequenceJob job = (AwaitStepSequenceJob) i(scope, (ob.d_2) completion);
-        kb.m_2 unit = kb.m_2.a;
+        AwaitStepSequenceJob job = (AwaitStepSequenceJob) i(scope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.n(unit);
         return unit;
     }
 
     @Override
-    public final ob.d_2 i(Object value, ob.d_2 completion) {
+    public final kotlin.coroutines.Continuation i(Object value, kotlin.coroutines.Continuation completion) {
         return new AwaitStepSequenceJob(viewModel, completion);
     }
 
@@ -30,18 +30,18 @@ public final class AwaitStepSequenceJob extends qb.h_2 implements vb.e_2 {
         ProxyViewModel viewModel = this.viewModel;
         // Each loop rereads its flag and retries until k accepts the new value for that read, so
         // the first write finishes before the second begins.
-        jc.s0_2 ready = viewModel.ready;
+        kotlinx.coroutines.flow.MutableStateFlow ready = viewModel.ready;
         Object current;
         do {
             current = ready.getValue();
-        } while (!ready.k(current, Boolean.FALSE));
-        jc.s0_2 busy;
+        } while (!ready.compareAndSet(current, Boolean.FALSE));
+        kotlinx.coroutines.flow.MutableStateFlow busy;
         Object currentBusy;
         do {
             // busy is reread from the view model on every pass, unlike ready above.
             busy = viewModel.busy;
             currentBusy = busy.getValue();
-        } while (!busy.k(currentBusy, Boolean.TRUE));
-        return kb.m_2.a;
+        } while (!busy.compareAndSet(currentBusy, Boolean.TRUE));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,26 +1,26 @@
 package app.scan;
 
 // Coroutine body that marks the current analysis step as complete.
-public final class AwaitStepTrueJob extends qb.h_2 implements vb.e_2 {
+public final class AwaitStepTrueJob extends qb.h_2 implements kotlin.jvm.functions.Function2 {
     public final NetworkAnalysisViewModel viewModel;
 
-    public AwaitStepTrueJob(NetworkAnalysisViewModel viewModel, ob.d_2 completion) {
+    public AwaitStepTrueJob(NetworkAnalysisViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object E(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         // Builds a fresh copy through i and runs n on it at once; n's result is dropped and unit
         // returned.
-        AwaitStepTrueJob job = (AwaitStepTrueJob) i(scope, (ob.d_2) completion);
-        kb.m_2 unit = kb.m_2.a;
+        AwaitStepTrueJob job = (AwaitStepTrueJob) i(scope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.n(unit);
         return unit;
     }
 
     @Override
-    public final ob.d_2 i(Object value, ob.d_2 completion) {
+    public final kotlin.coroutines.Continuation i(Object value, kotlin.coroutines.Continuation completion) {
         return new AwaitStepTrueJob(viewModel, completion);
     }
 
@@ -29,11 +29,11 @@ public final class AwaitStepTrueJob extends qb.h_2 implements vb.e_2 {
         wb.i_2.H0(result);
         // Retries until k accepts TRUE for the value just read, so the flag ends TRUE whatever it
         // held before.
-        jc.s0_2 state = viewModel.stepCompleteState;
+        kotlinx.coroutines.flow.MutableStateFlow state = viewModel.stepCompleteState;
         Object current;
         do {
             current = state.getValue();
-        } while (!state.k(current, Boolean.TRUE));
-        return kb.m_2.a;
+        } while (!state.compareAndSet(current, Boolean.TRUE));
+        return kotlin.Unit.INSTANCE;
     }
 }

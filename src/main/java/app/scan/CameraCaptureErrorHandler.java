@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import app.camera.CaptureException;
-import app.flow.AtomicValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.net.ComposeHelpers;
 import com.garnolix.rocketnet.R;
 import io.sentry.android.core.c_2;
@@ -33,7 +33,7 @@ public final class CameraCaptureErrorHandler {
         c_2.d("CameraPreview", string + ": " + exc.getMessage(), exc);
         // 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this.context, string, 0).show();
-        final AtomicValue captureErrorState = this.viewModel.captureErrorState;
+        final MutableStateFlow captureErrorState = this.viewModel.captureErrorState;
         // captureErrorState starts as an empty string, so a non-empty value marks a capture error.
         // Earlier messages are overwritten.
         while (true) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.contacts.ContactHelper;
 import app.continuation.CancellableContinuation;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.net.ComposeHelpers;
 import app.netanalyzer.AnalyzerSettings;
 import app.remote.UsernameGenerator;

@@ -1,11 +1,11 @@
 package app.scan;
 
-import jc.s0_2;
-import kb.Unit;
-import ob.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import qb.SuspendLambda;
-import vb.Function2;
-import gc.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import wb.i_2;
 
 /**
@@ -34,9 +34,9 @@ public final class ConnectFailedCollector extends SuspendLambda implements Funct
         i_2.H0(obj);
         // Sets errorState to FALSE. The loop re-reads the value on every pass and ends only once k
         // accepts the current value and FALSE.
-        s0_2 atomicValue = this.viewModel.errorState;
+        MutableStateFlow atomicValue = this.viewModel.errorState;
         do {
-        } while (!atomicValue.k((Boolean) atomicValue.getValue(), Boolean.FALSE));
+        } while (!atomicValue.compareAndSet((Boolean) atomicValue.getValue(), Boolean.FALSE));
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.scan;
 
-import kb.Unit;
-import ob.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import qb.SuspendLambda;
-import vb.Function2;
-import gc.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import wb.i_2;
 
 /**
@@ -35,9 +35,9 @@ public final class DisconnectCollector extends SuspendLambda implements Function
         // Observers see errorState become FALSE before isMutedState becomes TRUE. Each loop
         // re-reads its state until k accepts the current value and the target.
         do {
-        } while (!liveVideoViewModel.errorState.k((Boolean) liveVideoViewModel.errorState.getValue(), Boolean.FALSE));
+        } while (!liveVideoViewModel.errorState.compareAndSet((Boolean) liveVideoViewModel.errorState.getValue(), Boolean.FALSE));
         do {
-        } while (!liveVideoViewModel.isMutedState.k((Boolean) liveVideoViewModel.isMutedState.getValue(), Boolean.TRUE));
+        } while (!liveVideoViewModel.isMutedState.compareAndSet((Boolean) liveVideoViewModel.isMutedState.getValue(), Boolean.TRUE));
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.scan;
 
-import kb.Unit;
-import ob.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import qb.SuspendLambda;
-import vb.Function2;
-import gc.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import wb.i_2;
 
 /**
@@ -35,7 +35,7 @@ public final class FlashToggleCollector extends SuspendLambda implements Functio
         // Copies liveVideoHelper.cameraAvailable into isCameraOnState. The helper flag is read
         // again on every pass, so a retry uses its latest value.
         do {
-        } while (!liveVideoViewModel.isCameraOnState.k((Boolean) liveVideoViewModel.isCameraOnState.getValue(), Boolean.valueOf(liveVideoViewModel.liveVideoHelper.cameraAvailable)));
+        } while (!liveVideoViewModel.isCameraOnState.compareAndSet((Boolean) liveVideoViewModel.isCameraOnState.getValue(), Boolean.valueOf(liveVideoViewModel.liveVideoHelper.cameraAvailable)));
         return Unit.INSTANCE;
     }
 }

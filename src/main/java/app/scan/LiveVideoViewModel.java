@@ -11,7 +11,7 @@ import com.twilio.video.Room;
 import tvi.webrtc.SurfaceViewRenderer;
 
 import app.coroutines.CoroutineUtilsKt;
-import app.flow.AtomicValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.StateFlow;
 import app.liveview.ContextHolder;
 import app.liveview.LiveViewHelper;
@@ -34,12 +34,12 @@ public final class LiveVideoViewModel extends ViewModel {
     public final StateFlow isCameraOn;
     public final StateFlow isSpeakerOn;
     public final StateFlow roomName;
-    public final AtomicValue isConnectedState;
-    public final AtomicValue errorState;
-    public final AtomicValue isMutedState;
-    public final AtomicValue isCameraOnState;
-    public final AtomicValue isSpeakerOnState;
-    public final AtomicValue roomNameState;
+    public final MutableStateFlow isConnectedState;
+    public final MutableStateFlow errorState;
+    public final MutableStateFlow isMutedState;
+    public final MutableStateFlow isCameraOnState;
+    public final MutableStateFlow isSpeakerOnState;
+    public final MutableStateFlow roomNameState;
     public volatile boolean isLive;
     public final LiveViewCallbacks roomListener;
 
@@ -60,25 +60,25 @@ public final class LiveVideoViewModel extends ViewModel {
         // connectionState is read from the shared state holder, so it is shared with other users
         // of that holder. Every other flow below belongs to this instance only.
         connectionState = ComposeHelpers.stateHolder.getState().connectionState;
-        // Each StateFlow wraps the AtomicValue kept in the matching *State field. Writers update
-        // the AtomicValue and readers observe the flow. The initial state is disconnected, no
+        // Each StateFlow wraps the MutableStateFlow kept in the matching *State field. Writers update
+        // the MutableStateFlow and readers observe the flow. The initial state is disconnected, no
         // error, unmuted, camera on, speaker on and an empty room name.
-        final AtomicValue connectedState = CoroutineUtilsKt.createAtomicValue(Boolean.FALSE);
+        final MutableStateFlow connectedState = CoroutineUtilsKt.createAtomicValue(Boolean.FALSE);
         this.isConnectedState = connectedState;
         isConnected = new StateFlow(connectedState);
-        final AtomicValue state = CoroutineUtilsKt.createAtomicValue(null);
+        final MutableStateFlow state = CoroutineUtilsKt.createAtomicValue(null);
         this.errorState = state;
         error = new StateFlow(state);
-        final AtomicValue state2 = CoroutineUtilsKt.createAtomicValue(Boolean.FALSE);
+        final MutableStateFlow state2 = CoroutineUtilsKt.createAtomicValue(Boolean.FALSE);
         this.isMutedState = state2;
         isMuted = new StateFlow(state2);
-        final AtomicValue state3 = CoroutineUtilsKt.createAtomicValue(Boolean.TRUE);
+        final MutableStateFlow state3 = CoroutineUtilsKt.createAtomicValue(Boolean.TRUE);
         this.isCameraOnState = state3;
         isCameraOn = new StateFlow(state3);
-        final AtomicValue state4 = CoroutineUtilsKt.createAtomicValue(Boolean.TRUE);
+        final MutableStateFlow state4 = CoroutineUtilsKt.createAtomicValue(Boolean.TRUE);
         this.isSpeakerOnState = state4;
         isSpeakerOn = new StateFlow(state4);
-        final AtomicValue state5 = CoroutineUtilsKt.createAtomicValue("");
+        final MutableStateFlow state5 = CoroutineUtilsKt.createAtomicValue("");
         this.roomNameState = state5;
         roomName = new StateFlow(state5);
         isHost = liveVideoHelper.isHost;

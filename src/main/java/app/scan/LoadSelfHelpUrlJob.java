@@ -1,13 +1,13 @@
 package app.scan;
 
-import app.continuation.Continuation;
-import app.coroutines.CoroutineScope;
-import app.flow.AtomicValue;
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.launch.CoroutineLaunchersKt;
 import app.net.Logger2;
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body launched on onDataPersisted. It publishes the self-help URL, then sets
@@ -42,7 +42,7 @@ public final class LoadSelfHelpUrlJob extends SuspendLambda implements Function2
         // Here statusTextState holds the self-help URL read from the analysis config.
         viewModel.statusTextState.setValue(viewModel.getGarnoLixAnalysis().config.getSelfHelpUrl());
         Logger2.log("Self help url is: " + (String) viewModel.statusTextState.getValue());
-        final AtomicValue connectedState = viewModel.connectedState;
+        final MutableStateFlow connectedState = viewModel.connectedState;
         // connectedState is set before wifiEnabledState is cleared. Observers may see both flags
         // at their old values, only connectedState changed, or both updated, but never the reverse
         // order.
@@ -52,7 +52,7 @@ public final class LoadSelfHelpUrlJob extends SuspendLambda implements Function2
                 break;
             }
         }
-        final AtomicValue wifiEnabledState = viewModel.wifiEnabledState;
+        final MutableStateFlow wifiEnabledState = viewModel.wifiEnabledState;
         // Unconditional compare-and-set to false. The previous value is ignored.
         while (true) {
             final Object value2 = wifiEnabledState.getValue();

@@ -31,7 +31,7 @@ import org.json.JSONObject;
  * wrapper.
  */
 public final class NetworkAnalysisViewModel extends ViewModel {
-    public jc.q0_2 analysisJob;
+    public kotlinx.coroutines.flow.StateFlow analysisJob;
     public final ContextHolder permissionsUtil;
     public final ConnectivityManager connectivityManager;
     public final WifiManager wifiManager;
@@ -40,42 +40,42 @@ public final class NetworkAnalysisViewModel extends ViewModel {
     public final String[] onlineStepTitles;
     public final NavigationState navigationState;
     public final jc.d0_2 fallbackOptions;
-    public final jc.s0_2 scanActiveState;
+    public final kotlinx.coroutines.flow.MutableStateFlow scanActiveState;
     public final jc.d0_2 scanActive;
-    public final jc.s0_2 speedTestState;
+    public final kotlinx.coroutines.flow.MutableStateFlow speedTestState;
     public final jc.d0_2 speedTest;
-    public final jc.s0_2 offlineState;
+    public final kotlinx.coroutines.flow.MutableStateFlow offlineState;
     public final jc.d0_2 offline;
-    public final jc.s0_2 cancelledState;
+    public final kotlinx.coroutines.flow.MutableStateFlow cancelledState;
     public final jc.d0_2 cancelled;
-    public final jc.s0_2 connectedState;
+    public final kotlinx.coroutines.flow.MutableStateFlow connectedState;
     public final jc.d0_2 connected;
-    public final jc.s0_2 wifiEnabledState;
+    public final kotlinx.coroutines.flow.MutableStateFlow wifiEnabledState;
     public final jc.d0_2 wifiEnabled;
-    public final jc.s0_2 readyState;
+    public final kotlinx.coroutines.flow.MutableStateFlow readyState;
     public final jc.d0_2 ready;
-    public final jc.s0_2 stepCompleteState;
+    public final kotlinx.coroutines.flow.MutableStateFlow stepCompleteState;
     public final jc.d0_2 stepComplete;
-    public final jc.s0_2 analysisDoneState;
+    public final kotlinx.coroutines.flow.MutableStateFlow analysisDoneState;
     public final jc.d0_2 analysisDone;
-    public final jc.s0_2 loadingState;
+    public final kotlinx.coroutines.flow.MutableStateFlow loadingState;
     public final jc.d0_2 loading;
-    public final jc.s0_2 errorState;
+    public final kotlinx.coroutines.flow.MutableStateFlow errorState;
     public final jc.d0_2 error;
     public final f1.g1_2 statusTextState;
     public final f1.g1_2 statusMessage;
-    public final jc.s0_2 progressState;
+    public final kotlinx.coroutines.flow.MutableStateFlow progressState;
     public final jc.d0_2 progress;
-    public final jc.s0_2 speedState;
+    public final kotlinx.coroutines.flow.MutableStateFlow speedState;
     public final jc.d0_2 speed;
-    public final jc.s0_2 scoreState;
+    public final kotlinx.coroutines.flow.MutableStateFlow scoreState;
     public final jc.d0_2 score;
     public final Handler mainHandler;
     public final ScanResultCallback cancelCallback;
     public final ScanResultCallback progressCallback;
     public final ScanAnalysisListener analysisCallback;
     public UsernameGenerator analysis;
-    public final jc.s0_2 wifiInfoState;
+    public final kotlinx.coroutines.flow.MutableStateFlow wifiInfoState;
 
     /**
      * Analysis is only set up when both username and apiKey are present; otherwise analysis stays
@@ -213,18 +213,18 @@ public final class NetworkAnalysisViewModel extends ViewModel {
 
     public final void resetFlags() {
         // Only offline and cancelled are reset; all other flags keep their values.
-        jc.s0_2 state;
+        kotlinx.coroutines.flow.MutableStateFlow state;
         Object value;
         do {
             state = this.offlineState;
             value = state.getValue();
-        } while (!state.k(value, Boolean.FALSE));
-        jc.s0_2 state2;
+        } while (!state.compareAndSet(value, Boolean.FALSE));
+        kotlinx.coroutines.flow.MutableStateFlow state2;
         Object value2;
         do {
             state2 = this.cancelledState;
             value2 = state2.getValue();
-        } while (!state2.k(value2, Boolean.FALSE));
+        } while (!state2.compareAndSet(value2, Boolean.FALSE));
     }
 
     public final UsernameGenerator getAnalysis() {

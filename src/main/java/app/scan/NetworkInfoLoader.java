@@ -7,12 +7,12 @@ import android.net.NetworkRequest;
 import android.net.wifi.WifiInfo;
 import android.os.Build;
 
-import gc.CoroutineScope;
-import jc.s0_2;
-import kb.Unit;
-import ob.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import qb.SuspendLambda;
-import vb.Function2;
+import kotlin.jvm.functions.Function2;
 import wb.i_2;
 
 /**
@@ -52,13 +52,13 @@ public final class NetworkInfoLoader extends SuspendLambda implements Function2 
             ConnectivityManager connectivityManager = networkAnalysisViewModel.connectivityManager;
             connectivityManager.registerNetworkCallback(build, wifiNetworkCallback);
         } else {
-            s0_2 atomicValue = this.scanViewModel.wifiInfoState;
+            MutableStateFlow atomicValue = this.scanViewModel.wifiInfoState;
             // Below API 31 the current connection info is read once and stored directly.
             WifiInfo connectionInfo = this.scanViewModel.wifiManager.getConnectionInfo();
             x2_2.Z(connectionInfo, "wifiManager.connectionInfo");
-            atomicValue.l(connectionInfo);
+            atomicValue.setValue(connectionInfo);
         }
-        s0_2 atomicValue2 = this.scanViewModel.wifiInfoState;
+        MutableStateFlow atomicValue2 = this.scanViewModel.wifiInfoState;
         x2_2.a0(atomicValue2, "<set-?>");
         this.scanViewModel.analysisJob = atomicValue2;
         return Unit.INSTANCE;

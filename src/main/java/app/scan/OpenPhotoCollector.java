@@ -1,11 +1,11 @@
 package app.scan;
 
-import jc.s0_2;
-import kb.Unit;
-import ob.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import qb.SuspendLambda;
-import vb.Function2;
-import gc.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import wb.i_2;
 
 /**
@@ -35,11 +35,11 @@ public final class OpenPhotoCollector extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         i_2.H0(obj);
-        s0_2 atomicValue = this.viewModel.roomNameState;
+        MutableStateFlow atomicValue = this.viewModel.roomNameState;
         // Sets roomNameState to url, re-reading the current value each pass until k accepts the
         // pair.
         do {
-        } while (!atomicValue.k(atomicValue.getValue(), this.url));
+        } while (!atomicValue.compareAndSet(atomicValue.getValue(), this.url));
         return Unit.INSTANCE;
     }
 }

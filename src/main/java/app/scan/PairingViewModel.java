@@ -85,7 +85,7 @@ public final class PairingViewModel extends ViewModel {
      */
     public static final Object awaitPairing(PairingViewModel pairingViewModel, SuspendLambda suspendLambda) {
         pairingViewModel.getClass();
-        return i_2.C(m8.g_2.c(gc.f0_2.b), null, new ClientConfigFetcher(pairingViewModel, null), 3).v(suspendLambda);
+        return i_2.C(m8.g_2.c(gc.f0_2.b), null, new ClientConfigFetcher(pairingViewModel, null), 3).await(suspendLambda);
     }
 
     /**

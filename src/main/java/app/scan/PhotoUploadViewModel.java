@@ -14,7 +14,7 @@ import app.camera.CameraHandle;
 import app.camera.CameraState;
 import app.camera.UploadStatus;
 import app.coroutines.CoroutineUtilsKt;
-import app.flow.AtomicValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.StateFlow;
 import app.liveview.ContextHolder;
 import app.net.ComposeHelpers;
@@ -35,32 +35,32 @@ import java.io.File;
 public final class PhotoUploadViewModel extends ViewModel {
 
     public final ContextHolder permissionsUtil;
-    public final AtomicValue isUploadingState;
+    public final MutableStateFlow isUploadingState;
     public final StateFlow isUploading;
-    public final AtomicValue isSuccessState;
+    public final MutableStateFlow isSuccessState;
     public final StateFlow isSuccess;
-    public final AtomicValue isCapturingState;
+    public final MutableStateFlow isCapturingState;
     public final StateFlow isCapturing;
     /**
      * isTargetReady and toggleFlash read this value as a CameraHandle.
      */
-    public final AtomicValue photoUriState;
+    public final MutableStateFlow photoUriState;
     public final StateFlow photoUri;
-    public final AtomicValue isFlashOnState;
+    public final MutableStateFlow isFlashOnState;
     public final StateFlow isFlashOn;
     /**
      * Stays null when the username or API key is missing. uploadPhoto then throws inside its try
      * block, and its catch clears the upload flags.
      */
     public GarnoLixApiProvider photoApi;
-    public final AtomicValue resultState;
+    public final MutableStateFlow resultState;
     public final StateFlow result;
     public final StateFlow progress;
-    public final AtomicValue photoFileState;
+    public final MutableStateFlow photoFileState;
     public final StateFlow photoFileFlow;
-    public final AtomicValue uploadErrorState;
+    public final MutableStateFlow uploadErrorState;
     public final StateFlow uploadError;
-    public final AtomicValue captureErrorState;
+    public final MutableStateFlow captureErrorState;
     public final StateFlow captureError;
     /**
      * Starts at 1.
@@ -82,36 +82,36 @@ public final class PhotoUploadViewModel extends ViewModel {
         ComposeHelpers.checkParameterNotNull(permissionsUtil, "permissionsUtil");
         super();
         this.permissionsUtil = permissionsUtil;
-        final AtomicValue atomicValue = CoroutineUtilsKt.createAtomicValue(Boolean.FALSE);
+        final MutableStateFlow atomicValue = CoroutineUtilsKt.createAtomicValue(Boolean.FALSE);
         this.isUploadingState = atomicValue;
         isUploading = new StateFlow(atomicValue);
         // null means no upload result yet. The failure paths set it to false.
-        final AtomicValue state = CoroutineUtilsKt.createAtomicValue(null);
+        final MutableStateFlow state = CoroutineUtilsKt.createAtomicValue(null);
         this.isSuccessState = state;
         isSuccess = new StateFlow(state);
-        final AtomicValue state2 = CoroutineUtilsKt.createAtomicValue(Boolean.FALSE);
+        final MutableStateFlow state2 = CoroutineUtilsKt.createAtomicValue(Boolean.FALSE);
         this.isCapturingState = state2;
         isCapturing = new StateFlow(state2);
-        final AtomicValue state3 = CoroutineUtilsKt.createAtomicValue(null);
+        final MutableStateFlow state3 = CoroutineUtilsKt.createAtomicValue(null);
         this.photoUriState = state3;
         photoUri = new StateFlow(state3);
-        final AtomicValue state4 = CoroutineUtilsKt.createAtomicValue(null);
+        final MutableStateFlow state4 = CoroutineUtilsKt.createAtomicValue(null);
         this.isFlashOnState = state4;
         isFlashOn = new StateFlow(state4);
         retryCount = 1;
-        final AtomicValue state5 = CoroutineUtilsKt.createAtomicValue(UploadStatus.IDLE);
+        final MutableStateFlow state5 = CoroutineUtilsKt.createAtomicValue(UploadStatus.IDLE);
         this.resultState = state5;
         result = new StateFlow(state5);
         // No State field is kept for progress, so this class never changes it after construction.
-        final AtomicValue state6 = CoroutineUtilsKt.createAtomicValue(new RequestBuilder(3).build());
+        final MutableStateFlow state6 = CoroutineUtilsKt.createAtomicValue(new RequestBuilder(3).build());
         this.progress = new StateFlow(state6);
-        final AtomicValue state7 = CoroutineUtilsKt.createAtomicValue(null);
+        final MutableStateFlow state7 = CoroutineUtilsKt.createAtomicValue(null);
         this.photoFileState = state7;
         photoFileFlow = new StateFlow(state7);
-        final AtomicValue state8 = CoroutineUtilsKt.createAtomicValue(null);
+        final MutableStateFlow state8 = CoroutineUtilsKt.createAtomicValue(null);
         this.uploadErrorState = state8;
         uploadError = new StateFlow(state8);
-        final AtomicValue state9 = CoroutineUtilsKt.createAtomicValue("");
+        final MutableStateFlow state9 = CoroutineUtilsKt.createAtomicValue("");
         this.captureErrorState = state9;
         captureError = new StateFlow(state9);
         final var username = userInformation.getUsername();
@@ -146,11 +146,11 @@ public final class PhotoUploadViewModel extends ViewModel {
             throw new UnsupportedOperationException();
         } catch (Exception exc) {
             n2_2.a(exc);
-            final AtomicValue atomicValue = this.isUploadingState;
+            final MutableStateFlow atomicValue = this.isUploadingState;
             while (true) {
                 final Object value = atomicValue.getValue();
                 if (atomicValue.compareAndSet(value, Boolean.FALSE)) {
-                    final AtomicValue atomicValue2 = this.isCapturingState;
+                    final MutableStateFlow atomicValue2 = this.isCapturingState;
                     while (true) {
                         final Object value2 = atomicValue2.getValue();
                         if (atomicValue2.compareAndSet(value2, Boolean.TRUE)) {
@@ -163,7 +163,7 @@ public final class PhotoUploadViewModel extends ViewModel {
     }
 
     public final void deleteCapturedFile() {
-        AtomicValue atomicValue = this.photoFileState;
+        MutableStateFlow atomicValue = this.photoFileState;
         // State is cleared only when the file exists. If the path no longer exists, the stale
         // value is kept. The result of delete is ignored, so the state is cleared even if deletion
         // fails.
@@ -214,7 +214,7 @@ public final class PhotoUploadViewModel extends ViewModel {
     public final void uploadPhoto(final Context context, final Uri uri) {
         ComposeHelpers.checkParameterNotNull(context, "context");
         // isUploading is set before decoding, so the UI shows an upload in progress during decode.
-        final AtomicValue atomicValue = this.isUploadingState;
+        final MutableStateFlow atomicValue = this.isUploadingState;
         while (true) {
             final Object value = atomicValue.getValue();
             if (atomicValue.compareAndSet(value, Boolean.TRUE)) {
@@ -223,7 +223,7 @@ public final class PhotoUploadViewModel extends ViewModel {
         }
         final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         final Bitmap decodeImage = decodeImage(context, uri);
-        final AtomicValue atomicValue2 = this.isSuccessState;
+        final MutableStateFlow atomicValue2 = this.isSuccessState;
         // On a decode failure, decodeImage has already cleared isUploading and set isCapturing.
         // This path also records isSuccess as false.
         if (decodeImage == null) {

@@ -1,11 +1,11 @@
 package app.scan;
 
-import jc.s0_2;
-import kb.Unit;
-import ob.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import qb.SuspendLambda;
-import vb.Function2;
-import gc.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import wb.i_2;
 
 /**
@@ -32,11 +32,11 @@ public final class ReadyStateCollector extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         i_2.H0(obj);
-        s0_2 atomicValue = this.scanViewModel.errorState;
+        MutableStateFlow atomicValue = this.scanViewModel.errorState;
         // Sets errorState on the scan view model to TRUE, retrying with a fresh read until k
         // accepts the pair.
         do {
-        } while (!atomicValue.k((Boolean) atomicValue.getValue(), Boolean.TRUE));
+        } while (!atomicValue.compareAndSet((Boolean) atomicValue.getValue(), Boolean.TRUE));
         return Unit.INSTANCE;
     }
 }

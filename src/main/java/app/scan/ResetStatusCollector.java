@@ -1,11 +1,11 @@
 package app.scan;
 
-import gc.CoroutineScope;
-import jc.s0_2;
-import kb.Unit;
-import ob.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import qb.SuspendLambda;
-import vb.Function2;
+import kotlin.jvm.functions.Function2;
 import wb.i_2;
 
 /**
@@ -32,11 +32,11 @@ public final class ResetStatusCollector extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         i_2.H0(obj);
-        s0_2 atomicValue = this.viewModel.roomNameState;
+        MutableStateFlow atomicValue = this.viewModel.roomNameState;
         // Clears roomNameState to the empty string, re-reading the current value each pass until k
         // accepts it together with "".
         do {
-        } while (!atomicValue.k(atomicValue.getValue(), ""));
+        } while (!atomicValue.compareAndSet(atomicValue.getValue(), ""));
         return Unit.INSTANCE;
     }
 }

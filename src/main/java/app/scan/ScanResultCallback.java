@@ -11,7 +11,7 @@ import com.garnolix.androidsdk.GarnoLixCallback;
 
 import gc.y_2;
 
-import jc.s0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import wb.i_2;
 
@@ -44,28 +44,28 @@ public final class ScanResultCallback extends GarnoLixCallback {
                 // wifi-enabled to FALSE, in that order.
                 if (intValue == 0) {
                     networkAnalysisViewModel.cancelOnMainThread();
-                    s0_2 atomicValue = networkAnalysisViewModel.connectedState;
+                    MutableStateFlow atomicValue = networkAnalysisViewModel.connectedState;
                     while (true) {
                         Object value = atomicValue.getValue();
                         ((Boolean) value).booleanValue();
-                        if (atomicValue.k(value, Boolean.TRUE)) {
+                        if (atomicValue.compareAndSet(value, Boolean.TRUE)) {
                             break;
                         }
                     }
-                    s0_2 atomicValue2 = networkAnalysisViewModel.wifiEnabledState;
+                    MutableStateFlow atomicValue2 = networkAnalysisViewModel.wifiEnabledState;
                     while (true) {
                         Object value2 = atomicValue2.getValue();
                         ((Boolean) value2).booleanValue();
-                        if (atomicValue2.k(value2, Boolean.FALSE)) {
+                        if (atomicValue2.compareAndSet(value2, Boolean.FALSE)) {
                             return;
                         }
                     }
                 } else if (intValue == 1) {
-                    s0_2 atomicValue3 = networkAnalysisViewModel.wifiEnabledState;
+                    MutableStateFlow atomicValue3 = networkAnalysisViewModel.wifiEnabledState;
                     while (true) {
                         Object value3 = atomicValue3.getValue();
                         ((Boolean) value3).booleanValue();
-                        if (atomicValue3.k(value3, Boolean.TRUE)) {
+                        if (atomicValue3.compareAndSet(value3, Boolean.TRUE)) {
                             break;
                         }
                     }
@@ -100,7 +100,7 @@ public final class ScanResultCallback extends GarnoLixCallback {
                 if (d == null) {
                     d = Double.valueOf(0.0d);
                 }
-                networkAnalysisViewModel3.progressState.l(d);
+                networkAnalysisViewModel3.progressState.setValue(d);
                 Log.i("GarnoLixScan", "SCAN speedTestCallback download speed: " + ((Number) networkAnalysisViewModel3.progressState.getValue()).doubleValue());
                 // A null upload speed is stored as 0.0 in the same way.
                 Double d3 = Double.valueOf(0.0d);
@@ -109,7 +109,7 @@ public final class ScanResultCallback extends GarnoLixCallback {
                     x2_2.Z(format2, "df.format(speeds.second)");
                     d3 = Double.valueOf(Double.parseDouble(format2));
                 }
-                networkAnalysisViewModel3.speedState.l(d3);
+                networkAnalysisViewModel3.speedState.setValue(d3);
                 Log.i("GarnoLixScan", "SCAN speedTestCallback upload speed: " + ((Number) networkAnalysisViewModel3.speedState.getValue()).doubleValue());
                 return;
         }

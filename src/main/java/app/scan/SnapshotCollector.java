@@ -1,11 +1,11 @@
 package app.scan;
 
-import jc.s0_2;
-import kb.Unit;
-import ob.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import qb.SuspendLambda;
-import vb.Function2;
-import gc.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import wb.i_2;
 
 /**
@@ -32,11 +32,11 @@ public final class SnapshotCollector extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         i_2.H0(obj);
-        s0_2 atomicValue = this.viewModel.isConnectedState;
+        MutableStateFlow atomicValue = this.viewModel.isConnectedState;
         // Sets isConnectedState to TRUE. Each pass re-reads the value, so the loop ends only once
         // k accepts the current value and TRUE.
         do {
-        } while (!atomicValue.k((Boolean) atomicValue.getValue(), Boolean.TRUE));
+        } while (!atomicValue.compareAndSet((Boolean) atomicValue.getValue(), Boolean.TRUE));
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.scan;
 
-import kb.Unit;
-import ob.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import qb.SuspendLambda;
-import vb.Function2;
-import gc.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import wb.i_2;
 
 /**
@@ -35,7 +35,7 @@ public final class SpeedPublisher extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         i_2.H0(obj);
         // Boxes the captured speed and passes it to l; no other state changes.
-        this.scanViewModel.scoreState.l(new Float(this.speed));
+        this.scanViewModel.scoreState.setValue(new Float(this.speed));
         return Unit.INSTANCE;
     }
 }

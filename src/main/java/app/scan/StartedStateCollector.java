@@ -1,11 +1,11 @@
 package app.scan;
 
-import jc.s0_2;
-import kb.Unit;
-import ob.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import qb.SuspendLambda;
-import vb.Function2;
-import gc.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import wb.i_2;
 
 /**
@@ -32,11 +32,11 @@ public final class StartedStateCollector extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         i_2.H0(obj);
-        s0_2 atomicValue = this.scanViewModel.wifiEnabledState;
+        MutableStateFlow atomicValue = this.scanViewModel.wifiEnabledState;
         // Repeats with a fresh read of wifiEnabledState until k accepts the current value and
         // TRUE. A value changed in between only causes another pass.
         do {
-        } while (!atomicValue.k((Boolean) atomicValue.getValue(), Boolean.TRUE));
+        } while (!atomicValue.compareAndSet((Boolean) atomicValue.getValue(), Boolean.TRUE));
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.scan;
 
-import jc.s0_2;
-import kb.Unit;
-import ob.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import qb.SuspendLambda;
-import vb.Function2;
-import gc.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import wb.i_2;
 
 /**
@@ -33,10 +33,10 @@ public final class TokenRoomJoiner extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         i_2.H0(obj);
-        s0_2 atomicValue = this.viewModel.errorState;
+        MutableStateFlow atomicValue = this.viewModel.errorState;
         // Sets errorState to TRUE, re-reading it each pass until k accepts the pair.
         do {
-        } while (!atomicValue.k((Boolean) atomicValue.getValue(), Boolean.TRUE));
+        } while (!atomicValue.compareAndSet((Boolean) atomicValue.getValue(), Boolean.TRUE));
         return Unit.INSTANCE;
     }
 }

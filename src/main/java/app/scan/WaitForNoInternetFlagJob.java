@@ -1,12 +1,12 @@
 package app.scan;
 
-import app.continuation.Continuation;
-import app.coroutines.CoroutineScope;
-import app.flow.AtomicValue;
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.launch.CoroutineLaunchersKt;
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body launched on onErrorNoInternetConnection. It clears stepCompleteState and then
@@ -38,14 +38,14 @@ public final class WaitForNoInternetFlagJob extends SuspendLambda implements Fun
     public final Object invokeSuspend(final Object obj) {
         CoroutineLaunchersKt.throwOnFailure(obj);
         final NetworkAnalysisViewModel viewModel = this.viewModel;
-        final AtomicValue atomicValue = viewModel.stepCompleteState;
+        final MutableStateFlow atomicValue = viewModel.stepCompleteState;
         // The inner loop starts only after stepCompleteState has been written. Observers never see
         // loadingState set while stepCompleteState still holds its old value. Both writes ignore
         // the previous values.
         while (true) {
             final Object value = atomicValue.getValue();
             if (atomicValue.compareAndSet(value, Boolean.FALSE)) {
-                final AtomicValue atomicValue2 = viewModel.loadingState;
+                final MutableStateFlow atomicValue2 = viewModel.loadingState;
                 while (true) {
                     final Object value2 = atomicValue2.getValue();
                     if (atomicValue2.compareAndSet(value2, Boolean.TRUE)) {

@@ -1,12 +1,12 @@
 package app.scan;
 
-import app.continuation.Continuation;
-import app.coroutines.CoroutineScope;
-import app.flow.AtomicValue;
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.launch.CoroutineLaunchersKt;
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body launched on onErrorNoWifi. It sets readyState to false.
@@ -36,7 +36,7 @@ public final class WaitForNoWifiFlagJob extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(final Object obj) {
         CoroutineLaunchersKt.throwOnFailure(obj);
-        final AtomicValue atomicValue = this.viewModel.readyState;
+        final MutableStateFlow atomicValue = this.viewModel.readyState;
         // Compare-and-set retry loop. The old value is ignored, so this is an unconditional set to
         // false.
         while (true) {

@@ -3,7 +3,7 @@ package app.screen;
 import app.net.Logger2;
 import compose.Composer;
 
-public final class BoundsScreen extends runtime.Lambda implements functions.Function2
+public final class BoundsScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
 {
 	public final double left;
 	public final double right;
@@ -25,6 +25,6 @@ public final class BoundsScreen extends runtime.Lambda implements functions.Func
 		// The incoming changed value is unused. The stored flags are forwarded with the lowest bit
 		// set.
 		Logger2.boundsScreen(this.left, this.right, (Composer) composer, this.flags | 1);
-		return base.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

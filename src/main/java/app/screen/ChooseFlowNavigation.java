@@ -2,10 +2,10 @@ package app.screen;
 
 import app.navigation.NavOptionsBuilder;
 import app.net.ComposeHelpers;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function1;
 import navoptions.NavLambdas;
 
-public final class ChooseFlowNavigation extends runtime.Lambda implements ComposableFunction
+public final class ChooseFlowNavigation extends kotlin.jvm.internal.Lambda implements Function1
 {
 	public static final ChooseFlowNavigation INSTANCE = new ChooseFlowNavigation();
 
@@ -15,12 +15,12 @@ public final class ChooseFlowNavigation extends runtime.Lambda implements Compos
 	}
 
 	@Override
-	public final Object navigate(Object value)
+	public final Object invoke(Object value)
 	{
 		NavOptionsBuilder navOptions = (NavOptionsBuilder) value;
 		// A null builder is rejected before the back stack is popped up to "chooseYourFlow".
 		ComposeHelpers.checkParameterNotNull(navOptions, "$this$navigate");
 		navOptions.popUpTo("chooseYourFlow", NavLambdas.POP_UP_TO);
-		return base.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

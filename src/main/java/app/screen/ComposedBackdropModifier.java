@@ -4,7 +4,7 @@ import app.net.ComposeHelpers;
 import app.speedtest.ui.ColorDrawBlock;
 import app.textfield.AppServices;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Color;
 
@@ -18,7 +18,7 @@ import theme.ThemeColors;
  * Modifier factory used for the speed and title text. variant selects the group key and the draw
  * block's second argument; enabled decides whether anything is drawn.
  */
-public final class ComposedBackdropModifier extends lambdas.Lambda implements functions.Function3 {
+public final class ComposedBackdropModifier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final boolean enabled;
 
@@ -86,7 +86,7 @@ public final class ComposedBackdropModifier extends lambdas.Lambda implements fu
                     }
                     cArg.end(false);
 
-                    m2 = androidx.compose.ui.draw.a_2.f(m2, (ComposableFunction) obj);
+                    m2 = androidx.compose.ui.draw.a_2.f(m2, (Function1) obj);
                 }
 
                 // The inner group ends before the outer one, in the reverse order of their starts.
@@ -113,7 +113,7 @@ public final class ComposedBackdropModifier extends lambdas.Lambda implements fu
                     }
                     cArg.end(false);
 
-                    m2 = androidx.compose.ui.draw.a_2.f(m2, (ComposableFunction) obj);
+                    m2 = androidx.compose.ui.draw.a_2.f(m2, (Function1) obj);
                 }
 
                 cArg.end(false);

@@ -4,8 +4,8 @@ import android.net.Uri;
 
 import app.speedtest.ui.ComposableLambdaFactory;
 import compose.MutableState;
-import coroutine.Continuation;
-import flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import toggles.ToggleStates;
 
 /**
@@ -16,7 +16,7 @@ public final class ConnectionToggle implements FlowCollector
 	@Override
 	public final Object emit(Object value, Continuation continuation)
 	{
-		base.Unit unit = base.Unit.INSTANCE;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		float floatValue;
 		Uri uri;
 		switch (mode)
@@ -74,7 +74,7 @@ public final class ConnectionToggle implements FlowCollector
 	 */
 	public final Object apply(boolean value)
 	{
-		base.Unit unit = base.Unit.INSTANCE;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		switch (mode)
 		{
 			case 1:

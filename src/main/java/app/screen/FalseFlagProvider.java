@@ -1,6 +1,6 @@
 package app.screen;
 
-public final class FalseFlagProvider extends runtime.Lambda implements functions.Function0
+public final class FalseFlagProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0
 {
 	public static final FalseFlagProvider INSTANCE = new FalseFlagProvider();
 

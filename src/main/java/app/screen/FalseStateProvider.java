@@ -1,6 +1,6 @@
 package app.screen;
 
-public final class FalseStateProvider extends runtime.Lambda implements functions.Function0
+public final class FalseStateProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0
 {
 	public static final FalseStateProvider INSTANCE = new FalseStateProvider();
 

@@ -1,6 +1,6 @@
 package app.screen;
 
-import base.Unit;
+import kotlin.Unit;
 
 import helpers.FlowOps;
 
@@ -9,7 +9,7 @@ import runtime.Composer;
 /**
  * Calls HeaderText with the values captured at construction.
  */
-public final class HeaderTextContent extends lambdas.Lambda implements functions.Function2 {
+public final class HeaderTextContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final float size;
     public final String text;
     public final int style;

@@ -11,14 +11,14 @@ import compose.Composer;
 import compose.ComposerImpl;
 import compose.MutableState;
 import compose.MutableStateValue;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import layout.ScreenScaffold;
 
 /**
  * This is the body of the home screen. It wraps three lambdas and passes them to
  * ScreenScaffold.draw, or skips when nothing has changed.
  */
-public final class HomeScreen extends runtime.Lambda implements functions.Function2
+public final class HomeScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
 {
 	public final NavController navigator;
 	public final SharedViewModel viewModel;
@@ -100,7 +100,7 @@ public final class HomeScreen extends runtime.Lambda implements functions.Functi
 	{
 		Composer composer = (Composer) composerObject;
 
-		base.Unit unit = base.Unit.INSTANCE;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		// The body is skipped only when the masked flags equal 2 and the composer allows skipping.
 		// With changed = 2, 2 & 0xB = 2, so a skip is possible. With changed = 3 the result is 3,
 		// so the screen recomposes.

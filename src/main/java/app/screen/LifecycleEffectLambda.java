@@ -4,14 +4,14 @@ import app.net.x2_2;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import kb.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves four uses, chosen by mode. Modes 0 to 2 register a lifecycle observer as a
  * disposable effect. Mode 3 draws with the stored values.
  */
-public final class LifecycleEffectLambda extends wb.Lambda
-        implements vb.Function1 {
+public final class LifecycleEffectLambda extends kotlin.jvm.internal.Lambda
+        implements kotlin.jvm.functions.Function1 {
 
     public final Object owner;
 
@@ -86,7 +86,7 @@ public final class LifecycleEffectLambda extends wb.Lambda
                                 (x1.n_2) owner, startValue, stopValue,
                                 0.0F, (z1.i_2) target, 104
                         );
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -9,7 +9,7 @@ import compose.Composer;
 /**
  * Restarts Logger2.listScreen with the arguments captured at construction.
  */
-public final class ListScreen extends runtime.Lambda implements functions.Function2
+public final class ListScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
 {
 	public final NavController navigator;
 	public final String title;
@@ -44,6 +44,6 @@ public final class ListScreen extends runtime.Lambda implements functions.Functi
 		// The incoming changed value is read but not used. The stored flags are forwarded with the
 		// lowest bit set.
 		Logger2.listScreen(this.navigator, this.title, this.index, this.viewModel, this.items, this.lifecycleOwner, this.flowState, (Composer) composer, this.flags | 1, this.mode);
-		return base.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

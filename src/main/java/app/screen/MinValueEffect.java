@@ -2,13 +2,13 @@ package app.screen;
 
 import app.net.Logger2;
 
-import base.Unit;
+import kotlin.Unit;
 import compose.MutableState;
-import continuations.SuspendLambda;
-import coroutine.Continuation;
-import functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import runtime.CoroutineLaunchersKt;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MinValueEffect extends SuspendLambda implements Function2
 {
@@ -27,7 +27,7 @@ public final class MinValueEffect extends SuspendLambda implements Function2
 	@Override
 	public final Object invoke(Object object, Object object2)
 	{
-		return ((MinValueEffect) create((CoroutineScope) object, (Continuation) object2)).resume(Unit.INSTANCE);
+		return ((MinValueEffect) create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	/**
@@ -41,7 +41,7 @@ public final class MinValueEffect extends SuspendLambda implements Function2
 	}
 
 	@Override
-	public final Object resume(Object object)
+	public final Object invokeSuspend(Object object)
 	{
 		CoroutineLaunchersKt.checkResult(object);
 		// The result is written only when both values are strictly positive. Zero, negative or NaN

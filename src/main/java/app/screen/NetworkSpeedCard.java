@@ -4,7 +4,7 @@ import app.net.ComposeHelpers;
 import app.net.Logger2;
 import app.speedtest.ui.ComposableLambdaFactory;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.garnolix.rocketnet.R;
 
@@ -28,14 +28,14 @@ import unnamed.ComposeUtilsKt;
  * row with the icon and the description. It receives the card scope, the composer and the changed
  * flags as its three arguments.
  */
-public final class NetworkSpeedCard extends lambdas.Lambda implements functions.Function3 {
+public final class NetworkSpeedCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final float paddingHorizontal;
     public final float paddingVertical;
     public final Float speed;
     public final double speedValue;
     public final float contentWidth;
     public final boolean highlighted;
-    public final functions.ComposableFunction contentBlock;
+    public final kotlin.jvm.functions.Function1 contentBlock;
     public final int colorIndex;
     public final String title;
     public final long titleColor;
@@ -49,7 +49,7 @@ public final class NetworkSpeedCard extends lambdas.Lambda implements functions.
      */
     public NetworkSpeedCard(float paddingHorizontal, float paddingVertical, Float speed, double speedValue,
                             float contentWidth, boolean highlighted,
-                            functions.ComposableFunction contentBlock, int colorIndex, String title, long titleColor,
+                            kotlin.jvm.functions.Function1 contentBlock, int colorIndex, String title, long titleColor,
                             float spacerHeight, int iconRes, String description) {
         super(3);
         this.paddingHorizontal = paddingHorizontal;
@@ -90,7 +90,7 @@ public final class NetworkSpeedCard extends lambdas.Lambda implements functions.
                     this.paddingVertical,
                     4
             );
-            final functions.ComposableFunction contentBlock = this.contentBlock;
+            final kotlin.jvm.functions.Function1 contentBlock = this.contentBlock;
             final String title = this.title;
             final long titleColor = this.titleColor;
             final String description = this.description;

@@ -1,6 +1,6 @@
 package app.screen;
 
-public final class NullProvider extends runtime.Lambda implements functions.Function0
+public final class NullProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0
 {
 	public static final NullProvider INSTANCE = new NullProvider();
 

@@ -6,12 +6,12 @@ import app.net.Logger2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.FlowCollector;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import navigation.HostNavigator;
 import navigation.RouteNavigator;

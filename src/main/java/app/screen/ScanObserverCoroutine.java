@@ -4,9 +4,9 @@ import android.content.Context;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import lambdas.CoroutineHelperKt;
 
@@ -16,14 +16,14 @@ import runtime.MutableState;
 
 import scopes.LayoutUtilsKt;
 
-import support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import viewmodel.ScanViewModel;
 
 /**
  * Coroutine that launches CollectWhenStarted for the lifecycle owner with the scan state.
  */
-public final class ScanObserverCoroutine extends suspend.SuspendLambda implements functions.Function2 {
+public final class ScanObserverCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final ScanViewModel scanRepository;
     public final HostNavigator scanTracker;
     public final Context context;

@@ -2,9 +2,9 @@ package app.screen;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import lambdas.CoroutineHelperKt;
 
@@ -12,7 +12,7 @@ import navigation.HostNavigator;
 
 import runtime.MutableState;
 
-import support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import viewmodel.ScanViewModel;
 
@@ -20,7 +20,7 @@ import viewmodel.ScanViewModel;
  * Coroutine body that starts the scan collectors. create builds a fresh instance per run from the
  * same captured values.
  */
-public final class ScanStartCoroutine extends suspend.SuspendLambda implements functions.Function2 {
+public final class ScanStartCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final ScanViewModel scanRepository;
     public final HostNavigator scanTracker;
     public final Context context;

@@ -10,7 +10,7 @@ import f1.f2_2;
 import f1.k1_2;
 import f1.z0_2;
 
-import kb.Unit;
+import kotlin.Unit;
 
 import app.analysis.n2_2;
 
@@ -20,8 +20,8 @@ import v0.r0_2;
  * Content lambda for a padded column. It holds a header and a progress row, plus up to three
  * actions gated on progress, page and flags.
  */
-public final class ScreenContent extends wb.Lambda
-        implements vb.Function3 {
+public final class ScreenContent extends kotlin.jvm.internal.Lambda
+        implements kotlin.jvm.functions.Function3 {
 
     public final n2_2 paddingValue;
 
@@ -148,7 +148,7 @@ public final class ScreenContent extends wb.Lambda
             r1.m_2 measurePolicy =
                     androidx.compose.ui.layout.a_2
                             .m(paddedModifier,
-                                    (vb.Function1) persisted);
+                                    (kotlin.jvm.functions.Function1) persisted);
 
             z0_2 topState;
             stateSlot.U(-483455358);
@@ -304,7 +304,7 @@ public final class ScreenContent extends wb.Lambda
                 stateSlot.t(false);
 
                 gc.y_2.v(
-                        (vb.Function0) effectAction, stateSlot);
+                        (kotlin.jvm.functions.Function0) effectAction, stateSlot);
             }
 
             stateSlot.t(false);
@@ -361,7 +361,7 @@ public final class ScreenContent extends wb.Lambda
                 stateSlot.t(false);
 
                 // hasNextState's current value is passed to gc.y_2.o together with the resolver.
-                gc.y_2.o(is_first_time_load, (vb.Function2) ultParca, stateSlot);
+                gc.y_2.o(is_first_time_load, (kotlin.jvm.functions.Function2) ultParca, stateSlot);
             }
 
             stateSlot.t(false);
@@ -395,7 +395,7 @@ public final class ScreenContent extends wb.Lambda
                 }
                 stateSlot.t(false);
 
-                gc.y_2.v((vb.Function0) effectAction, stateSlot);
+                gc.y_2.v((kotlin.jvm.functions.Function0) effectAction, stateSlot);
             }
 
             // Closes the column started by U(-483455358) above.
@@ -406,6 +406,6 @@ public final class ScreenContent extends wb.Lambda
                     (f1.o_2) nextContent;
             composer.O();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

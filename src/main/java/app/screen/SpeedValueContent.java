@@ -2,25 +2,25 @@ package app.screen;
 
 import app.net.ComposeHelpers;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
 /**
  * Calls SpeedTestText with the values captured at construction.
  */
-public final class SpeedValueContent extends lambdas.Lambda implements functions.Function2 {
+public final class SpeedValueContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final double speedBps;
     public final String label;
     public final int unit;
     public final String suffix;
-    public final functions.ComposableFunction contentBlock;
+    public final kotlin.jvm.functions.Function1 contentBlock;
     public final Float alpha;
     public final int flags;
     public final int changedFlags;
 
     public SpeedValueContent(double speedBps, String label, int unit, String suffix,
-                             functions.ComposableFunction contentBlock, Float alpha,
+                             kotlin.jvm.functions.Function1 contentBlock, Float alpha,
                              int flags, int changedFlags) {
         super(2);
         this.speedBps = speedBps;
@@ -47,7 +47,7 @@ public final class SpeedValueContent extends lambdas.Lambda implements functions
         final String label = this.label;
         final int tag = this.unit;
         final String suffixPadding = this.suffix;
-        final functions.ComposableFunction color = this.contentBlock;
+        final kotlin.jvm.functions.Function1 color = this.contentBlock;
         final Float alpha = this.alpha;
         // Local names do not match the fields. tag holds unit, color holds contentBlock, and
         // suffix holds changedFlags, which goes in as the last argument.

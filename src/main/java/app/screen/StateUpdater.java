@@ -3,11 +3,11 @@ package app.screen;
 import app.net.ComposeHelpers;
 import app.net.Logger2;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import helpers.FlowOps;
 

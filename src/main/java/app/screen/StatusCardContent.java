@@ -2,7 +2,7 @@ package app.screen;
 
 import app.speedtest.ui.ComposableLambdaFactory;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -17,7 +17,7 @@ import theme.ThemeShapes;
  * Wraps NetworkSpeedCard in a themed card. It settles the highlight and the title color before
  * handing over.
  */
-public final class StatusCardContent extends lambdas.Lambda implements functions.Function2 {
+public final class StatusCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final double speedBps;
     public final Float speedOverride;
     public final float paddingStart;
@@ -25,7 +25,7 @@ public final class StatusCardContent extends lambdas.Lambda implements functions
     public final float paddingEnd;
     public final float paddingBottom;
     public final float cornerRadius;
-    public final functions.ComposableFunction contentBlock;
+    public final kotlin.jvm.functions.Function1 contentBlock;
     public final int colorIndex;
     public final String title;
     public final float spacerHeight;
@@ -34,7 +34,7 @@ public final class StatusCardContent extends lambdas.Lambda implements functions
 
     public StatusCardContent(double speedBps, Float speedOverride, float paddingStart, float paddingTop,
                              float paddingEnd, float paddingBottom, float cornerRadius,
-                             functions.ComposableFunction contentBlock, int colorIndex, String title,
+                             kotlin.jvm.functions.Function1 contentBlock, int colorIndex, String title,
                              float spacerHeight, int iconRes, String description) {
         super(2);
         this.speedBps = speedBps;

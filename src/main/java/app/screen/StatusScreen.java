@@ -3,7 +3,7 @@ package app.screen;
 import app.net.Logger2;
 import compose.Composer;
 
-public final class StatusScreen extends runtime.Lambda implements functions.Function2
+public final class StatusScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
 {
 	public final int code;
 
@@ -30,6 +30,6 @@ public final class StatusScreen extends runtime.Lambda implements functions.Func
 		Composer composer = (Composer) value;
 		((Number) changed).intValue();
 		Logger2.statusScreen(this.code, this.label, this.size, (Composer) composer, this.flags | 1);
-		return base.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -5,13 +5,13 @@ import app.net.x2_2;
 
 import f1.z0_2;
 
-import kb.Unit;
+import kotlin.Unit;
 
 /**
  * Sets the two stored states to a fixed pair of values chosen by mode.
  */
-public final class ToggleStateAction extends wb.Lambda
-        implements vb.Function0 {
+public final class ToggleStateAction extends kotlin.jvm.internal.Lambda
+        implements kotlin.jvm.functions.Function0 {
 
     public final z0_2 flag;
 
@@ -68,6 +68,6 @@ public final class ToggleStateAction extends wb.Lambda
     @Override
     public final Object invoke() {
         updateFlags();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,15 +6,15 @@ import com.garnolix.rocketnet.R;
 
 import f1.z0_2;
 
-import kb.Unit;
+import kotlin.Unit;
 
 /**
  * Field names do not describe what is stored. In mode 2, isLoadingState holds a WebView and
  * refProvider holds the URL string. In modes 0 and 1, refProvider receives a Float and
  * previousState receives a drawable id.
  */
-public final class WebViewToggleAction extends wb.Lambda
-        implements vb.Function0 {
+public final class WebViewToggleAction extends kotlin.jvm.internal.Lambda
+        implements kotlin.jvm.functions.Function0 {
 
     public final z0_2 previousState;
 
@@ -92,6 +92,6 @@ public final class WebViewToggleAction extends wb.Lambda
     @Override
     public final Object invoke() {
         updateState();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.screen;
 
-public final class ZeroFloatStateProvider extends runtime.Lambda implements functions.Function0
+public final class ZeroFloatStateProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0
 {
 	public static final ZeroFloatStateProvider INSTANCE = new ZeroFloatStateProvider();
 

@@ -6,7 +6,7 @@ import app.scan.NetworkAnalysisViewModel;
  * Zero-argument callback holding a kind and a view model; every kind, including values above 2,
  * ends in cancelScan
  */
-public final class ActionRunner extends wb.Lambda implements vb.Function0 {
+public final class ActionRunner extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final NetworkAnalysisViewModel callback;
 
@@ -36,9 +36,9 @@ public final class ActionRunner extends wb.Lambda implements vb.Function0 {
     /**
      * Returns Unit after the action runs, so it fits a Function0 callback slot
      */
-    @Override // vb.Function0
-    public final Object l() {
-        kb.Unit unit = kb.Unit.a;
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 runAction();

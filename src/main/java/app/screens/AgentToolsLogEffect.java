@@ -1,11 +1,11 @@
 package app.screens;
 
 import f1.MutableState;
-import gc.CoroutineScope;
-import kb.Unit;
-import ob.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import qb.SuspendLambda;
-import vb.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Navigates to the agentTools route, at most once per launch, when the enabled state reads true.
@@ -25,9 +25,9 @@ public final class AgentToolsLogEffect extends SuspendLambda implements Function
 		return new AgentToolsLogEffect(this.navigator, this.agentToolsEnabledState, continuation);
 	}
 
-	@Override // vb.Function2
+	@Override // kotlin.jvm.functions.Function2
 	public final Object invoke(Object obj, Object obj2) {
-		return ((AgentToolsLogEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+		return ((AgentToolsLogEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
@@ -38,6 +38,6 @@ public final class AgentToolsLogEffect extends SuspendLambda implements Function
 		if (((Boolean) this.agentToolsEnabledState.getValue()).booleanValue()) {
 			this.navigator.l("agentTools", NavigationController.INSTANCE);
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -10,7 +10,7 @@ import com.garnolix.rocketnet.R;
  * Body of the analysis intro screen. It draws one column with either the intro icons, text and
  * permission prompts, or a Wi-Fi-unstable or no-internet notice.
  */
-public final class AnalysisIntroContent extends wb.j_2 implements vb.f_2 {
+public final class AnalysisIntroContent extends wb.j_2 implements kotlin.jvm.functions.Function3 {
     public final f1.z0_2 $showLoader;
     public final String $introText;
     public final f1.z0_2 $showPermissionView;
@@ -53,7 +53,7 @@ public final class AnalysisIntroContent extends wb.j_2 implements vb.f_2 {
     }
 
     @Override
-    public final Object D(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         v0.r0_2 innerPadding = (v0.r0_2) paddingArg;
         f1.k_2 composer = (f1.k_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -126,7 +126,7 @@ public final class AnalysisIntroContent extends wb.j_2 implements vb.f_2 {
                 // across passes.
                 Object onDismiss = loaderChanged || remembered == empty ? m2.c_2.o(showLoader, 14, composerImpl) : remembered;
                 composerImpl.t(false);
-                ab.v2_2.q((vb.a_2) onDismiss, new r0.m0_2(viewModel, firstLoaderColor, secondLoaderColor, thirdLoaderColor, 4), composerImpl, 0);
+                ab.v2_2.q((kotlin.jvm.functions.Function0) onDismiss, new r0.m0_2(viewModel, firstLoaderColor, secondLoaderColor, thirdLoaderColor, 4), composerImpl, 0);
             }
             // This sits outside the if, so it runs whether or not the loader was shown.
             composerImpl.t(false);
@@ -194,7 +194,7 @@ public final class AnalysisIntroContent extends wb.j_2 implements vb.f_2 {
                         composerImpl.f0(onDismiss);
                     }
                     composerImpl.t(false);
-                    ab.v2_2.c((vb.a_2) onDismiss, new ka.j_2(context, showPermissionView, 2), composerImpl, 0);
+                    ab.v2_2.c((kotlin.jvm.functions.Function0) onDismiss, new ka.j_2(context, showPermissionView, 2), composerImpl, 0);
                 }
                 composerImpl.t(false);
                 f1.z0_2 showSnackbar = this.$showSnackbar;
@@ -287,6 +287,6 @@ public final class AnalysisIntroContent extends wb.j_2 implements vb.f_2 {
             // Closes the outer column after whichever branch ran.
             unnamed.d_2.A(composerImpl, false, true, false, false);
         }
-        return kb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

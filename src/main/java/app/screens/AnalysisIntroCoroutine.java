@@ -3,22 +3,22 @@ package app.screens;
 import android.content.Context;
 import app.analytics.ContactHelper;
 import f1.z0_2;
-import gc.x_2;
-import kb.m_2;
-import ob.d_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import qb.h_2;
-import vb.e_2;
+import kotlin.jvm.functions.Function2;
 import wb.i_2;
 
 /**
  * Only logs events and never writes the scanning state it reads.
  */
-public final class AnalysisIntroCoroutine extends h_2 implements e_2 {
+public final class AnalysisIntroCoroutine extends h_2 implements Function2 {
     public final ContactHelper $analytics;
     public final Context $context;
     public final z0_2 $scanningState$delegate;
 
-    public AnalysisIntroCoroutine(Context context, z0_2 mutableState, ContactHelper contactHelper, d_2 continuation) {
+    public AnalysisIntroCoroutine(Context context, z0_2 mutableState, ContactHelper contactHelper, Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$scanningState$delegate = mutableState;
@@ -26,15 +26,15 @@ public final class AnalysisIntroCoroutine extends h_2 implements e_2 {
     }
 
     @Override
-    public final Object E(Object obj, Object obj2) {
-        AnalysisIntroCoroutine analysisIntroCoroutine = (AnalysisIntroCoroutine) i((x_2) obj, (d_2) obj2);
-        m_2 unit = m_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        AnalysisIntroCoroutine analysisIntroCoroutine = (AnalysisIntroCoroutine) i((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         analysisIntroCoroutine.n(unit);
         return unit;
     }
 
     @Override
-    public final d_2 i(Object obj, d_2 continuation) {
+    public final Continuation i(Object obj, Continuation continuation) {
         return new AnalysisIntroCoroutine(this.$context, this.$scanningState$delegate, this.$analytics, continuation);
     }
 
@@ -48,6 +48,6 @@ public final class AnalysisIntroCoroutine extends h_2 implements e_2 {
         } else {
             ContactHelper.logEvent(this.$analytics, this.$context, "screen-analysis-intro-resume");
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

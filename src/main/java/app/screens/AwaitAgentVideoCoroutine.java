@@ -2,12 +2,12 @@ package app.screens;
 
 import app.navigation.NavController;
 import app.navigation.Navigation;
-import core.Unit;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import jvm.CoroutineHelpers;
 import runtime.MutableState;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The state is read once per run, and navigation to "awaitAgentLiveVideo" happens only if it holds

@@ -2,13 +2,13 @@ package app.screens;
 
 import android.content.Context;
 
-import gc.CoroutineScope;
-import kb.Unit;
-import ob.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import pc.ContactHelper;
 import qb.SuspendLambda;
 import app.liveview.CameraController;
-import vb.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that clears cameraController.requested and logs a camera-permissions event.
@@ -32,9 +32,9 @@ public final class CameraPermissionResetEffect extends SuspendLambda implements 
 		return new CameraPermissionResetEffect(this.context, contactHelper, this.cameraController, continuation);
 	}
 
-	@Override // vb.Function2
+	@Override // kotlin.jvm.functions.Function2
 	public final Object invoke(Object obj, Object obj2) {
-		return ((CameraPermissionResetEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+		return ((CameraPermissionResetEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
@@ -44,6 +44,6 @@ public final class CameraPermissionResetEffect extends SuspendLambda implements 
 		cameraController.requested = false;
 		Context context = this.context;
 		ContactHelper.logEvent(analytics, context, "camera-permissions");
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

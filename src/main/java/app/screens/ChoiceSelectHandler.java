@@ -2,11 +2,11 @@ package app.screens;
 
 import app.net.x2_2;
 import app.scan.AnalysisSetupViewModel;
-import kb.m_2;
-import vb.c_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import wb.j_2;
 
-public final class ChoiceSelectHandler extends j_2 implements c_2 {
+public final class ChoiceSelectHandler extends j_2 implements Function1 {
     public final int variant;
     public final AnalysisSetupViewModel viewModel;
 
@@ -18,11 +18,11 @@ public final class ChoiceSelectHandler extends j_2 implements c_2 {
 
     /**
      * The argument is cast to String, so any other type fails with ClassCastException before the
-     * view model is reached. The shared unit m_2.a is returned.
+     * view model is reached. The shared unit Unit.INSTANCE is returned.
      */
     @Override
-    public final Object L(Object obj) {
-        m_2 unit = m_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 selectChoice((String) obj);

@@ -3,9 +3,9 @@ package app.screens;
 import app.scan.ProxySessionViewModel;
 import app.navigation.NavController;
 import app.navigation.NavHostController;
-import kb.Unit;
-import vb.Function0;
-import wb.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-arg callback that returns to "chooseYourFlow" and disconnects flowState. The constructor's

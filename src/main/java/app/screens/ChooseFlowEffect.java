@@ -3,23 +3,23 @@ package app.screens;
 /**
  * Navigates to the "chooseYourFlow" destination.
  */
-public final class ChooseFlowEffect extends qb.h_2 implements vb.e_2 {
+public final class ChooseFlowEffect extends qb.h_2 implements kotlin.jvm.functions.Function2 {
   public final f5.d0_2 navController;
 
-  public ChooseFlowEffect(f5.d0_2 navController, ob.d_2 continuation) {
+  public ChooseFlowEffect(f5.d0_2 navController, kotlin.coroutines.Continuation continuation) {
     super(2, continuation);
 
     this.navController = navController;
   }
 
   @Override
-  public final ob.d_2 i(Object obj, ob.d_2 continuation) {
+  public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation continuation) {
     return new ChooseFlowEffect(this.navController, continuation);
   }
 
   @Override
-  public final Object E(Object obj, Object obj2) {
-    return ((ChooseFlowEffect) i((gc.x_2) obj, (ob.d_2) obj2)).n(kb.m_2.a);
+  public final Object invoke(Object obj, Object obj2) {
+    return ((ChooseFlowEffect) i((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).n(kotlin.Unit.INSTANCE);
   }
 
   /**
@@ -32,6 +32,6 @@ public final class ChooseFlowEffect extends qb.h_2 implements vb.e_2 {
 
     f5.r_2.m(this.navController, "chooseYourFlow", null, 6);
 
-    return kb.m_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -2,11 +2,11 @@ package app.screens;
 
 import app.navigation.NavOptionsBuilder;
 import app.net.ComposeHelpers;
-import core.Unit;
-import functions.ComposableFunction;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChooseFlowNavLambda extends Lambda implements ComposableFunction {
+public final class ChooseFlowNavLambda extends Lambda implements Function1 {
     public static final ChooseFlowNavLambda instance = new ChooseFlowNavLambda();
 
     public ChooseFlowNavLambda() {

@@ -2,9 +2,9 @@ package app.screens;
 
 import app.navigation.NavOptionsBuilder;
 import app.net.Checks;
-import core.Unit;
-import functions.Function1;
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless navigate options that pop back to "chooseYourFlow" using

@@ -1,6 +1,6 @@
 package app.screens;
 
-public final class ChooseFlowNavigation2 extends wb.Lambda implements vb.Function1 {
+public final class ChooseFlowNavigation2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ChooseFlowNavigation2 INSTANCE = new ChooseFlowNavigation2();
 
     public ChooseFlowNavigation2() {
@@ -15,6 +15,6 @@ public final class ChooseFlowNavigation2 extends wb.Lambda implements vb.Functio
         app.navigation.NavOptionsBuilder $this$navigate = (app.navigation.NavOptionsBuilder) p1;
         ab.x2_2.a0($this$navigate, "$this$navigate");
         $this$navigate.popUpTo("chooseYourFlow", PopUpToInclusive.INSTANCE);
-        return kb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

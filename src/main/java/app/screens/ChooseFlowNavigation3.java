@@ -1,9 +1,9 @@
 package app.screens;
 
 import app.navigation.NavOptionsBuilder;
-import kb.Unit;
-import vb.Function1;
-import wb.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless singleton passed as navigate options. It pops the back stack up to the

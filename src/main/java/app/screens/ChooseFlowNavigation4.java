@@ -2,9 +2,9 @@ package app.screens;
 
 import app.navigation.NavOptionsBuilder;
 import common.Helpers;
-import core.Unit;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class ChooseFlowNavigation4 extends Lambda implements Function1 {
     public static final ChooseFlowNavigation4 INSTANCE = new ChooseFlowNavigation4();

@@ -2,9 +2,9 @@ package app.screens;
 
 import common.Checks;
 import common.UiHelpers;
-import core.Unit;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import models.ScreenData;
 import app.navigation.NavController;
 import runtime.UiComposer;

@@ -9,13 +9,13 @@ import app.util.ContactHelper;
  * Coroutine body that maps cursor coordinates into view space and stores the result in
  * $boundsState.
  */
-public final class ComputeBoundsPosition extends qb.h_2 implements vb.e_2 {
+public final class ComputeBoundsPosition extends qb.h_2 implements kotlin.jvm.functions.Function2 {
     public final f1.z0_2 $boundsState;
     public final f1.z0_2 $coordsState;
     public final LiveVideoViewModel repository;
     public final f1.z0_2 viewBoundsState;
 
-    public ComputeBoundsPosition(LiveVideoViewModel liveVideoViewModel, f1.z0_2 mutableState, f1.z0_2 mutableState2, f1.z0_2 mutableState3, ob.d_2 continuation) {
+    public ComputeBoundsPosition(LiveVideoViewModel liveVideoViewModel, f1.z0_2 mutableState, f1.z0_2 mutableState2, f1.z0_2 mutableState3, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = liveVideoViewModel;
         this.$coordsState = mutableState;
@@ -24,14 +24,14 @@ public final class ComputeBoundsPosition extends qb.h_2 implements vb.e_2 {
     }
 
     @Override
-    public final ob.d_2 i(Object obj, ob.d_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each launch gets a fresh copy that shares the same three state objects.
         return new ComputeBoundsPosition(this.repository, this.$coordsState, this.viewBoundsState, this.$boundsState, continuation);
     }
 
     @Override
-    public final Object E(Object obj, Object obj2) {
-        return ((ComputeBoundsPosition) i((gc.x_2) obj, (ob.d_2) obj2)).n(kb.m_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ComputeBoundsPosition) i((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class ComputeBoundsPosition extends qb.h_2 implements vb.e_2 {
         // The source size comes from liveViewHelper at run time, so changes to sourceWidth or
         // sourceHeight take effect on the next launch.
         this.$boundsState.setValue(ContactHelper.mapToViewBounds(coords, viewBounds, helper.sourceWidth, helper.sourceHeight));
-        return kb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import com.garnolix.rocketnet.R;
  * in variant 1 and the url String in variant 2. A cast in renderContent that disagrees with its
  * constructor fails with ClassCastException.
  */
-public final class ConnectionStatusContent extends wb.j_2 implements vb.f_2 {
+public final class ConnectionStatusContent extends wb.j_2 implements kotlin.jvm.functions.Function3 {
     public final int $switch;
     public final Object $extra_map;
     public final Object $quaternary_map;
@@ -46,11 +46,11 @@ public final class ConnectionStatusContent extends wb.j_2 implements vb.f_2 {
 
     /**
      * All three cases make the same call, and the variant split happens inside renderContent. obj
-     * must be a v0.r0_2, obj2 a f1.k_2 and obj3 a Number, and the result is always kb.m_2.a.
+     * must be a v0.r0_2, obj2 a f1.k_2 and obj3 a Number, and the result is always kotlin.Unit.INSTANCE.
      */
     @Override
-    public final Object D(Object obj, Object obj2, Object obj3) {
-        kb.m_2 unit = kb.m_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$switch) {
             case 0:
                 renderContent((v0.r0_2) obj, (f1.k_2) obj2, ((Number) obj3).intValue());
@@ -181,7 +181,7 @@ public final class ConnectionStatusContent extends wb.j_2 implements vb.f_2 {
                     composerImpl.U(995352936);
                     // The ToggleFlag is rebuilt only when h(showState) returns true or J() still
                     // yields emptySlot; otherwise the stored instance is reused. It must stay a
-                    // vb.a_2 for the cast below.
+                    // kotlin.jvm.functions.Function0 for the cast below.
                     if ((Boolean) showState.getValue()) {
                         composerImpl.U(1157296644);
                         boolean changed = composerImpl.h(showState);
@@ -191,7 +191,7 @@ public final class ConnectionStatusContent extends wb.j_2 implements vb.f_2 {
                             composerImpl.f0(remembered);
                         }
                         composerImpl.t(false);
-                        ab.v2_2.c((vb.a_2) remembered, new ContextStateAction((Context) context, showState, 3), composerImpl, 0);
+                        ab.v2_2.c((kotlin.jvm.functions.Function0) remembered, new ContextStateAction((Context) context, showState, 3), composerImpl, 0);
                     }
                     composerImpl.t(false);
                     // This runs only when extra is false and connectedState is true; extra is the
@@ -222,7 +222,7 @@ public final class ConnectionStatusContent extends wb.j_2 implements vb.f_2 {
                             composerImpl.f0(action);
                         }
                         composerImpl.t(false);
-                        y0.k1_2.y((vb.a_2) action, composerImpl, 0);
+                        y0.k1_2.y((kotlin.jvm.functions.Function0) action, composerImpl, 0);
                     }
                     return;
                 }
@@ -331,7 +331,7 @@ public final class ConnectionStatusContent extends wb.j_2 implements vb.f_2 {
                             composerImpl.f0(remembered);
                         }
                         composerImpl.t(false);
-                        ab.v2_2.q((vb.a_2) remembered, new NavigateActionLambda(navController, 16), composerImpl, 0);
+                        ab.v2_2.q((kotlin.jvm.functions.Function0) remembered, new NavigateActionLambda(navController, 16), composerImpl, 0);
                     }
                     composerImpl.t(false);
                     y0.k1_2.x(webViewState, androidx.compose.foundation.layout.c_2.c(modifier), false, navigator, WebViewConfigurator.INSTANCE, null, pageClient, titleWatcherClient, null, composerImpl, 14180784, 288);
@@ -448,7 +448,7 @@ public final class ConnectionStatusContent extends wb.j_2 implements vb.f_2 {
                             composerImpl.f0(remembered);
                         }
                         composerImpl.t(false);
-                        ab.v2_2.q((vb.a_2) remembered, new NavigateActionLambda(navController, 17), composerImpl, 0);
+                        ab.v2_2.q((kotlin.jvm.functions.Function0) remembered, new NavigateActionLambda(navController, 17), composerImpl, 0);
                     }
                     composerImpl.t(false);
                     composerImpl.U(1858656525);
@@ -461,13 +461,13 @@ public final class ConnectionStatusContent extends wb.j_2 implements vb.f_2 {
                         boolean changed = composerImpl.h(secondaryState);
                         Object remembered = composerImpl.J();
                         // StateSetter is remembered against secondaryState the same way as
-                        // ToggleFlag, then passed as the vb.c_2 argument.
+                        // ToggleFlag, then passed as the kotlin.jvm.functions.Function1 argument.
                         if (changed || remembered == emptySlot) {
                             remembered = new StateSetter(secondaryState, 4);
                             composerImpl.f0(remembered);
                         }
                         composerImpl.t(false);
-                        y0.k1_2.x(webViewState, webViewModifier, false, null, (vb.c_2) remembered, null, webFlowClient, null, null, composerImpl, 1572912, 428);
+                        y0.k1_2.x(webViewState, webViewModifier, false, null, (kotlin.jvm.functions.Function1) remembered, null, webFlowClient, null, null, composerImpl, 1572912, 428);
                     }
                     unnamed.d_2.A(composerImpl, false, false, true, false);
                     composerImpl.t(false);

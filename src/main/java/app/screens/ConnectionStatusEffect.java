@@ -3,13 +3,13 @@ package app.screens;
 /**
  * Coroutine body that compares the progress value with the threshold once per run.
  */
-public final class ConnectionStatusEffect extends qb.h_2 implements vb.e_2 {
+public final class ConnectionStatusEffect extends qb.h_2 implements kotlin.jvm.functions.Function2 {
     public final f1.z0_2 $progressState;
     public final f1.z0_2 $thresholdState;
     public final f1.z0_2 $profileTarget;
     public final f1.z0_2 $continueState;
 
-    public ConnectionStatusEffect(f1.z0_2 progressState, f1.z0_2 thresholdState, f1.z0_2 profileTarget, f1.z0_2 continueState, ob.d_2 continuation) {
+    public ConnectionStatusEffect(f1.z0_2 progressState, f1.z0_2 thresholdState, f1.z0_2 profileTarget, f1.z0_2 continueState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$progressState = progressState;
         this.$thresholdState = thresholdState;
@@ -18,14 +18,14 @@ public final class ConnectionStatusEffect extends qb.h_2 implements vb.e_2 {
     }
 
     @Override
-    public final ob.d_2 i(Object value, ob.d_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object value, kotlin.coroutines.Continuation continuation) {
         return new ConnectionStatusEffect(this.$progressState, this.$thresholdState, this.$profileTarget, this.$continueState, continuation);
     }
 
     @Override
-    public final Object E(Object scope, Object continuation) {
-        ConnectionStatusEffect effect = (ConnectionStatusEffect) i((gc.x_2) scope, (ob.d_2) continuation);
-        kb.m_2 unit = kb.m_2.a;
+    public final Object invoke(Object scope, Object continuation) {
+        ConnectionStatusEffect effect = (ConnectionStatusEffect) i((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.n(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class ConnectionStatusEffect extends qb.h_2 implements vb.e_2 {
             this.$profileTarget.setValue(Float.valueOf(50.0f));
             this.$continueState.setValue(Boolean.TRUE);
         }
-        return kb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.screens;
 
-import vb.Function0;
-import wb.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless factory; every call passes Boolean.FALSE to b0.f_2.W.

@@ -1,9 +1,9 @@
 package app.screens;
 
 import app.net.ComposeHelpers;
-import kb.Unit;
-import vb.Function1;
-import wb.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared constraint lambda. Each call appends one l3.a_2 built from constrainAs.c.b to
@@ -16,7 +16,7 @@ public final class ConstrainToAnchor extends Lambda implements Function1 {
 		super(1);
 	}
 
-	@Override // vb.Function1
+	@Override // kotlin.jvm.functions.Function1
 	public final Object invoke(Object obj) {
 		l3.c_2 constrainAs = (l3.c_2) obj;
 		ComposeHelpers.checkParameterNotNull(constrainAs, "$this$constrainAs");
@@ -25,6 +25,6 @@ public final class ConstrainToAnchor extends Lambda implements Function1 {
 		anchorable.getClass();
 		ComposeHelpers.checkParameterNotNull(anchor, "anchor");
 		anchorable.a.add(new l3.a_2(anchorable, anchor, 16, 0));
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -4,7 +4,7 @@ import app.flow.FlowContent;
 import app.liveview.RemoteConfig;
 import app.liveview.ScreenState;
 
-public final class DeadspotScreenHost extends wb.Lambda implements vb.Function2 {
+public final class DeadspotScreenHost extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final f5.d0_2 navController;
     public final ScreenState screenState;
     public final f1.MutableState isLoading;
@@ -45,6 +45,6 @@ public final class DeadspotScreenHost extends wb.Lambda implements vb.Function2 
             d1.d2_2.a(null, y0.k1_2.P(composer, -2066239140, new FlowContent(this.navController, this.screenState, 6)), null, null, null, 0, 0L, 0L, null,
                     y0.k1_2.P(composer, -1886145753, new DeadspotWebViewContent(this.isLoading, this.translator, this.isWebViewReady, this.webViewState, this.webViewNavigator, this.urlState, this.webClient, this.chromeClient, this.navController)), composer, 805306416, 509);
         }
-        return kb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

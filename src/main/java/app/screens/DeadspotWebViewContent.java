@@ -9,7 +9,7 @@ import com.garnolix.rocketnet.R;
  * Screen body: an outer column holding a box, which holds the web view column and, while isLoaded
  * is false, a loading indicator over it.
  */
-public final class DeadspotWebViewContent extends wb.Lambda implements vb.Function3 {
+public final class DeadspotWebViewContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final f1.MutableState isLoaded;
     public final RemoteConfig translator;
     public final f1.MutableState isReady;
@@ -149,7 +149,7 @@ public final class DeadspotWebViewContent extends wb.Lambda implements vb.Functi
                 Object remembered = composerImpl.rememberedValue();
                 Object dismissAction = readyChanged || remembered == emptyMarker ? m2.c_2.o(readyState, 19, composerImpl) : remembered;
                 composerImpl.end(false);
-                ab.v2_2.q((vb.Function0) dismissAction, new NavigateActionLambda(this.navController, 7), composerImpl, 0);
+                ab.v2_2.q((kotlin.jvm.functions.Function0) dismissAction, new NavigateActionLambda(this.navController, 7), composerImpl, 0);
             }
             composerImpl.end(false);
             r1.Modifier webViewModifier = wb.i_2.G0(androidx.compose.foundation.layout.c_2.c(modifierCompanion), "deadspotWebview");
@@ -161,7 +161,7 @@ public final class DeadspotWebViewContent extends wb.Lambda implements vb.Functi
             // passed beside it do not cause a rebuild.
             Object onCreated = urlChanged || rememberedUrl == emptyMarker ? m2.c_2.n(urlState, 20, composerImpl) : rememberedUrl;
             composerImpl.end(false);
-            y0.k1_2.x(webViewState, webViewModifier, false, webViewNavigator, (vb.Function1) onCreated, null, webClient, chromeClient, null, composerImpl, 14156208, 288);
+            y0.k1_2.x(webViewState, webViewModifier, false, webViewNavigator, (kotlin.jvm.functions.Function1) onCreated, null, webClient, chromeClient, null, composerImpl, 14156208, 288);
             unnamed.d_2.A(composerImpl, false, true, false, false);
             // Loading indicator drawn over the web view inside the box
             if (!(Boolean) this.isLoaded.getValue()) {
@@ -173,6 +173,6 @@ public final class DeadspotWebViewContent extends wb.Lambda implements vb.Functi
             unnamed.d_2.A(composerImpl, false, true, false, false);
             unnamed.d_2.A(composerImpl, false, true, false, false);
         }
-        return kb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.screens;
 
-public final class DefaultBooleanState extends wb.j_2 implements vb.a_2 {
+public final class DefaultBooleanState extends wb.j_2 implements kotlin.jvm.functions.Function0 {
   public static final DefaultBooleanState INSTANCE = new DefaultBooleanState();
 
   public DefaultBooleanState() {
@@ -11,7 +11,7 @@ public final class DefaultBooleanState extends wb.j_2 implements vb.a_2 {
    * Returns W() applied to Boolean.FALSE, the starting value, on every call.
    */
   @Override
-  public final Object l() {
+  public final Object invoke() {
     return b0.f_2.W(Boolean.FALSE);
   }
 }

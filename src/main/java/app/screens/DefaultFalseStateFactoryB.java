@@ -1,8 +1,8 @@
 package app.screens;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import snapshot.SnapshotStates;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Initializer for a Boolean state starting false. It is stateless, so the single INSTANCE is

@@ -1,6 +1,6 @@
 package app.screens;
 
-public final class DefaultFloatState extends wb.j_2 implements vb.a_2 {
+public final class DefaultFloatState extends wb.j_2 implements kotlin.jvm.functions.Function0 {
   public static final DefaultFloatState INSTANCE = new DefaultFloatState();
 
   public DefaultFloatState() {
@@ -11,7 +11,7 @@ public final class DefaultFloatState extends wb.j_2 implements vb.a_2 {
    * Returns W() applied to 0.0f, the starting value, on every call.
    */
   @Override
-  public final Object l() {
+  public final Object invoke() {
     return b0.f_2.W(Float.valueOf(0.0f));
   }
 }

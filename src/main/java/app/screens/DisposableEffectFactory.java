@@ -5,7 +5,7 @@ import app.scan.NetworkAnalysisViewModel;
 /**
  * Factory passed to DisposableEffect. Its variant is forwarded unchanged to ResetOnDisposeEffect.
  */
-public final class DisposableEffectFactory extends wb.j_2 implements vb.c_2 {
+public final class DisposableEffectFactory extends wb.j_2 implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final NetworkAnalysisViewModel viewModel;
 
@@ -16,7 +16,7 @@ public final class DisposableEffectFactory extends wb.j_2 implements vb.c_2 {
     }
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 return createEffect((f1.k0_2) obj);

@@ -7,10 +7,10 @@ import f1.k0_2;
 import f1.z0_2;
 import app.navigation.d0_2;
 import k6.g_2;
-import vb.c_2;
+import kotlin.jvm.functions.Function1;
 import wb.j_2;
 
-public final class DisposableLifecycleEffect extends j_2 implements c_2 {
+public final class DisposableLifecycleEffect extends j_2 implements Function1 {
     public final y_2 $lifecycleOwner;
     public final d0_2 $navController;
     public final g_2 $scope;
@@ -27,7 +27,7 @@ public final class DisposableLifecycleEffect extends j_2 implements c_2 {
     }
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         return createDisposableEffect((k0_2) obj);
     }
 

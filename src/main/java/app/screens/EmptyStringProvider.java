@@ -1,8 +1,8 @@
 package app.screens;
 
 import b0.f_2;
-import vb.Function0;
-import wb.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless shared instance; each invoke returns f_2.W applied to "".

@@ -1,9 +1,9 @@
 package app.screens;
 
 import app.navigation.NavOptionsBuilder;
-import kb.Unit;
-import vb.Function1;
-import wb.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared nav-options block: it calls popUpTo on the "entryPoint" route with the

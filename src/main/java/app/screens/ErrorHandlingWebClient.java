@@ -12,12 +12,12 @@ public final class ErrorHandlingWebClient extends m6.b_2 {
     public final f1.z0_2 $pageLoadingState;
     public final f1.z0_2 $webViewState;
     public final Context $context;
-    public final gc.x_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final f1.z0_2 $errorState;
     public final f1.z0_2 $errorCodeState;
     public final f1.z0_2 $errorUrlState;
 
-    public ErrorHandlingWebClient(f1.z0_2 pageLoadingState, f1.z0_2 webViewState, Context context, gc.x_2 scope, f1.z0_2 errorState, f1.z0_2 errorCodeState, f1.z0_2 errorUrlState) {
+    public ErrorHandlingWebClient(f1.z0_2 pageLoadingState, f1.z0_2 webViewState, Context context, kotlinx.coroutines.CoroutineScope scope, f1.z0_2 errorState, f1.z0_2 errorCodeState, f1.z0_2 errorUrlState) {
         this.$pageLoadingState = pageLoadingState;
         this.$webViewState = webViewState;
         this.$context = context;

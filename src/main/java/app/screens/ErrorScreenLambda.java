@@ -11,7 +11,7 @@ import unnamed.ComposeUtilsKt;
  * Variant 0 draws a continue button with geolocation subtext. Any other variant draws a column
  * holding an alert icon, a title and the error text read from errorDetailState.
  */
-public final class ErrorScreenLambda extends wb.j_2 implements vb.f_2 {
+public final class ErrorScreenLambda extends wb.j_2 implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final RemoteConfig strings;
     public final f1.z0_2 errorDetailState;
@@ -28,8 +28,8 @@ public final class ErrorScreenLambda extends wb.j_2 implements vb.f_2 {
     }
 
     @Override
-    public final Object D(Object columnScope, Object fContent, Object integer) {
-        kb.m_2 unit = kb.m_2.a;
+    public final Object invoke(Object columnScope, Object fContent, Object integer) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         r1.j_2 modifier = r1.j_2.b;
         // This boxed zero is passed to both layout-content calls, at 139 and 167.
         Integer i = 0;
@@ -62,7 +62,7 @@ public final class ErrorScreenLambda extends wb.j_2 implements vb.f_2 {
                     }
                     ComposeKt.t(false);
                     Logger2.subtextButton(string, string3, false, 
-                            (vb.a_2) nextSlotForCache, null, null,
+                            (kotlin.jvm.functions.Function0) nextSlotForCache, null, null,
                             androidx.compose.foundation.layout.a_2.p(modifier, 30, 8, 30, 0.0f, 8), 
                             0.0f, 0.0f, ComposeKt, 0, 436);
                 } else {

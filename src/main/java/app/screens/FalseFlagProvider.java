@@ -1,7 +1,7 @@
 package app.screens;
 
-import vb.Function0;
-import wb.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Behaves the same as FalseStateProvider: each invoke calls b0.f_2.W with Boolean.FALSE.
@@ -13,7 +13,7 @@ public final class FalseFlagProvider extends Lambda implements Function0 {
 		super(0);
 	}
 
-	@Override // vb.Function0
+	@Override // kotlin.jvm.functions.Function0
 	public final Object invoke() {
 		return b0.f_2.W(Boolean.FALSE);
 	}

@@ -1,6 +1,6 @@
 package app.screens;
 
-public final class FalseStateProvider2 extends wb.j_2 implements vb.a_2 {
+public final class FalseStateProvider2 extends wb.j_2 implements kotlin.jvm.functions.Function0 {
     /**
      * Stateless singleton. l() returns b0.f_2.W applied to FALSE.
      */
@@ -11,7 +11,7 @@ public final class FalseStateProvider2 extends wb.j_2 implements vb.a_2 {
     }
 
     @Override
-    public final Object l() {
+    public final Object invoke() {
         return b0.f_2.W(Boolean.FALSE);
     }
 }

@@ -2,9 +2,9 @@ package app.screens;
 
 import app.remote.NavigationState;
 import app.scan.AnalysisViewModel;
-import jc.FlowCollector;
-import kb.Unit;
-import ob.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * The emitted value is ignored. Mode 0 writes false to NavigationState.lockedFlow on every
@@ -24,10 +24,10 @@ public final class FlagUpdater implements FlowCollector {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                NavigationState.lockedFlow.l(Boolean.FALSE);
+                NavigationState.lockedFlow.setValue(Boolean.FALSE);
                 break;
             default:
-                NavigationState.lockedFlow.l(Boolean.TRUE);
+                NavigationState.lockedFlow.setValue(Boolean.TRUE);
                 break;
         }
         return unit;

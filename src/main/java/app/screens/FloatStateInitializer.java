@@ -1,6 +1,6 @@
 package app.screens;
 
-public final class FloatStateInitializer extends wb.Lambda implements vb.Function0 {
+public final class FloatStateInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final FloatStateInitializer INSTANCE = new FloatStateInitializer();
 
     public FloatStateInitializer() {

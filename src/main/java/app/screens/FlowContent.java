@@ -16,12 +16,12 @@ import f1.ComposerImpl;
 import f1.MutableState;
 import f1.State;
 import app.navigation.NavHostController;
-import kb.Unit;
+import kotlin.Unit;
 import r1.Modifier;
-import vb.Function0;
-import vb.Function1;
-import vb.Function2;
-import wb.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body with two layouts chosen by mode. The ProxyViewModel constructor gives mode 0: a

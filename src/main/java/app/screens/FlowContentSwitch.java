@@ -11,12 +11,12 @@ import app.net.ComposeHelpers;
 import app.net.Logger2;
 import app.scan.AnalysisSetupViewModel;
 import app.speedtest.ui.ComposableLambdaFactory;
-import base.Unit;
+import kotlin.Unit;
 import compose.Composer;
 import compose.ComposerImpl;
 import compose.MutableState;
-import functions.Function2;
-import support.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable that shows one of two progress bars. Which one depends on whether the popup flag in

@@ -9,15 +9,15 @@ import app.navigation.NavController;
 import app.net.ComposeHelpers;
 import app.scan.AnalysisSetupViewModel;
 import app.speedtest.ui.ComposableLambdaFactory;
-import base.Unit;
+import kotlin.Unit;
 import com.garnolix.rocketnet.R;
 import compose.Composer;
 import compose.ComposerImpl;
 import compose.MutableState;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import scope.CoroutineUtilsKt;
 import scopes.ColumnScope;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 import ui.ModifierCompanion;
 
 /**

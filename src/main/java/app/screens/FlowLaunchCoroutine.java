@@ -3,14 +3,14 @@ package app.screens;
 import android.content.Context;
 
 import app.scan.VrViewModel;
-import base.Unit;
+import kotlin.Unit;
 import compose.MutableState;
-import continuation.Continuation;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import helpers.ContactHelper;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import support.CoroutineLaunchersKt;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Launcher coroutine whose only job is to start RepositoryFallbackLoader as a child of the scope

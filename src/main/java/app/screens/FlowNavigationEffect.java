@@ -6,22 +6,22 @@ import app.net.ComposeHelpers;
  * Navigates to the route held in textState, but only when that route is non-empty and flagState
  * reads true
  */
-public final class FlowNavigationEffect extends qb.SuspendLambda implements vb.Function2 {
+public final class FlowNavigationEffect extends qb.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final f5.d0_2 navigator;
     public final f1.MutableState textState;
     public final f1.MutableState flagState;
 
-    public FlowNavigationEffect(f5.d0_2 navController, f1.MutableState textState, f1.MutableState flagState, ob.Continuation continuation) {
+    public FlowNavigationEffect(f5.d0_2 navController, f1.MutableState textState, f1.MutableState flagState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.navigator = navController;
         this.textState = textState;
         this.flagState = flagState;
     }
 
-    @Override // vb.Function2
-    public final Object E(Object obj, Object obj2) {
-        FlowNavigationEffect navigationEffect = (FlowNavigationEffect) i((gc.CoroutineScope) obj, (ob.Continuation) obj2);
-        kb.Unit unit = kb.Unit.a;
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        FlowNavigationEffect navigationEffect = (FlowNavigationEffect) i((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         navigationEffect.n(unit);
         return unit;
     }
@@ -31,7 +31,7 @@ public final class FlowNavigationEffect extends qb.SuspendLambda implements vb.F
      * used
      */
     @Override // qb.SuspendLambda
-    public final ob.Continuation i(Object obj, ob.Continuation completion) {
+    public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation completion) {
         f1.MutableState textState = this.textState;
         f1.MutableState flagState = this.flagState;
         return new FlowNavigationEffect(navigator, textState, flagState, completion);
@@ -55,6 +55,6 @@ public final class FlowNavigationEffect extends qb.SuspendLambda implements vb.F
                 }
             }
         }
-        return kb.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

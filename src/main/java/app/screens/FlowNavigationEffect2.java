@@ -1,16 +1,16 @@
 package app.screens;
 
 import common.Checks;
-import continuations.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import lambdas.CoroutineLaunchersKt;
 import navigation.BaseNavController;
 import app.navigation.NavController;
 import runtime.MutableState;
 import runtime.State;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Navigates once the route is non-empty and the ready flag is true. Either condition failing

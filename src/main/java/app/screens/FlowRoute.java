@@ -6,11 +6,11 @@ import app.liveview.FlowActions;
 import app.navigation.NavController;
 import app.net.ComposeHelpers;
 import app.scan.NetworkAnalysisViewModel;
-import base.Unit;
+import kotlin.Unit;
 import compose.Composer;
 import flow.FlowOps;
-import functions.Function2;
-import support.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable restart wrapper that calls one of three flow route functions, chosen by routeKind,

@@ -8,12 +8,12 @@ import app.scan.VrViewModel;
 /**
  * Composes the flow screen's scaffold from its three slot lambdas.
  */
-public final class FlowScaffoldContent extends wb.j_2 implements vb.e_2 {
+public final class FlowScaffoldContent extends wb.j_2 implements kotlin.jvm.functions.Function2 {
   public final f5.d0_2 navController;
   public final LiveViewRepository flowViewModel;
   public final f1.z0_2 selectedState;
   public final f1.z0_2 pendingState;
-  public final vb.a_2 onBack;
+  public final kotlin.jvm.functions.Function0 onBack;
   public final VrViewModel repository;
   public final f1.z0_2 firstState;
   public final f1.z0_2 secondState;
@@ -31,7 +31,7 @@ public final class FlowScaffoldContent extends wb.j_2 implements vb.e_2 {
    * The fields are only stored. The three slot lambdas are built again from these references on
    * each E() call.
    */
-  public FlowScaffoldContent(f5.d0_2 navController, LiveViewRepository flowViewModel, f1.z0_2 selectedState, f1.z0_2 pendingState, vb.a_2 onBack, VrViewModel repository, f1.z0_2 firstState, f1.z0_2 secondState, f1.z0_2 thirdState, f1.z0_2 fourthState, RemoteConfig stringProvider, f1.z0_2 fifthState, m6.s_2 sessionManager, m6.r_2 requestHandler, PageClient contentDelegate, TitleWatcherClient topBarDelegate, f1.z0_2 sixthState) {
+  public FlowScaffoldContent(f5.d0_2 navController, LiveViewRepository flowViewModel, f1.z0_2 selectedState, f1.z0_2 pendingState, kotlin.jvm.functions.Function0 onBack, VrViewModel repository, f1.z0_2 firstState, f1.z0_2 secondState, f1.z0_2 thirdState, f1.z0_2 fourthState, RemoteConfig stringProvider, f1.z0_2 fifthState, m6.s_2 sessionManager, m6.r_2 requestHandler, PageClient contentDelegate, TitleWatcherClient topBarDelegate, f1.z0_2 sixthState) {
     super(2);
     this.navController = navController;
     this.flowViewModel = flowViewModel;
@@ -53,7 +53,7 @@ public final class FlowScaffoldContent extends wb.j_2 implements vb.e_2 {
   }
 
   @Override
-  public final Object E(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     f1.k_2 composer = (f1.k_2) obj;
     f1.o_2 composerImpl;
     // Same check as the other bodies: masked flags equal to 2 plus A() true means O() runs and
@@ -70,6 +70,6 @@ public final class FlowScaffoldContent extends wb.j_2 implements vb.e_2 {
           y0.k1_2.P(composer, -1180321930, new FlowBottomBar(this.selectedState, this.pendingState, this.onBack, this.repository, this.firstState, this.secondState, this.thirdState, this.fourthState)), null, null, 0, dividerTint, 0L, null,
           y0.k1_2.P(composer, 670761792, new ConnectionStatusContent(this.stringProvider, this.fifthState, this.sessionManager, this.requestHandler, this.contentDelegate, this.topBarDelegate, this.navController, this.sixthState)), composer, 806879664, 441);
     }
-    return kb.m_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

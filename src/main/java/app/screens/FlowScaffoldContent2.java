@@ -9,14 +9,14 @@ import app.locationdialog.ScreenContentLambda;
 import app.navigation.NavController;
 import app.scan.NetworkAnalysisViewModel;
 import app.speedtest.ui.ComposableLambdaFactory;
-import base.Unit;
+import kotlin.Unit;
 import compose.Composer;
 import compose.ComposerImpl;
 import compose.MutableState;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import material.MessageSink;
 import material.Scaffolds;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body that lays out the flow screen as a scaffold. The states it captured are handed

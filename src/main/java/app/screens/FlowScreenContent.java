@@ -8,16 +8,16 @@ import com.garnolix.rocketnet.R;
 import f1.Composer;
 import f1.ComposerImpl;
 import f1.MutableState;
-import kb.Unit;
+import kotlin.Unit;
 import pc.ContactHelper;
 import app.liveview.RemoteConfig;
 import app.liveview.RouteType;
 import unnamed.ComposeUtilsKt;
-import vb.Function0;
-import vb.Function1;
-import vb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.scan.AnalysisSetupViewModel;
-import wb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import x.FlowOps;
 import app.speedtest.ui.ComposableLambdaFactory;
 
@@ -67,7 +67,7 @@ public final class FlowScreenContent extends Lambda implements Function3 {
 		this.viewModel = viewModel;
 	}
 
-	@Override // vb.Function3
+	@Override // kotlin.jvm.functions.Function3
 	public final Object invoke(Object p1, Object p3, Object p5) {
 		v0.r0_2 innerPadding = (v0.r0_2) p1;
 		ComposerImpl composer = (ComposerImpl) ((Composer) p3);
@@ -212,6 +212,6 @@ public final class FlowScreenContent extends Lambda implements Function3 {
 			}
 			ComposeUtilsKt.applyFlags(composer, false, true, false, false);
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -5,14 +5,14 @@ import android.content.Context;
 import app.liveview.CursorCoordinates;
 import app.navigation.NavController;
 import app.scan.LiveVideoViewModel;
-import base.Unit;
+import kotlin.Unit;
 import compose.MutableState;
-import continuation.Continuation;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import helpers.ContactHelper;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import support.CoroutineLaunchersKt;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Startup coroutine that starts five child coroutines on its receiver scope. All of them share the

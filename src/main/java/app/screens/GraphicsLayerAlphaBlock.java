@@ -1,18 +1,18 @@
 package app.screens;
 
 import app.net.ComposeHelpers;
-import base.Unit;
+import kotlin.Unit;
 import compose.MutableStateValue;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function1;
 import graphics.LayerKey;
 import graphics.LayerScope;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * graphicsLayer block: kind 0 drives alpha from alphaState, and other kinds drive a horizontal
  * offset. When visible is false, 0 is written.
  */
-public final class GraphicsLayerAlphaBlock extends Lambda implements ComposableFunction {
+public final class GraphicsLayerAlphaBlock extends Lambda implements Function1 {
     public final int routeKind;
     public final boolean visible;
     public final MutableStateValue alphaState;

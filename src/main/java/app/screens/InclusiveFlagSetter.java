@@ -1,6 +1,6 @@
 package app.screens;
 
-public final class InclusiveFlagSetter extends wb.Lambda implements vb.Function1 {
+public final class InclusiveFlagSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final InclusiveFlagSetter INSTANCE = new InclusiveFlagSetter();
 
     public InclusiveFlagSetter() {
@@ -15,6 +15,6 @@ public final class InclusiveFlagSetter extends wb.Lambda implements vb.Function1
         app.navigation.PopUpToBuilder $this$popUpTo = (app.navigation.PopUpToBuilder) p1;
         ab.x2_2.a0($this$popUpTo, "$this$popUpTo");
         $this$popUpTo.setInclusive(true);
-        return kb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,13 +6,13 @@ import app.liveview.LiveViewHelper;
 import app.net.Checks;
 import app.scan.LiveVideoViewModel;
 import app.scan.LiveViewCallbacks;
-import core.Unit;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import jvm.CoroutineHelpers;
 import owners.LifecycleScopes;
 import runtime.MutableState;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import tracking.ContactHelper;
 import video.RouteThisLiveVideo;
 

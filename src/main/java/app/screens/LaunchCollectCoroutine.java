@@ -2,13 +2,13 @@ package app.screens;
 
 import app.liveview.CursorCoordinates;
 import app.scan.ProxyViewModel;
-import core.Unit;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import jvm.CoroutineHelpers;
 import runtime.MutableState;
-import support.CoroutineScope;
-import suspending.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class LaunchCollectCoroutine extends SuspendLambda implements Function2 {
    /**

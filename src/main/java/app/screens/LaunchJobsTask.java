@@ -2,11 +2,11 @@ package app.screens;
 
 import app.scan.AnalysisViewModel;
 import f1.MutableState;
-import gc.CoroutineScope;
-import kb.Unit;
-import ob.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import qb.SuspendLambda;
-import vb.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class LaunchJobsTask extends SuspendLambda implements Function2 {
     /**

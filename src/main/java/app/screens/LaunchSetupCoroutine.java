@@ -7,14 +7,14 @@ import app.scan.ProxyViewModel;
  * Starts LaunchCollectCoroutine in a scope derived from the LifecycleOwner. The CoroutineScope
  * given to invoke is not used, since create ignores it.
  */
-public final class LaunchSetupCoroutine extends qb.SuspendLambda implements vb.Function2 {
+public final class LaunchSetupCoroutine extends qb.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final androidx.lifecycle.LifecycleOwner scope;
     public final ProxyViewModel coordinatesHandler;
     public final CursorCoordinates coordinates;
     public final f1.MutableState viewBounds;
     public final f1.MutableState deviceId;
 
-    public LaunchSetupCoroutine(androidx.lifecycle.LifecycleOwner scopeParam, ProxyViewModel coordinatesHandlerParam, CursorCoordinates coordinatesParam, f1.MutableState viewBoundsParam, f1.MutableState deviceIdParam, ob.Continuation continuationParam) {
+    public LaunchSetupCoroutine(androidx.lifecycle.LifecycleOwner scopeParam, ProxyViewModel coordinatesHandlerParam, CursorCoordinates coordinatesParam, f1.MutableState viewBoundsParam, f1.MutableState deviceIdParam, kotlin.coroutines.Continuation continuationParam) {
         super(2, continuationParam);
         this.scope = scopeParam;
         this.coordinatesHandler = coordinatesHandlerParam;
@@ -25,11 +25,11 @@ public final class LaunchSetupCoroutine extends qb.SuspendLambda implements vb.F
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((LaunchSetupCoroutine) create((gc.CoroutineScope) p1, (ob.Continuation) p2)).invokeSuspend(kb.Unit.INSTANCE);
+        return ((LaunchSetupCoroutine) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final ob.Continuation create(Object obj, ob.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LaunchSetupCoroutine(this.scope, this.coordinatesHandler, this.coordinates, this.viewBounds, this.deviceId, continuation);
     }
 
@@ -38,6 +38,6 @@ public final class LaunchSetupCoroutine extends qb.SuspendLambda implements vb.F
         wb.i_2.H0(p1);
         // This returns right after the launch and does not wait for the launched work.
         wb.i_2.i0(a0.q_2.u0(this.scope), null, 0, new LaunchCollectCoroutine(this.coordinatesHandler, this.coordinates, this.viewBounds, this.deviceId, null), 3);
-        return kb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

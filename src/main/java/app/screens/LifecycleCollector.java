@@ -4,13 +4,13 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.navigation.NavController;
 import app.scan.AnalysisViewModel;
-import base.Unit;
+import kotlin.Unit;
 import compose.MutableState;
-import continuation.Continuation;
-import functions.Function2;
-import scope.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import support.CoroutineLaunchersKt;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import utils.LayoutUtilsKt;
 
 /**

@@ -6,7 +6,7 @@ import app.liveview.RemoteConfig;
 
 import com.garnolix.rocketnet.R;
 
-public final class LiveVideoAwaitContent extends wb.Lambda implements vb.Function3 {
+public final class LiveVideoAwaitContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final RemoteConfig translator;
     public final long agentTint;
 
@@ -90,6 +90,6 @@ public final class LiveVideoAwaitContent extends wb.Lambda implements vb.Functio
             composerImpl.end(false);
             composerImpl.end(false);
         }
-        return kb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

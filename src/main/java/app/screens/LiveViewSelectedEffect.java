@@ -2,11 +2,11 @@ package app.screens;
 
 import android.content.Context;
 
-public final class LiveViewSelectedEffect extends qb.h_2 implements vb.e_2 {
+public final class LiveViewSelectedEffect extends qb.h_2 implements kotlin.jvm.functions.Function2 {
   public final pc.b_2 toolHelper;
   public final Context context;
 
-  public LiveViewSelectedEffect(pc.b_2 reportManager, Context context, ob.d_2 continuation) {
+  public LiveViewSelectedEffect(pc.b_2 reportManager, Context context, kotlin.coroutines.Continuation continuation) {
     super(2, continuation);
 
     this.toolHelper = reportManager;
@@ -14,13 +14,13 @@ public final class LiveViewSelectedEffect extends qb.h_2 implements vb.e_2 {
   }
 
   @Override
-  public final ob.d_2 i(Object obj, ob.d_2 continuation) {
+  public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation continuation) {
     return new LiveViewSelectedEffect(this.toolHelper, this.context, continuation);
   }
 
   @Override
-  public final Object E(Object obj, Object obj2) {
-    return ((LiveViewSelectedEffect) i((gc.x_2) obj, (ob.d_2) obj2)).n(kb.m_2.a);
+  public final Object invoke(Object obj, Object obj2) {
+    return ((LiveViewSelectedEffect) i((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).n(kotlin.Unit.INSTANCE);
   }
 
   /**
@@ -35,6 +35,6 @@ public final class LiveViewSelectedEffect extends qb.h_2 implements vb.e_2 {
 
     pc.b_2.p0(this.toolHelper, context, "selected-live-view");
 
-    return kb.m_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -17,14 +17,14 @@ import com.garnolix.rocketnet.R;
 import com.twilio.video.VideoView;
 import f1.z0_2;
 import app.navigation.d0_2;
-import gc.x_2;
-import kb.m_2;
-import ob.d_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import qb.h_2;
-import vb.e_2;
+import kotlin.jvm.functions.Function2;
 import wb.i_2;
 
-public final class LiveViewStartCoroutine extends h_2 implements e_2 {
+public final class LiveViewStartCoroutine extends h_2 implements Function2 {
     public final ContactHelper $analytics;
     public final Activity $localActivity;
     public final CursorCoordinates $localConfiguration;
@@ -38,7 +38,7 @@ public final class LiveViewStartCoroutine extends h_2 implements e_2 {
     public final z0_2 $state$delegate;
     public final LiveVideoViewModel $viewModel;
 
-    public LiveViewStartCoroutine(ContactHelper contactHelper, Context context, LiveVideoViewModel liveVideoViewModel, Activity activity, y_2 lifecycleOwner, d0_2 navController, z0_2 mutableState, String str, z0_2 mutableState2, CursorCoordinates cursorCoordinates, z0_2 mutableState3, z0_2 mutableState4, d_2 continuation) {
+    public LiveViewStartCoroutine(ContactHelper contactHelper, Context context, LiveVideoViewModel liveVideoViewModel, Activity activity, y_2 lifecycleOwner, d0_2 navController, z0_2 mutableState, String str, z0_2 mutableState2, CursorCoordinates cursorCoordinates, z0_2 mutableState3, z0_2 mutableState4, Continuation continuation) {
         super(2, continuation);
         this.$analytics = contactHelper;
         this.$localContext = context;
@@ -55,15 +55,15 @@ public final class LiveViewStartCoroutine extends h_2 implements e_2 {
     }
 
     @Override
-    public final Object E(Object obj, Object obj2) {
-        LiveViewStartCoroutine liveViewStartCoroutine = (LiveViewStartCoroutine) i((x_2) obj, (d_2) obj2);
-        m_2 unit = m_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        LiveViewStartCoroutine liveViewStartCoroutine = (LiveViewStartCoroutine) i((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         liveViewStartCoroutine.n(unit);
         return unit;
     }
 
     @Override
-    public final d_2 i(Object obj, d_2 continuation) {
+    public final Continuation i(Object obj, Continuation continuation) {
         return new LiveViewStartCoroutine(this.$analytics, this.$localContext, this.$viewModel, this.$localActivity, this.$lifecycleOwner, this.$navController, this.$state$delegate, this.$roomName, this.$resumeCount$delegate, this.$localConfiguration, this.$localData$delegate, this.$localError$delegate, continuation);
     }
 
@@ -111,6 +111,6 @@ public final class LiveViewStartCoroutine extends h_2 implements e_2 {
         // Follow-up loading runs in the lifecycle owner's scope, and this method returns without
         // waiting for it.
         i_2.i0(q_2.u0(this.$lifecycleOwner), null, 0, new LifecycleFullLoader(this.$lifecycleOwner, this.$viewModel, this.$navController, this.$state$delegate, this.$localContext, this.$roomName, this.$analytics, this.$resumeCount$delegate, this.$localConfiguration, this.$localData$delegate, this.$localError$delegate, null), 3);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

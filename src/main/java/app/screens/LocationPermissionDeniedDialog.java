@@ -3,13 +3,13 @@ package app.screens;
 import android.content.Context;
 
 import app.liveview.FlowActions;
-import base.Unit;
-import continuation.Continuation;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import helpers.ContactHelper;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import support.CoroutineLaunchersKt;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One-shot coroutine body: it shows the location-permission-denied dialog, then marks the

@@ -3,15 +3,15 @@ package app.screens;
 import android.content.Context;
 
 import actions.RouteOptionsLambda;
-import continuations.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import helpers.ContactHelper;
 import lambdas.CoroutineLaunchersKt;
 import app.navigation.NavController;
 import permissions.PermissionChecks;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.scan.LocationPermissionViewModel;
 
 /**

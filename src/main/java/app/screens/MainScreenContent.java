@@ -42,7 +42,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
     public final Function0 onAction;
     public final float contentWidth;
     public final MutableState textState;
-    public final vb.c_2 composable;
+    public final kotlin.jvm.functions.Function1 composable;
     public final MutableState modeSignal;
 
     /**
@@ -50,7 +50,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
      * becomes stepState, visibilitySignal becomes progressState, density becomes horizontalPadding
      * and fontSize becomes contentWidth.
      */
-    public MainScreenContent(f5.d0_2 navController, RouteState routeState, MutableState stateSignal, AnalysisSetupViewModel savedStateHandle, MutableState visibilitySignal, RemoteConfig remoteConfig, MutableState enabledSignal, MutableState flowSignal, ScreenDimensions dimensions, Context context, String flowName, MutableState stepSignal, MutableState routeSignal, MutableState actionSignal, float density, float padding, float spacing, RouteType routeType, Function0 callback, float fontSize, MutableState focusSignal, vb.c_2 composable, MutableState modeSignal) {
+    public MainScreenContent(f5.d0_2 navController, RouteState routeState, MutableState stateSignal, AnalysisSetupViewModel savedStateHandle, MutableState visibilitySignal, RemoteConfig remoteConfig, MutableState enabledSignal, MutableState flowSignal, ScreenDimensions dimensions, Context context, String flowName, MutableState stepSignal, MutableState routeSignal, MutableState actionSignal, float density, float padding, float spacing, RouteType routeType, Function0 callback, float fontSize, MutableState focusSignal, kotlin.jvm.functions.Function1 composable, MutableState modeSignal) {
         super(2);
         this.navController = navController;
         this.routeState = routeState;

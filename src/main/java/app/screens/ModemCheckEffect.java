@@ -7,11 +7,11 @@ import android.content.Context;
  * context.
  */
 public final class ModemCheckEffect extends qb.h_2
-        implements vb.e_2 {
+        implements kotlin.jvm.functions.Function2 {
     public final pc.b_2 toolHelper;
     public final Context context;
 
-    public ModemCheckEffect(pc.b_2 reportManager, Context context, ob.d_2 continuation) {
+    public ModemCheckEffect(pc.b_2 reportManager, Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.toolHelper = reportManager;
         this.context = context;
@@ -22,13 +22,13 @@ public final class ModemCheckEffect extends qb.h_2
      * runs it with unit.
      */
     @Override
-    public final ob.d_2 i(Object obj, ob.d_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ModemCheckEffect(this.toolHelper, this.context, continuation);
     }
 
     @Override
-    public final Object E(Object obj, Object obj2) {
-        return ((ModemCheckEffect) i((gc.x_2) obj, (ob.d_2) obj2)).n(kb.m_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ModemCheckEffect) i((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class ModemCheckEffect extends qb.h_2
         wb.i_2.H0(result);
         Context context = this.context;
         pc.b_2.p0(this.toolHelper, context, "modem-check-finished");
-        return kb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

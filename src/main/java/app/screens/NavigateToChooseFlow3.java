@@ -3,7 +3,7 @@ package app.screens;
 /**
  * Options block for navigate. It hands chooseYourFlow and PopUpToInclusive3 to the receiver's a.
  */
-public final class NavigateToChooseFlow3 extends wb.j_2 implements vb.c_2 {
+public final class NavigateToChooseFlow3 extends wb.j_2 implements kotlin.jvm.functions.Function1 {
     public static final NavigateToChooseFlow3 INSTANCE = new NavigateToChooseFlow3();
 
     public NavigateToChooseFlow3() {
@@ -11,9 +11,9 @@ public final class NavigateToChooseFlow3 extends wb.j_2 implements vb.c_2 {
     }
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         ab.x2_2.a0((f5.h0_2) obj, "$this$navigate");
         ((f5.h0_2) obj).a("chooseYourFlow", PopUpToInclusive3.INSTANCE);
-        return kb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.state.FlowOps;
  * Collector for a Boolean flow that starts an analysis. Variant 0 routes to networkAnalysis; every
  * other variant routes to networkOfflineAnalysis.
  */
-public final class NetworkAnalysisSelector implements jc.e_2 {
+public final class NetworkAnalysisSelector implements kotlinx.coroutines.flow.FlowCollector {
     public final int variant;
     public final NetworkAnalysisViewModel viewModel;
     public final f1.z0_2 promptVisible;
@@ -28,7 +28,7 @@ public final class NetworkAnalysisSelector implements jc.e_2 {
     }
 
     @Override
-    public final Object b(Object obj, ob.d_2 continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0:
                 return applySelection(((Boolean) obj).booleanValue());
@@ -42,12 +42,12 @@ public final class NetworkAnalysisSelector implements jc.e_2 {
             case 0:
                 // A FALSE emission changes nothing and sends nothing to lockedFlow.
                 if (!z) {
-                    return kb.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 this.viewModel.defaultOptions.getClass();
                 // The TRUE sent here is reset to FALSE by ResetOnDisposeEffect when the effect is
                 // disposed.
-                NavigationState.lockedFlow.l(Boolean.TRUE);
+                NavigationState.lockedFlow.setValue(Boolean.TRUE);
                 FlowOps.setPromptVisible(this.promptVisible, false);
                 FlowOps.setAwaitingStart(this.awaitingStart, false);
                 // The destination is written before startRequested turns TRUE, so anything reading
@@ -55,19 +55,19 @@ public final class NetworkAnalysisSelector implements jc.e_2 {
                 this.destination.setValue("networkAnalysis");
                 this.exitRequested.setValue(Boolean.FALSE);
                 this.startRequested.setValue(Boolean.TRUE);
-                return kb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (!z) {
-                    return kb.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 this.viewModel.defaultOptions.getClass();
-                NavigationState.lockedFlow.l(Boolean.TRUE);
+                NavigationState.lockedFlow.setValue(Boolean.TRUE);
                 FlowOps.setPromptVisible(this.promptVisible, false);
                 FlowOps.setAwaitingStart(this.awaitingStart, false);
                 this.destination.setValue("networkOfflineAnalysis");
                 this.exitRequested.setValue(Boolean.FALSE);
                 this.startRequested.setValue(Boolean.TRUE);
-                return kb.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

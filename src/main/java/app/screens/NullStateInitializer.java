@@ -1,6 +1,6 @@
 package app.screens;
 
-public final class NullStateInitializer extends wb.Lambda implements vb.Function0 {
+public final class NullStateInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NullStateInitializer INSTANCE = new NullStateInitializer();
 
     public NullStateInitializer() {

@@ -9,8 +9,8 @@ import app.scan.NavigationViewModel;
  * Effect that starts PairingSubmitCoroutine once codeState holds exactly four characters; shorter
  * or longer codes do nothing
  */
-public final class PairingCodeCheckEffect extends qb.SuspendLambda implements vb.Function2 {
-    public final gc.CoroutineScope scope;
+public final class PairingCodeCheckEffect extends qb.SuspendLambda implements kotlin.jvm.functions.Function2 {
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final f1.MutableState codeState;
     public final NavigationViewModel pairingRepo;
     public final Context context;
@@ -32,7 +32,7 @@ public final class PairingCodeCheckEffect extends qb.SuspendLambda implements vb
      * Parameter order differs from field order, so callers must match each argument to its
      * parameter name, not to the field list
      */
-    public PairingCodeCheckEffect(long timeoutMs, long delayMs, Context context, f1.MutableState codeState, f1.MutableState flowState, f1.MutableState errorState, f5.d0_2 navController, VibratorHolder sessionManager, NavigationViewModel pairingRepo, ob.Continuation continuation, wb.r_2 config, wb.u_2 pairingInfo, wb.ObjectRef uiState, gc.CoroutineScope scope) {
+    public PairingCodeCheckEffect(long timeoutMs, long delayMs, Context context, f1.MutableState codeState, f1.MutableState flowState, f1.MutableState errorState, f5.d0_2 navController, VibratorHolder sessionManager, NavigationViewModel pairingRepo, kotlin.coroutines.Continuation continuation, wb.r_2 config, wb.u_2 pairingInfo, wb.ObjectRef uiState, kotlinx.coroutines.CoroutineScope scope) {
         super(2, continuation);
         this.scope = scope;
         this.codeState = codeState;
@@ -49,10 +49,10 @@ public final class PairingCodeCheckEffect extends qb.SuspendLambda implements vb
         this.errorState = errorState;
     }
 
-    @Override // vb.Function2
-    public final Object E(Object obj, Object obj2) {
-        PairingCodeCheckEffect effect = (PairingCodeCheckEffect) i((gc.CoroutineScope) obj, (ob.Continuation) obj2);
-        kb.Unit unit = kb.Unit.a;
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        PairingCodeCheckEffect effect = (PairingCodeCheckEffect) i((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.n(unit);
         return unit;
     }
@@ -62,8 +62,8 @@ public final class PairingCodeCheckEffect extends qb.SuspendLambda implements vb
      * ignored and the stored scope is kept
      */
     @Override // qb.SuspendLambda
-    public final ob.Continuation i(Object obj, ob.Continuation completion) {
-        gc.CoroutineScope coroutineScope = this.scope;
+    public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation completion) {
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         f1.MutableState codeState = this.codeState;
         NavigationViewModel pairingRepo = this.pairingRepo;
         Context context = this.context;
@@ -82,7 +82,7 @@ public final class PairingCodeCheckEffect extends qb.SuspendLambda implements vb
         wb.i_2.H0(obj);
         // Submit once the full four-character code has been entered
         if (((String) this.codeState.getValue()).length() == 4) {
-            gc.CoroutineScope coroutineScope = this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
             NavigationViewModel pairingRepo = this.pairingRepo;
             Context context = this.context;
             f5.d0_2 navController = this.navController;
@@ -99,6 +99,6 @@ public final class PairingCodeCheckEffect extends qb.SuspendLambda implements vb
             // straight after the i0 call
             wb.i_2.i0(coroutineScope, null, 0, new PairingSubmitCoroutine(timeout, delay, context, codeState, flagState, errorState, navController, sessionManager, pairingRepo, null, config, pairingInfo, uiState, coroutineScope), 3);
         }
-        return kb.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import com.garnolix.rocketnet.R;
  * Two-argument composable body for the pairing helper card. When isLoadingState is true it emits
  * nothing and only returns unit.
  */
-public final class PairingHelperScreen extends wb.j_2 implements vb.e_2 {
+public final class PairingHelperScreen extends wb.j_2 implements kotlin.jvm.functions.Function2 {
     public final f1.z0_2 offsetState;
     public final float offset;
     public final f1.z0_2 isLoadingState;
@@ -19,7 +19,7 @@ public final class PairingHelperScreen extends wb.j_2 implements vb.e_2 {
     }
 
     @Override
-    public final Object E(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         String stringResource;
         String stringResource2;
         f1.o_2 composerImpl;
@@ -53,7 +53,7 @@ public final class PairingHelperScreen extends wb.j_2 implements vb.e_2 {
                 composerImpl2.f0(rememberedValue);
             }
             composerImpl2.t(false);
-            r1.m_2 boxModifier = androidx.compose.ui.layout.a_2.m(paddedModifier, (vb.c_2) rememberedValue);
+            r1.m_2 boxModifier = androidx.compose.ui.layout.a_2.m(paddedModifier, (kotlin.jvm.functions.Function1) rememberedValue);
             composerImpl2.U(733328855);
             k2.h0_2 boxPolicy = v0.s_2.c(pc.b_2.Y, false, composerImpl2);
             composerImpl2.U(-1323940314);
@@ -130,6 +130,6 @@ public final class PairingHelperScreen extends wb.j_2 implements vb.e_2 {
             composerImpl2.t(false);
             m2.c_2.q(composerImpl2, true, false, false);
         }
-        return kb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

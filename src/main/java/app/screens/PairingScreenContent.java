@@ -16,7 +16,7 @@ import com.garnolix.rocketnet.R;
  * no-internet dialog, a weighted spacer, the device row, the label, the subtitle, the code field
  * and an optional status line, and it ends with the code-check effect
  */
-public final class PairingScreenContent extends wb.Lambda implements vb.Function3 {
+public final class PairingScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final f1.MutableState codeState;
     public final String label;
     public final r1.m_2 modifier;
@@ -28,7 +28,7 @@ public final class PairingScreenContent extends wb.Lambda implements vb.Function
     public final wb.ObjectRef statusText;
     public final long delayMs;
     public final f1.MutableState errorState;
-    public final gc.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final NavigationViewModel pairingRepo;
     public final Context context;
     public final f5.d0_2 navController;
@@ -36,7 +36,7 @@ public final class PairingScreenContent extends wb.Lambda implements vb.Function
     public final long timeoutMs;
     public final long resumeDelayMs;
 
-    public PairingScreenContent(f1.MutableState codeState, String label, r1.m_2 modifier, int params, wb.u_2 pairingInfo, f1.MutableState flowState, v1.l_2 textStyle, wb.r_2 config, wb.ObjectRef statusText, long delayMs, f1.MutableState errorState, gc.CoroutineScope scope, NavigationViewModel navigationViewModel, Context context, f5.d0_2 navController, VibratorHolder vibratorHolder, long timeoutMs, long resumeDelayMs) {
+    public PairingScreenContent(f1.MutableState codeState, String label, r1.m_2 modifier, int params, wb.u_2 pairingInfo, f1.MutableState flowState, v1.l_2 textStyle, wb.r_2 config, wb.ObjectRef statusText, long delayMs, f1.MutableState errorState, kotlinx.coroutines.CoroutineScope scope, NavigationViewModel navigationViewModel, Context context, f5.d0_2 navController, VibratorHolder vibratorHolder, long timeoutMs, long resumeDelayMs) {
         super(3);
         this.codeState = codeState;
         this.label = label;
@@ -58,8 +58,8 @@ public final class PairingScreenContent extends wb.Lambda implements vb.Function
         this.resumeDelayMs = resumeDelayMs;
     }
 
-    @Override // vb.Function3
-    public final Object D(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v0.r0_2 innerPadding = (v0.r0_2) obj;
         f1.Composer composer = (f1.Composer) obj2;
         int changed = ((Number) obj3).intValue();
@@ -86,7 +86,7 @@ public final class PairingScreenContent extends wb.Lambda implements vb.Function
             wb.ObjectRef statusText = this.statusText;
             long delayMs = this.delayMs;
             f1.MutableState errorState = this.errorState;
-            gc.CoroutineScope scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             NavigationViewModel pairingRepo = this.pairingRepo;
             Context context = this.context;
             f5.d0_2 navController = this.navController;
@@ -167,7 +167,7 @@ public final class PairingScreenContent extends wb.Lambda implements vb.Function
                     dismissCallback = m2.c_2.o(codeState, 20, composerImpl);
                 }
                 composerImpl.t(false);
-                ComposeHelpers.NoInternetDialog((vb.Function0) dismissCallback, composerImpl, 0);
+                ComposeHelpers.NoInternetDialog((kotlin.jvm.functions.Function0) dismissCallback, composerImpl, 0);
             }
             composerImpl.t(false);
             r1.m_2 scrollModifier = androidx.compose.foundation.a_2.k(baseModifier, androidx.compose.foundation.a_2.i(composerImpl));
@@ -235,7 +235,7 @@ public final class PairingScreenContent extends wb.Lambda implements vb.Function
                 finishCallback = m2.c_2.o(flagState, 21, composerImpl);
             }
             composerImpl.t(false);
-            vb.Function0 onAnimationFinish = (vb.Function0) finishCallback;
+            kotlin.jvm.functions.Function0 onAnimationFinish = (kotlin.jvm.functions.Function0) finishCallback;
             ComposeHelpers.checkParameterNotNull(onAnimationFinish, "onAnimationFinish");
             // flowValue is read once per composition and drives ShakeModifier; finishCallback is
             // passed in as its finish hook
@@ -261,6 +261,6 @@ public final class PairingScreenContent extends wb.Lambda implements vb.Function
             composerImpl.t(false);
             m2.c_2.q(composerImpl, true, false, false);
         }
-        return kb.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,12 +5,12 @@ import app.net.Logger2;
 import com.garnolix.rocketnet.R;
 import f1.Composer;
 import f1.ComposerImpl;
-import kb.Unit;
+import kotlin.Unit;
 import pc.ContactHelper;
 import app.liveview.RemoteConfig;
 import unnamed.ComposeUtilsKt;
-import vb.Function3;
-import wb.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import x.FlowOps;
 import app.speedtest.ui.ComposableLambdaFactory;
 
@@ -31,20 +31,20 @@ public final class PermissionRationaleContent extends Lambda implements Function
 		this.textModifier = textModifier;
 	}
 
-	@Override // vb.Function3
+	@Override // kotlin.jvm.functions.Function3
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		// All three cases make the same call. The variant is read again inside
 		// renderPermissionContent, so any int is accepted here.
 		switch (variant) {
 			case 0:
 				renderPermissionContent((v0.r0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
-				return Unit.a;
+				return Unit.INSTANCE;
 			case 1:
 				renderPermissionContent((v0.r0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
-				return Unit.a;
+				return Unit.INSTANCE;
 			default:
 				renderPermissionContent((v0.r0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
-				return Unit.a;
+				return Unit.INSTANCE;
 		}
 	}
 

@@ -5,11 +5,11 @@ import android.content.Context;
 import app.analytics.ContactHelper;
 import app.scan.PhotoUploadViewModel;
 import f1.MutableState;
-import gc.CoroutineScope;
-import kb.Unit;
-import ob.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import qb.SuspendLambda;
-import vb.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that checks camera permission. With it, it logs a send-photo or took-photo event;
@@ -71,12 +71,12 @@ public final class PhotoCaptureTask extends SuspendLambda implements Function2 {
                 photoViewModel.deleteCapturedFile();
 
                 // Clear the captured photo URI
-                jc.s0_2 atomic;
+                kotlinx.coroutines.flow.MutableStateFlow atomic;
                 Object cur;
                 do {
                     atomic = photoViewModel.photoUri;
                     cur = atomic.getValue();
-                } while (!atomic.k(cur, null));
+                } while (!atomic.compareAndSet(cur, null));
 
                 photoTakenState.setValue(Boolean.FALSE);
             } else {

@@ -8,7 +8,7 @@ import com.garnolix.networkanalyzer.helpers.ComposeFileProvider;
 import java.io.File;
 
 public final class PhotoFileCallback
-        implements jc.e_2 {
+        implements kotlinx.coroutines.flow.FlowCollector {
     public final Context context;
     public final f1.z0_2 uriState;
     public final f1.z0_2 visibleState;
@@ -25,7 +25,7 @@ public final class PhotoFileCallback
      * A null file is ignored and all three states stay unchanged.
      */
     @Override
-    public final Object b(Object value, ob.d_2 continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         File file = (File) value;
         if (file != null) {
             int mode = ComposeFileProvider.mode;
@@ -41,6 +41,6 @@ public final class PhotoFileCallback
             mutableState.setValue(!y0.k1_2.q(mutableState));
             this.hasPhotoState.setValue(Boolean.TRUE);
         }
-        return kb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class PhotoScreenEffects extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((PhotoScreenEffects) create((gc.x_2) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((PhotoScreenEffects) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class PhotoScreenEffects extends SuspendLambda implements Function2
         // Never suspends itself. It hands eight step objects to wb.i_2.i0 with the same scope and
         // returns Unit.
         wb.i_2.H0(result);
-        gc.x_2 coroutineScope = (gc.x_2) this.L$0;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.L$0;
         // Several steps receive the same resultReceived and buttonsEnabled holders, so a value
         // written by one step is read by the others.
         wb.i_2.i0(coroutineScope, null, 0, new PrimaryStepCoroutine(this.$viewModel, this.$resultReceived$delegate, this.$buttonsEnabled$delegate, this.$isLoading$delegate, this.$isTakingPhoto$delegate, this.$verticalOffset$delegate, null), 3);

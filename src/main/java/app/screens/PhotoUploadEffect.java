@@ -23,7 +23,7 @@ public final class PhotoUploadEffect extends SuspendLambda implements Function2 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         PhotoUploadEffect photoUploadEffect = new PhotoUploadEffect(this.$viewModel, this.$success$delegate, this.$showDialog$delegate, continuation);
-        // The scope passed to invoke is kept in L$0 for invokeSuspend. A non-gc.x_2 scope fails
+        // The scope passed to invoke is kept in L$0 for invokeSuspend. A non-kotlinx.coroutines.CoroutineScope scope fails
         // the cast in invoke.
         photoUploadEffect.L$0 = value;
         return photoUploadEffect;
@@ -31,7 +31,7 @@ public final class PhotoUploadEffect extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((PhotoUploadEffect) create((gc.x_2) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((PhotoUploadEffect) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class PhotoUploadEffect extends SuspendLambda implements Function2 
         wb.i_2.H0(result);
         // Returns right after handing one ArchiveRetryTask to wb.i_2.i0. The task receives the
         // same success and showDialog holders this effect was given.
-        wb.i_2.i0((gc.x_2) this.L$0, null, 0, new ArchiveRetryTask(this.$viewModel, this.$success$delegate, this.$showDialog$delegate, null), 3);
+        wb.i_2.i0((kotlinx.coroutines.CoroutineScope) this.L$0, null, 0, new ArchiveRetryTask(this.$viewModel, this.$success$delegate, this.$showDialog$delegate, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -2,15 +2,15 @@ package app.screens;
 
 import app.navigation.PopUpOptions;
 import app.net.ComposeHelpers;
-import base.Unit;
-import functions.ComposableFunction;
-import support.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * popUpTo block that only sets the inclusive flag. Which destination is popped up to is decided by
  * the caller.
  */
-public final class PopUpToAllDestinations extends Lambda implements ComposableFunction {
+public final class PopUpToAllDestinations extends Lambda implements Function1 {
     public static final PopUpToAllDestinations INSTANCE = new PopUpToAllDestinations();
 
     public PopUpToAllDestinations() {

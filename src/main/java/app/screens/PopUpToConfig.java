@@ -1,9 +1,9 @@
 package app.screens;
 
 import app.navigation.PopUpOptions;
-import core.Unit;
-import functions.Function1;
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import util.Checks;
 
 /**

@@ -2,9 +2,9 @@ package app.screens;
 
 import app.navigation.PopUpOptions;
 import app.net.Checks;
-import core.Unit;
-import functions.Function1;
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless popUpTo options that set inclusive to true. The single INSTANCE is shared.

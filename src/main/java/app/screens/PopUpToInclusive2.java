@@ -2,15 +2,15 @@ package app.screens;
 
 import app.navigation.PopUpOptions;
 import app.net.ComposeHelpers;
-import base.Unit;
-import functions.ComposableFunction;
-import support.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * popUpTo block that marks the pop as inclusive, so the target destination is removed along with
  * everything above it.
  */
-public final class PopUpToInclusive2 extends Lambda implements ComposableFunction {
+public final class PopUpToInclusive2 extends Lambda implements Function1 {
     public static final PopUpToInclusive2 INSTANCE = new PopUpToInclusive2();
 
     public PopUpToInclusive2() {

@@ -3,7 +3,7 @@ package app.screens;
 /**
  * Shared singleton block for popUpTo. It only sets the receiver's a field to true.
  */
-public final class PopUpToInclusive3 extends wb.j_2 implements vb.c_2 {
+public final class PopUpToInclusive3 extends wb.j_2 implements kotlin.jvm.functions.Function1 {
     public static final PopUpToInclusive3 INSTANCE = new PopUpToInclusive3();
 
     public PopUpToInclusive3() {
@@ -11,9 +11,9 @@ public final class PopUpToInclusive3 extends wb.j_2 implements vb.c_2 {
     }
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         ab.x2_2.a0((f5.t0_2) obj, "$this$popUpTo");
         ((f5.t0_2) obj).a = true;
-        return kb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.screens;
 
 import app.net.ComposeHelpers;
 
-public final class PopUpToInclusiveAlt extends wb.j_2 implements vb.c_2 {
+public final class PopUpToInclusiveAlt extends wb.j_2 implements kotlin.jvm.functions.Function1 {
 
     /**
      * This class holds no state, so one shared instance serves every caller. Its only effect is
@@ -15,10 +15,10 @@ public final class PopUpToInclusiveAlt extends wb.j_2 implements vb.c_2 {
     }
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         f5.t0_2 popUpTo = (f5.t0_2) obj;
         ComposeHelpers.checkParameterNotNull(popUpTo, "$this$popUpTo");
         popUpTo.a = true;
-        return kb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

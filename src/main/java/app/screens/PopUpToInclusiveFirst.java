@@ -1,6 +1,6 @@
 package app.screens;
 
-public final class PopUpToInclusiveFirst extends wb.j_2 implements vb.c_2 {
+public final class PopUpToInclusiveFirst extends wb.j_2 implements kotlin.jvm.functions.Function1 {
   public static final PopUpToInclusiveFirst INSTANCE = new PopUpToInclusiveFirst();
 
   public PopUpToInclusiveFirst() {
@@ -11,10 +11,10 @@ public final class PopUpToInclusiveFirst extends wb.j_2 implements vb.c_2 {
    * Passes the receiver to a0 with its parameter name, then sets a to true.
    */
   @Override
-  public final Object L(Object obj) {
+  public final Object invoke(Object obj) {
     f5.t0_2 popUpOptions = (f5.t0_2) obj;
     ab.x2_2.a0(popUpOptions, "$this$popUpTo");
     popUpOptions.a = true;
-    return kb.m_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

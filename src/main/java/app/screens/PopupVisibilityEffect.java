@@ -1,12 +1,12 @@
 package app.screens;
 
 import f1.MutableState;
-import gc.CoroutineScope;
-import kb.Unit;
-import ob.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import qb.SuspendLambda;
 import app.liveview.PanelVisibility;
-import vb.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Turns popupVisibleState on when flowStatusState holds something to show.
@@ -26,9 +26,9 @@ public final class PopupVisibilityEffect extends SuspendLambda implements Functi
 		return new PopupVisibilityEffect(this.flowStatusState, this.popupVisibleState, continuation);
 	}
 
-	@Override // vb.Function2
+	@Override // kotlin.jvm.functions.Function2
 	public final Object invoke(Object obj, Object obj2) {
-		return ((PopupVisibilityEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+		return ((PopupVisibilityEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
@@ -40,6 +40,6 @@ public final class PopupVisibilityEffect extends SuspendLambda implements Functi
 		if (((PanelVisibility) mutableState.getValue()) != null && ((PanelVisibility) mutableState.getValue()) != PanelVisibility.SHOW_NOTHING) {
 			this.popupVisibleState.setValue(Boolean.TRUE);
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -3,10 +3,10 @@ package app.screens;
 import android.os.PowerManager;
 import b0.f_2;
 import f1.z0_2;
-import vb.a_2;
+import kotlin.jvm.functions.Function0;
 import wb.j_2;
 
-public final class PowerSaveModeState extends j_2 implements a_2 {
+public final class PowerSaveModeState extends j_2 implements Function0 {
     public final int variant;
     public final PowerManager powerManager;
 
@@ -33,7 +33,7 @@ public final class PowerSaveModeState extends j_2 implements a_2 {
     }
 
     @Override
-    public final Object l() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 return createState();

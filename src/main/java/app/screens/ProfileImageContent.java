@@ -117,7 +117,7 @@ public final class ProfileImageContent extends Lambda implements Function3 {
                     // holds a1.j_2.j0; otherwise the remembered one is reused.
                     Object sizeCallback = changed || remembered == a1.j_2.j0 ? m2.c_2.n(sizeState, 25, composerImpl) : remembered;
                     composerImpl.t(false);
-                    y0.k1_2.a(imageUri, contentDescription, androidx.compose.ui.layout.a_2.n(imageModifier, (vb.c_2) sizeCallback), null, null, null, null, 0.0F, null, 0, composerImpl, 8, 1016);
+                    y0.k1_2.a(imageUri, contentDescription, androidx.compose.ui.layout.a_2.n(imageModifier, (kotlin.jvm.functions.Function1) sizeCallback), null, null, null, null, 0.0F, null, 0, composerImpl, 8, 1016);
                 }
             }
             composerImpl.t(false);

@@ -24,7 +24,7 @@ public final class ProgressThresholdCoroutine extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ProgressThresholdCoroutine) create((gc.x_2) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ProgressThresholdCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

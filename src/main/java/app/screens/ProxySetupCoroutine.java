@@ -10,7 +10,7 @@ import app.scan.ProxySetupViewModel;
  * Attaches the proxy handler to the SDK client, then starts LifecycleReportTask. The body returns
  * Unit after one pass.
  */
-public final class ProxySetupCoroutine extends qb.SuspendLambda implements vb.Function2 {
+public final class ProxySetupCoroutine extends qb.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final pc.b_2 helper;
     public final Context context;
     public final ProxySetupViewModel proxyManager;
@@ -18,7 +18,7 @@ public final class ProxySetupCoroutine extends qb.SuspendLambda implements vb.Fu
     public final f1.State proxyState;
     public final f5.d0_2 navController;
 
-    public ProxySetupCoroutine(pc.b_2 helperParam, Context contextParam, ProxySetupViewModel proxyManagerParam, androidx.lifecycle.LifecycleOwner scopeParam, f1.State proxyStateParam, f5.d0_2 navControllerParam, ob.Continuation continuationParam) {
+    public ProxySetupCoroutine(pc.b_2 helperParam, Context contextParam, ProxySetupViewModel proxyManagerParam, androidx.lifecycle.LifecycleOwner scopeParam, f1.State proxyStateParam, f5.d0_2 navControllerParam, kotlin.coroutines.Continuation continuationParam) {
         super(2, continuationParam);
         this.helper = helperParam;
         this.context = contextParam;
@@ -32,11 +32,11 @@ public final class ProxySetupCoroutine extends qb.SuspendLambda implements vb.Fu
     public final Object invoke(Object p1, Object p2) {
         // Every invocation runs on a fresh copy from create; the CoroutineScope argument itself is
         // not kept.
-        return ((ProxySetupCoroutine) create((gc.CoroutineScope) p1, (ob.Continuation) p2)).invokeSuspend(kb.Unit.INSTANCE);
+        return ((ProxySetupCoroutine) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final ob.Continuation create(Object obj, ob.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ProxySetupCoroutine(this.helper, this.context, this.proxyManager, this.scope, this.proxyState, this.navController, continuation);
     }
 
@@ -53,7 +53,7 @@ public final class ProxySetupCoroutine extends qb.SuspendLambda implements vb.Fu
         if (sdkProxy != null) {
             sdkProxy.api.setProxyClientHandler(proxyHandler);
             wb.i_2.i0(a0.q_2.u0(this.scope), null, 0, new LifecycleReportTask(this.scope, this.proxyManager, this.proxyState, this.navController, null), 3);
-            return kb.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         // With no sdkProxy this ends in a throw: no handler is set and nothing is launched.
         ab.x2_2.D0("netProbeProxy");

@@ -12,13 +12,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class RemotePhotoOpenedEffect extends SuspendLambda implements Function2 {
-    public final jc.q0_2 $remotePhotoUri;
+    public final kotlinx.coroutines.flow.StateFlow $remotePhotoUri;
     public final pc.b_2 $tracker;
     public final Context $context;
     public final ProxyViewModel $viewModel;
     public final f1.z0_2 $remoteState$delegate;
 
-    public RemotePhotoOpenedEffect(jc.q0_2 remotePhotoUri, pc.b_2 tracker, Context context, ProxyViewModel viewModel,
+    public RemotePhotoOpenedEffect(kotlinx.coroutines.flow.StateFlow remotePhotoUri, pc.b_2 tracker, Context context, ProxyViewModel viewModel,
             f1.z0_2 remoteState, Continuation continuation) {
         this.$remotePhotoUri = remotePhotoUri;
         this.$tracker = tracker;
@@ -35,7 +35,7 @@ public final class RemotePhotoOpenedEffect extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((RemotePhotoOpenedEffect) create((gc.x_2) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((RemotePhotoOpenedEffect) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

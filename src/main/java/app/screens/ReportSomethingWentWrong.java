@@ -3,13 +3,13 @@ package app.screens;
 import app.navigation.NavController;
 import app.navigation.NavController2;
 import app.net.ComposeHelpers;
-import base.Unit;
+import kotlin.Unit;
 import compose.MutableStateValue;
-import continuation.Continuation;
-import functions.Function2;
-import scope.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import support.CoroutineLaunchersKt;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import text.StringExtensions;
 
 /**

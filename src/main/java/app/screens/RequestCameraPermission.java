@@ -6,13 +6,13 @@ import app.util.ContactHelper;
 /**
  * Coroutine body that launches the camera permission request once $permissionAsked is TRUE.
  */
-public final class RequestCameraPermission extends qb.h_2 implements vb.e_2 {
+public final class RequestCameraPermission extends qb.h_2 implements kotlin.jvm.functions.Function2 {
     public final Context $context;
     public final k6.g_2 $launcherHolder;
     public final f1.z0_2 $permissionAsked;
     public final ContactHelper permissionHelper;
 
-    public RequestCameraPermission(ContactHelper contactHelper, Context context, k6.g_2 launcherHolder, f1.z0_2 mutableState, ob.d_2 continuation) {
+    public RequestCameraPermission(ContactHelper contactHelper, Context context, k6.g_2 launcherHolder, f1.z0_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.permissionHelper = contactHelper;
         this.$context = context;
@@ -21,13 +21,13 @@ public final class RequestCameraPermission extends qb.h_2 implements vb.e_2 {
     }
 
     @Override
-    public final ob.d_2 i(Object obj, ob.d_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation continuation) {
         return new RequestCameraPermission(this.permissionHelper, this.$context, this.$launcherHolder, this.$permissionAsked, continuation);
     }
 
     @Override
-    public final Object E(Object obj, Object obj2) {
-        return ((RequestCameraPermission) i((gc.x_2) obj, (ob.d_2) obj2)).n(kb.m_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RequestCameraPermission) i((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -45,10 +45,10 @@ public final class RequestCameraPermission extends qb.h_2 implements vb.e_2 {
                     .putBoolean("camera_permission_asked", true).apply();
             k6.g_2 launcherHolder = this.$launcherHolder;
             d.d_2 activityResultLauncher = launcherHolder.e;
-            kb.m_2 unit = null;
+            kotlin.Unit unit = null;
             if (activityResultLauncher != null) {
                 activityResultLauncher.a(launcherHolder.a);
-                unit = kb.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
             }
             if (unit != null) {
                 // Resetting the flag keeps the next run from launching the request again.
@@ -59,6 +59,6 @@ public final class RequestCameraPermission extends qb.h_2 implements vb.e_2 {
                 throw new IllegalStateException("ActivityResultLauncher cannot be null");
             }
         }
-        return kb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,15 +8,15 @@ import java.util.Iterator;
 import activityresult.ActivityResultLauncher;
 import app.net.ContactHelper;
 import collections.CollectionUtils;
-import continuations.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import lambdas.Results;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 import permissions.MultiplePermissionsState;
 import permissions.PermissionState;
 import runtime.MutableState;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that launches the permission request when requestPending is true, then clears
@@ -52,7 +52,7 @@ public final class RequestPermissionsAction extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutableState requestPending = this.requestPending;
         // Does nothing when false, so repeated runs launch only once each time the flag is set.
         boolean shouldRequest = (Boolean) requestPending.getValue();

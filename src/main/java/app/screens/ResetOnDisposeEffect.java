@@ -23,11 +23,11 @@ public final class ResetOnDisposeEffect implements f1.j0_2 {
             case 0:
                 // getClass() throws NullPointerException if defaultOptions is null.
                 this.viewModel.defaultOptions.getClass();
-                NavigationState.lockedFlow.l(Boolean.FALSE);
+                NavigationState.lockedFlow.setValue(Boolean.FALSE);
                 return;
             default:
                 this.viewModel.defaultOptions.getClass();
-                NavigationState.lockedFlow.l(Boolean.FALSE);
+                NavigationState.lockedFlow.setValue(Boolean.FALSE);
                 return;
         }
     }

@@ -14,7 +14,7 @@ import app.screen.ToggleStateAction;
  * Composable body with two branches. While y0.k1_2.q is true for $showResult it shows the review
  * dialog; otherwise it shows the survey layout.
  */
-public final class ReviewSurveyContent extends wb.j_2 implements vb.e_2 {
+public final class ReviewSurveyContent extends wb.j_2 implements kotlin.jvm.functions.Function2 {
     public final f1.z0_2 $dialogVisible;
     public final float $maxHeight;
     public final float $maxWidth;
@@ -59,7 +59,7 @@ public final class ReviewSurveyContent extends wb.j_2 implements vb.e_2 {
     }
 
     @Override
-    public final Object E(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         f1.k_2 composer = (f1.k_2) obj;
         // When this flag test passes and A() is true, the body is skipped, and $dialogVisible
         // keeps its last value.
@@ -88,7 +88,7 @@ public final class ReviewSurveyContent extends wb.j_2 implements vb.e_2 {
                 // Every U(...) call on this path is followed by a matching t(false) call. Keep the
                 // counts equal when adding steps or early exits.
                 composerImpl.t(false);
-                Logger2.showDialog(photoUploadViewModel, (vb.a_2) rememberedValue, null, composerImpl, 8, 4);
+                Logger2.showDialog(photoUploadViewModel, (kotlin.jvm.functions.Function0) rememberedValue, null, composerImpl, 8, 4);
                 composerImpl.t(false);
             } else {
                 ((f1.o_2) composer).U(-2000741875);
@@ -102,6 +102,6 @@ public final class ReviewSurveyContent extends wb.j_2 implements vb.e_2 {
                 ((f1.o_2) composer).t(false);
             }
         }
-        return kb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

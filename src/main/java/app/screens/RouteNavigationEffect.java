@@ -1,13 +1,13 @@
 package app.screens;
 
 import actions.RouteOptionsLambda;
-import continuations.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import lambdas.CoroutineLaunchersKt;
 import app.navigation.NavController;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.scan.LocationPermissionViewModel;
 
 /**

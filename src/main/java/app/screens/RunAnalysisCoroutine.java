@@ -11,12 +11,12 @@ import org.json.JSONObject;
  * Starts the analysis fragment once per run, using the view model's current config and callbacks,
  * then resets the shared url flow.
  */
-public final class RunAnalysisCoroutine extends qb.SuspendLambda implements vb.Function2 {
+public final class RunAnalysisCoroutine extends qb.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final f1.State trigger;
     public final AnalysisViewModel analysisHolder;
     public final NavigationState analysisTracker;
 
-    public RunAnalysisCoroutine(f1.State triggerParam, AnalysisViewModel analysisHolderParam, NavigationState analysisTrackerParam, ob.Continuation continuationParam) {
+    public RunAnalysisCoroutine(f1.State triggerParam, AnalysisViewModel analysisHolderParam, NavigationState analysisTrackerParam, kotlin.coroutines.Continuation continuationParam) {
         super(2, continuationParam);
         this.trigger = triggerParam;
         this.analysisHolder = analysisHolderParam;
@@ -25,20 +25,20 @@ public final class RunAnalysisCoroutine extends qb.SuspendLambda implements vb.F
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((RunAnalysisCoroutine) create((gc.CoroutineScope) p1, (ob.Continuation) p2)).invokeSuspend(kb.Unit.INSTANCE);
+        return ((RunAnalysisCoroutine) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final ob.Continuation create(Object obj, ob.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new RunAnalysisCoroutine(this.trigger, this.analysisHolder, this.analysisTracker, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object p1) {
         wb.i_2.H0(p1);
-        // The analysis path is gated on trigger's value checked against kb.Unit.INSTANCE; any
+        // The analysis path is gated on trigger's value checked against kotlin.Unit.INSTANCE; any
         // other value makes the run a no-op.
-        if (ab.x2_2.O(this.trigger.getValue(), kb.Unit.INSTANCE)) {
+        if (ab.x2_2.O(this.trigger.getValue(), kotlin.Unit.INSTANCE)) {
             AnalysisViewModel viewModel = this.analysisHolder;
             UsernameGenerator usernameGenerator = viewModel.api;
             if (usernameGenerator != null) {
@@ -52,13 +52,13 @@ public final class RunAnalysisCoroutine extends qb.SuspendLambda implements vb.F
                 this.analysisTracker.getClass();
                 // urlFlow is static on NavigationState, so this reset reaches every holder, not
                 // only analysisTracker. It runs only after runAnalysisFragment returns.
-                NavigationState.urlFlow.reset(null);
+                NavigationState.urlFlow.setValue(null);
             } else {
                 // Without api the run ends in a throw and urlFlow is left untouched.
                 ab.x2_2.D0("netProbeAnalysis");
                 throw null;
             }
         }
-        return kb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,18 +6,18 @@ import app.liveview.RemoteConfig;
 import app.liveview.ScreenDimensions;
 import app.speedtest.ui.BottomBarContent;
 
-public final class ScaffoldContent extends wb.j_2 implements vb.e_2 {
+public final class ScaffoldContent extends wb.j_2 implements kotlin.jvm.functions.Function2 {
     public final f5.d0_2 navController;
     public final FlowState flowState;
     public final RemoteConfig remoteConfig;
-    public final vb.a_2 contentLambda;
+    public final kotlin.jvm.functions.Function0 contentLambda;
     public final int index;
     public final ScreenDimensions dimensions;
     public final float topSpacing;
     public final float midSpacing;
     public final float bottomSpacing;
 
-    public ScaffoldContent(f5.d0_2 navController, FlowState flowState, RemoteConfig remoteConfig, vb.a_2 contentLambda, int index, ScreenDimensions dimensions, float topSpacing, float midSpacing, float bottomSpacing) {
+    public ScaffoldContent(f5.d0_2 navController, FlowState flowState, RemoteConfig remoteConfig, kotlin.jvm.functions.Function0 contentLambda, int index, ScreenDimensions dimensions, float topSpacing, float midSpacing, float bottomSpacing) {
         super(2);
         this.navController = navController;
         this.flowState = flowState;
@@ -31,7 +31,7 @@ public final class ScaffoldContent extends wb.j_2 implements vb.e_2 {
     }
 
     @Override
-    public final Object E(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         f1.k_2 composer = (f1.k_2) obj;
         int intValue = ((Number) obj2).intValue();
         f1.o_2 composerImpl;
@@ -47,6 +47,6 @@ public final class ScaffoldContent extends wb.j_2 implements vb.e_2 {
             d1.d2_2.a(null, topBarContent, bottomBarContent, null, null, 0, 0L, 0L, null,
                     y0.k1_2.P(composer, -128416871, new WebViewErrorContent(this.topSpacing, this.dimensions, this.midSpacing, this.remoteConfig, this.bottomSpacing)), composer, 805306800, 505);
         }
-        return kb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import unnamed.ComposeUtilsKt;
  * "postScanScreen". The column holds a check icon, a title and a subtitle separated by the three
  * spacing values.
  */
-public final class ScanCompletedContent extends wb.j_2 implements vb.f_2 {
+public final class ScanCompletedContent extends wb.j_2 implements kotlin.jvm.functions.Function3 {
     public final f1.z0_2 visibleState;
     public final f5.d0_2 navigator;
     public final float topPadding;
@@ -34,7 +34,7 @@ public final class ScanCompletedContent extends wb.j_2 implements vb.f_2 {
     }
 
     @Override
-    public final Object D(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v0.r0_2 innerPadding = (v0.r0_2) obj;
         f1.k_2 composer = (f1.k_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -60,7 +60,7 @@ public final class ScanCompletedContent extends wb.j_2 implements vb.f_2 {
                 }
                 composerImpl.t(false);
                 // The second argument is built from the navigator with variant 13.
-                Logger2.actionButton((vb.a_2) cached, new NavigateActionLambda(this.navigator, 13), composerImpl, 0);
+                Logger2.actionButton((kotlin.jvm.functions.Function0) cached, new NavigateActionLambda(this.navigator, 13), composerImpl, 0);
             }
             // This call sits outside the if, so U(1871418524) is matched whichever branch ran.
             composerImpl.t(false);
@@ -115,6 +115,6 @@ public final class ScanCompletedContent extends wb.j_2 implements vb.f_2 {
         } else {
             ((f1.o_2) composer).O();
         }
-        return kb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

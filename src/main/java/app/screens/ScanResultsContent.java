@@ -8,7 +8,7 @@ import app.scan.ProxyViewModel;
  * Builds the results screen from a top bar, an actions part and the scan-results body, all passed
  * to d1.d2_2.a.
  */
-public final class ScanResultsContent extends wb.j_2 implements vb.e_2 {
+public final class ScanResultsContent extends wb.j_2 implements kotlin.jvm.functions.Function2 {
     public final f5.d0_2 $navController;
     public final ScreenContext $context;
     public final RemoteConfig $viewModel;
@@ -37,7 +37,7 @@ public final class ScanResultsContent extends wb.j_2 implements vb.e_2 {
     }
 
     @Override
-    public final Object E(Object obj1, Object obj2) {
+    public final Object invoke(Object obj1, Object obj2) {
         f1.k_2 composer = (f1.k_2) obj1;
         int intValue = ((Number) obj2).intValue();
         // Same skip rule as ScanScreenLayout: masked flags equal to 2 with A() true skip through
@@ -66,6 +66,6 @@ public final class ScanResultsContent extends wb.j_2 implements vb.e_2 {
         else {
             ((f1.o_2) composer).O();
         }
-        return kb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,13 +6,13 @@ import app.scan.TranslationViewModel;
 /**
  * Builds the scan screen from a Toolbar header and a WelcomeScreen body, both passed to d1.d2_2.a.
  */
-public final class ScanScreenLayout extends wb.j_2 implements vb.e_2 {
+public final class ScanScreenLayout extends wb.j_2 implements kotlin.jvm.functions.Function2 {
     public final TranslationViewModel $viewModel;
     public final f5.d0_2 $navController;
     public final float $horizontalPadding;
     public final float $verticalPadding;
     public final Context $context;
-    public final gc.x_2 $coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope $coroutineScope;
     public final f1.z0_2 $isLoading;
     public final f1.z0_2 $hasRedirectedFlag;
     public final float $paddingTop;
@@ -29,7 +29,7 @@ public final class ScanScreenLayout extends wb.j_2 implements vb.e_2 {
     public final u2.b0_2 $colors;
 
     public ScanScreenLayout(TranslationViewModel viewModel, f5.d0_2 navController,
-            float horizontalPadding, float verticalPadding, Context context, gc.x_2 coroutineScope,
+            float horizontalPadding, float verticalPadding, Context context, kotlinx.coroutines.CoroutineScope coroutineScope,
             f1.z0_2 isLoading, f1.z0_2 hasRedirectedFlag, float paddingTop, float paddingBottom,
             f1.z0_2 showBackground, float paddingStart, float paddingEnd, f1.z0_2 showHeader,
             String headerTitle, String headerSubtitle, u2.e_2 headerIcon, u2.e_2 footerIcon,
@@ -58,7 +58,7 @@ public final class ScanScreenLayout extends wb.j_2 implements vb.e_2 {
     }
 
     @Override
-    public final Object E(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         f1.k_2 c = (f1.k_2) composer;
         int flags = ((Number) changed).intValue();
         // The body is skipped through O() only when the masked flags equal 2 and A() holds.
@@ -80,6 +80,6 @@ public final class ScanScreenLayout extends wb.j_2 implements vb.e_2 {
         } else {
             ((f1.o_2) c).O();
         }
-        return kb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.scan.ProxyViewModel;
  * Builds the scan screen by passing three content blocks to d2_2.a: FlowContent, BottomBarContent
  * and ConnectionStatusContent.
  */
-public final class ScanScreenScaffoldLambda extends wb.j_2 implements vb.e_2 {
+public final class ScanScreenScaffoldLambda extends wb.j_2 implements kotlin.jvm.functions.Function2 {
     public final f5.d0_2 navigator;
     public final LiveViewModel viewModel;
     public final RemoteConfig strings;
@@ -43,7 +43,7 @@ public final class ScanScreenScaffoldLambda extends wb.j_2 implements vb.e_2 {
     }
 
     @Override
-    public final Object E(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         f1.k_2 composer = (f1.k_2) obj;
         // The body is skipped only when the flags masked with 11 equal 2 and A() returns true. For
         // example, flags 0 give 0, so the body runs.
@@ -59,6 +59,6 @@ public final class ScanScreenScaffoldLambda extends wb.j_2 implements vb.e_2 {
         } else {
             ((f1.o_2) composer).O();
         }
-        return kb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

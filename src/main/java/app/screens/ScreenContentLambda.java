@@ -8,13 +8,13 @@ import f1.k_2;
 import f1.o_2;
 import f1.z0_2;
 import app.navigation.d0_2;
-import kb.m_2;
+import kotlin.Unit;
 import m6.s_2;
-import vb.e_2;
+import kotlin.jvm.functions.Function2;
 import wb.j_2;
 import app.speedtest.ui.k1_2;
 
-public final class ScreenContentLambda extends j_2 implements e_2 {
+public final class ScreenContentLambda extends j_2 implements Function2 {
     public final WebFlowClient $actions;
     public final ScreenController $controller;
     public final z0_2 $errorMessage$delegate;
@@ -39,7 +39,7 @@ public final class ScreenContentLambda extends j_2 implements e_2 {
     }
 
     @Override
-    public final Object E(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         k_2 composer = (k_2) obj;
         o_2 composerImpl;
         // Content is skipped via O only when the flag argument masked with 11 equals 2 and A()
@@ -52,6 +52,6 @@ public final class ScreenContentLambda extends j_2 implements e_2 {
             // actions.
             d2_2.a(null, k1_2.P(composer, -983490177, new FlowContent(this.$navController, this.$controller, 17)), null, null, null, 0, 0L, 0L, null, k1_2.P(composer, -7849388, new ConnectionStatusContent(this.$webViewState$delegate, this.$title, this.$listener, this.$errorMessage$delegate, this.$theme, this.$showDialog$delegate, this.$actions, this.$navController)), composer, 805306416, 509);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

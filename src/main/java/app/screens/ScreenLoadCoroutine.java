@@ -6,14 +6,14 @@ import androidx.lifecycle.y_2;
 import app.analytics.ContactHelper;
 import app.scan.VrViewModel;
 import f1.z0_2;
-import gc.x_2;
-import kb.m_2;
-import ob.d_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import qb.h_2;
-import vb.e_2;
+import kotlin.jvm.functions.Function2;
 import wb.i_2;
 
-public final class ScreenLoadCoroutine extends h_2 implements e_2 {
+public final class ScreenLoadCoroutine extends h_2 implements Function2 {
     public final ContactHelper $analytics;
     public final z0_2 $connectedScans$delegate;
     public final Context $context;
@@ -21,7 +21,7 @@ public final class ScreenLoadCoroutine extends h_2 implements e_2 {
     public final y_2 $lifecycleOwner;
     public final VrViewModel $repository;
 
-    public ScreenLoadCoroutine(y_2 lifecycleOwner, VrViewModel vrViewModel, ContactHelper contactHelper, Context context, z0_2 mutableState, z0_2 mutableState2, d_2 continuation) {
+    public ScreenLoadCoroutine(y_2 lifecycleOwner, VrViewModel vrViewModel, ContactHelper contactHelper, Context context, z0_2 mutableState, z0_2 mutableState2, Continuation continuation) {
         super(2, continuation);
         this.$lifecycleOwner = lifecycleOwner;
         this.$repository = vrViewModel;
@@ -32,15 +32,15 @@ public final class ScreenLoadCoroutine extends h_2 implements e_2 {
     }
 
     @Override
-    public final Object E(Object obj, Object obj2) {
-        ScreenLoadCoroutine screenLoadCoroutine = (ScreenLoadCoroutine) i((x_2) obj, (d_2) obj2);
-        m_2 unit = m_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenLoadCoroutine screenLoadCoroutine = (ScreenLoadCoroutine) i((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         screenLoadCoroutine.n(unit);
         return unit;
     }
 
     @Override
-    public final d_2 i(Object obj, d_2 continuation) {
+    public final Continuation i(Object obj, Continuation continuation) {
         return new ScreenLoadCoroutine(this.$lifecycleOwner, this.$repository, this.$analytics, this.$context, this.$isLoading$delegate, this.$connectedScans$delegate, continuation);
     }
 
@@ -51,6 +51,6 @@ public final class ScreenLoadCoroutine extends h_2 implements e_2 {
         // this coroutine's receiver, and n returns at once. All captured values are passed on
         // unchanged.
         i_2.i0(q_2.u0(this.$lifecycleOwner), null, 0, new LifecycleSourceLoader(this.$lifecycleOwner, this.$repository, this.$analytics, this.$context, this.$isLoading$delegate, this.$connectedScans$delegate, null), 3);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,22 +6,22 @@ import android.content.Context;
  * Sends one analytics event per run, chosen by flagState: "details-click" when true,
  * "screen-intro-resume" when false
  */
-public final class ScreenResumeAnalyticsEffect extends qb.SuspendLambda implements vb.Function2 {
+public final class ScreenResumeAnalyticsEffect extends qb.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final f1.MutableState flagState;
     public final pc.ContactHelper analytics;
     public final Context context;
 
-    public ScreenResumeAnalyticsEffect(Context context, f1.MutableState flagState, pc.ContactHelper contactHelper, ob.Continuation continuation) {
+    public ScreenResumeAnalyticsEffect(Context context, f1.MutableState flagState, pc.ContactHelper contactHelper, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.flagState = flagState;
         this.analytics = contactHelper;
     }
 
-    @Override // vb.Function2
-    public final Object E(Object obj, Object obj2) {
-        ScreenResumeAnalyticsEffect analyticsEffect = (ScreenResumeAnalyticsEffect) i((gc.CoroutineScope) obj, (ob.Continuation) obj2);
-        kb.Unit unit = kb.Unit.a;
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenResumeAnalyticsEffect analyticsEffect = (ScreenResumeAnalyticsEffect) i((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         analyticsEffect.n(unit);
         return unit;
     }
@@ -30,7 +30,7 @@ public final class ScreenResumeAnalyticsEffect extends qb.SuspendLambda implemen
      * Builds a fresh copy for each run; the scope argument obj is ignored
      */
     @Override // qb.SuspendLambda
-    public final ob.Continuation i(Object obj, ob.Continuation completion) {
+    public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation completion) {
         pc.ContactHelper contactHelper = this.analytics;
         return new ScreenResumeAnalyticsEffect(context, flagState, contactHelper, completion);
     }
@@ -48,6 +48,6 @@ public final class ScreenResumeAnalyticsEffect extends qb.SuspendLambda implemen
         } else {
             pc.ContactHelper.p0(analytics, context, "screen-intro-resume");
         }
-        return kb.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.liveview.CursorCoordinates;
  * false, and any other value is stored and sets it to true.
  */
 public final class SelectionCallback
-        implements jc.e_2 {
+        implements kotlinx.coroutines.flow.FlowCollector {
     public final int kind;
     public final CursorCoordinates defaultValue;
     public final f1.z0_2 valueState;
@@ -23,8 +23,8 @@ public final class SelectionCallback
     /**
      * flagState ends up true only when a non-null value was written to valueState.
      */
-    public final kb.m_2 applySelection(CursorCoordinates coordinates) {
-        kb.m_2 unit = kb.m_2.a;
+    public final kotlin.Unit applySelection(CursorCoordinates coordinates) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         CursorCoordinates defaultValue = this.defaultValue;
         f1.z0_2 valueState = this.valueState;
@@ -56,9 +56,9 @@ public final class SelectionCallback
      * resets the state to defaultValue.
      */
     @Override
-    public final Object b(Object value, ob.d_2 continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         int kind = this.kind;
-        kb.m_2 unit = kb.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 CursorCoordinates coordinates = (CursorCoordinates) value;

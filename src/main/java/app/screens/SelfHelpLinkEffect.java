@@ -6,14 +6,14 @@ import android.content.Context;
  * Each run either logs the self-help screen or reports an empty URL, and then always launches
  * SelfHelpNavigation.
  */
-public final class SelfHelpLinkEffect extends qb.h_2 implements vb.e_2 {
+public final class SelfHelpLinkEffect extends qb.h_2 implements kotlin.jvm.functions.Function2 {
     public final String $url;
     public final pc.b_2 $eventLogger;
     public final Context $context;
     public final androidx.lifecycle.y_2 $lifecycleOwner;
     public final f5.d0_2 $navController;
 
-    public SelfHelpLinkEffect(String url, pc.b_2 eventLogger, Context context, androidx.lifecycle.y_2 lifecycleOwner, f5.d0_2 navController, ob.d_2 continuation) {
+    public SelfHelpLinkEffect(String url, pc.b_2 eventLogger, Context context, androidx.lifecycle.y_2 lifecycleOwner, f5.d0_2 navController, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$url = url;
         this.$eventLogger = eventLogger;
@@ -23,13 +23,13 @@ public final class SelfHelpLinkEffect extends qb.h_2 implements vb.e_2 {
     }
 
     @Override
-    public final ob.d_2 i(Object value, ob.d_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object value, kotlin.coroutines.Continuation continuation) {
         return new SelfHelpLinkEffect(this.$url, this.$eventLogger, this.$context, this.$lifecycleOwner, this.$navController, continuation);
     }
 
     @Override
-    public final Object E(Object scope, Object continuation) {
-        return ((SelfHelpLinkEffect) i((gc.x_2) scope, (ob.d_2) continuation)).n(kb.m_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SelfHelpLinkEffect) i((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class SelfHelpLinkEffect extends qb.h_2 implements vb.e_2 {
         // This launch happens in both branches, so SelfHelpNavigation may receive a null or empty
         // url.
         wb.i_2.i0(a0.q_2.u0(lifecycleOwner), null, 0, new SelfHelpNavigation(lifecycleOwner, url, this.$navController, null), 3);
-        return kb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,24 +7,24 @@ import app.remote2.ResponseDispatcher;
 /**
  * Coroutine body that sends the survey opt-in answer.
  */
-public final class SendOptInResult extends qb.h_2 implements vb.e_2 {
+public final class SendOptInResult extends qb.h_2 implements kotlin.jvm.functions.Function2 {
     public final f1.z0_2 $optInState;
     public final VrViewModel repository;
 
-    public SendOptInResult(VrViewModel vrViewModel, f1.z0_2 mutableStateValue, ob.d_2 continuation) {
+    public SendOptInResult(VrViewModel vrViewModel, f1.z0_2 mutableStateValue, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = vrViewModel;
         this.$optInState = mutableStateValue;
     }
 
     @Override
-    public final ob.d_2 i(Object obj, ob.d_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SendOptInResult(this.repository, this.$optInState, continuation);
     }
 
     @Override
-    public final Object E(Object obj, Object obj2) {
-        return ((SendOptInResult) i((gc.x_2) obj, (ob.d_2) obj2)).n(kb.m_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SendOptInResult) i((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class SendOptInResult extends qb.h_2 implements vb.e_2 {
                 client.api.sendPostSurveyOptInResult(optIn, callback);
             }
         }
-        return kb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

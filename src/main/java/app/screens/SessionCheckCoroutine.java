@@ -53,7 +53,7 @@ public final class SessionCheckCoroutine extends SuspendLambda implements Functi
             this.tracker.getClass();
             // enabledFlow is set only in the branch that ran the analysis, and only after
             // runAnalysis returns.
-            NavigationState.enabledFlow.l(null);
+            NavigationState.enabledFlow.setValue(null);
         }
         return unit;
     }

@@ -2,11 +2,11 @@ package app.screens;
 
 import f1.MutableState;
 import f1.State;
-import gc.CoroutineScope;
-import kb.Unit;
-import ob.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import qb.SuspendLambda;
-import vb.Function2;
+import kotlin.jvm.functions.Function2;
 import wb.i_2;
 
 /**

@@ -1,20 +1,20 @@
 package app.screens;
 
-public final class SetReadyFlagCoroutine extends qb.SuspendLambda implements vb.Function2 {
+public final class SetReadyFlagCoroutine extends qb.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final f1.MutableState readyFlag;
 
-    public SetReadyFlagCoroutine(f1.MutableState readyFlagParam, ob.Continuation continuationParam) {
+    public SetReadyFlagCoroutine(f1.MutableState readyFlagParam, kotlin.coroutines.Continuation continuationParam) {
         super(2, continuationParam);
         this.readyFlag = readyFlagParam;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((SetReadyFlagCoroutine) create((gc.CoroutineScope) p1, (ob.Continuation) p2)).invokeSuspend(kb.Unit.INSTANCE);
+        return ((SetReadyFlagCoroutine) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final ob.Continuation create(Object obj, ob.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SetReadyFlagCoroutine(this.readyFlag, continuation);
     }
 
@@ -26,6 +26,6 @@ public final class SetReadyFlagCoroutine extends qb.SuspendLambda implements vb.
         wb.i_2.H0(p1);
         Boolean ready = Boolean.TRUE;
         this.readyFlag.setValue(ready);
-        return kb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,14 +6,14 @@ import app.net.ComposeHelpers;
  * Runs only while focusedState reads false. It calls a() on focusManager and may then send
  * ShowKeyboard.
  */
-public final class ShowKeyboardEffect extends qb.h_2 implements vb.e_2 {
+public final class ShowKeyboardEffect extends qb.h_2 implements kotlin.jvm.functions.Function2 {
     public final v1.l_2 focusManager;
 
     public final n2.m2_2 inputService;
 
     public final f1.z0_2 focusedState;
 
-    public ShowKeyboardEffect(v1.l_2 focusRequester, n2.m2_2 keyboardController, f1.z0_2 mutableState, ob.d_2 continuation) {
+    public ShowKeyboardEffect(v1.l_2 focusRequester, n2.m2_2 keyboardController, f1.z0_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.focusManager = focusRequester;
         this.inputService = keyboardController;
@@ -21,16 +21,16 @@ public final class ShowKeyboardEffect extends qb.h_2 implements vb.e_2 {
     }
 
     @Override
-    public final Object E(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ShowKeyboardEffect showKeyboardEffect = 
-                (ShowKeyboardEffect) i((gc.x_2) obj, (ob.d_2) obj2);
-        kb.m_2 unit = kb.m_2.a;
+                (ShowKeyboardEffect) i((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         showKeyboardEffect.n(unit);
         return unit;
     }
 
     @Override
-    public final ob.d_2 i(Object obj, ob.d_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation continuation) {
         n2.m2_2 inputService = this.inputService;
         f1.z0_2 isFocused = this.focusedState;
         return new ShowKeyboardEffect(this.focusManager, inputService, isFocused, continuation);
@@ -53,6 +53,6 @@ public final class ShowKeyboardEffect extends qb.h_2 implements vb.e_2 {
                 }
             }
         }
-        return kb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,13 +6,13 @@ import android.widget.Toast;
 import app.navigation.NavController;
 import app.navigation.Navigator;
 import common.Helpers;
-import continuations.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import lambdas.Results;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 import runtime.State;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Shows a toast for a boolean result and moves to "toolCompleted" on success.
@@ -48,7 +48,7 @@ public final class ShowToastEffect extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         State resultState = this.resultState;
         // Only Boolean.TRUE counts as success. Null or any other value shows nothing.
         boolean succeeded = Helpers.areEqual(resultState.getValue(), Boolean.TRUE);

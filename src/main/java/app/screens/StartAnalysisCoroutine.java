@@ -2,13 +2,13 @@ package app.screens;
 
 import androidx.lifecycle.LifecycleOwner;
 import app.scan.NetworkAnalysisViewModel;
-import core.Unit;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import jvm.CoroutineHelpers;
 import owners.LifecycleScopes;
 import runtime.MutableState;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs once and returns at once. Its only work is launching LifecycleStartTask in the lifecycle

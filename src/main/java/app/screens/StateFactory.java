@@ -3,8 +3,8 @@ package app.screens;
 import app.liveview.CursorCoordinates;
 import b0.f_2;
 import f1.MutableState;
-import vb.Function0;
-import wb.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every mode returns f_2.W of the same initialValue, so the mode does not change the result. A

@@ -6,7 +6,7 @@ import app.net.ComposeHelpers;
  * Callback whose mode picks the behaviour: modes 0 and 1 keep the previous float in flagState
  * before storing a new one, and any other mode stores text
  */
-public final class StateUpdateLambda extends wb.Lambda implements vb.Function1 {
+public final class StateUpdateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final f1.MutableState valueState;
     public final f1.MutableState flagState;
@@ -18,9 +18,9 @@ public final class StateUpdateLambda extends wb.Lambda implements vb.Function1 {
         this.flagState = flagState;
     }
 
-    @Override // vb.Function1
-    public final Object L(Object obj) {
-        kb.Unit unit = kb.Unit.a;
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int mode = this.mode;
         f1.MutableState flagState = this.flagState;
         f1.MutableState valueState = this.valueState;

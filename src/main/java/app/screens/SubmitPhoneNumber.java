@@ -10,12 +10,12 @@ import io.sentry.Sentry;
 /**
  * Coroutine body that submits $phoneNumberState once and clears it afterwards.
  */
-public final class SubmitPhoneNumber extends qb.h_2 implements vb.e_2 {
+public final class SubmitPhoneNumber extends qb.h_2 implements kotlin.jvm.functions.Function2 {
     public final Context $context;
     public final f1.z0_2 $phoneNumberState;
     public final VrViewModel repository;
 
-    public SubmitPhoneNumber(VrViewModel vrViewModel, Context context, f1.z0_2 mutableState, ob.d_2 continuation) {
+    public SubmitPhoneNumber(VrViewModel vrViewModel, Context context, f1.z0_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = vrViewModel;
         this.$context = context;
@@ -23,13 +23,13 @@ public final class SubmitPhoneNumber extends qb.h_2 implements vb.e_2 {
     }
 
     @Override
-    public final ob.d_2 i(Object obj, ob.d_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SubmitPhoneNumber(this.repository, this.$context, this.$phoneNumberState, continuation);
     }
 
     @Override
-    public final Object E(Object obj, Object obj2) {
-        return ((SubmitPhoneNumber) i((gc.x_2) obj, (ob.d_2) obj2)).n(kb.m_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SubmitPhoneNumber) i((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -102,6 +102,6 @@ public final class SubmitPhoneNumber extends qb.h_2 implements vb.e_2 {
             // Reached after both valid and invalid attempts.
             state.setValue("");
         }
-        return kb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.screens;
 
 import f1.MutableState;
 import io.sentry.n2_2;
-import kb.Unit;
-import vb.Function0;
-import wb.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import x.d_2;
 
 /**

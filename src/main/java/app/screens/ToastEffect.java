@@ -5,13 +5,13 @@ import android.widget.Toast;
 
 import app.navigation.NavController;
 import app.navigation.NavController2;
-import async.CoroutineScope;
-import core.Unit;
-import coroutines.Continuation;
-import functions.Function2;
-import jvm.Results;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 import runtime.State;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import util.Checks;
 
 /**
@@ -51,7 +51,7 @@ public final class ToastEffect extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown before any toast is shown.
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // A null or non-Boolean status matches neither check, so no toast appears and no
         // navigation happens.
         if (Checks.areEqual(this.statusState.getValue(), Boolean.TRUE)) {

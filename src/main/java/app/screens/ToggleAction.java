@@ -2,10 +2,10 @@ package app.screens;
 
 import app.scan.NetworkAnalysisViewModel;
 import f1.MutableState;
-import jc.MutableStateFlow;
-import kb.Unit;
-import vb.Function0;
-import wb.Lambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import x.d_2;
 
 public final class ToggleAction

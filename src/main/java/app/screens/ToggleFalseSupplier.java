@@ -3,7 +3,7 @@ package app.screens;
 /**
  * Shared no-argument supplier. Each l() call passes false to W again.
  */
-public final class ToggleFalseSupplier extends wb.j_2 implements vb.a_2 {
+public final class ToggleFalseSupplier extends wb.j_2 implements kotlin.jvm.functions.Function0 {
     public static final ToggleFalseSupplier INSTANCE = new ToggleFalseSupplier();
 
     public ToggleFalseSupplier() {
@@ -11,7 +11,7 @@ public final class ToggleFalseSupplier extends wb.j_2 implements vb.a_2 {
     }
 
     @Override
-    public final Object l() {
+    public final Object invoke() {
         return b0.f_2.W(Boolean.FALSE);
     }
 }

@@ -2,12 +2,12 @@ package app.screens;
 
 import app.navigation.NavController;
 import app.navigation.NavController2;
-import async.CoroutineScope;
-import core.Unit;
-import coroutines.Continuation;
-import functions.Function2;
-import jvm.Results;
-import suspend.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import text.StringExtensions;
 
 /**
@@ -39,7 +39,7 @@ public final class ToolCompletedEffect extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         String str = this.text;
 
         // Navigates when text is null or not blank; empty or whitespace-only text stays put.

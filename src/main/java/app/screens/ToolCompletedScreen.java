@@ -7,7 +7,7 @@ import app.liveview.RemoteConfig;
  * Three-argument body taking the inner padding, the composer and the changed flags. It draws a
  * column with a check icon, a title and a subtitle.
  */
-public final class ToolCompletedScreen extends wb.j_2 implements vb.f_2 {
+public final class ToolCompletedScreen extends wb.j_2 implements kotlin.jvm.functions.Function3 {
     public final float topSpacing;
     public final float iconSize;
     public final float bottomSpacing;
@@ -24,7 +24,7 @@ public final class ToolCompletedScreen extends wb.j_2 implements vb.f_2 {
     }
 
     @Override
-    public final Object D(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v0.r0_2 paddingValues = (v0.r0_2) obj;
         f1.k_2 composer = (f1.k_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -84,6 +84,6 @@ public final class ToolCompletedScreen extends wb.j_2 implements vb.f_2 {
             // above.
             unnamed.d_2.A(composerImpl, false, true, false, false);
         }
-        return kb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.screens;
 /**
  * Stateless singleton. l() returns b0.f_2.W applied to TRUE.
  */
-public final class TrueStateProvider extends wb.j_2 implements vb.a_2 {
+public final class TrueStateProvider extends wb.j_2 implements kotlin.jvm.functions.Function0 {
     public static final TrueStateProvider INSTANCE = new TrueStateProvider();
 
     public TrueStateProvider() {
@@ -11,7 +11,7 @@ public final class TrueStateProvider extends wb.j_2 implements vb.a_2 {
     }
 
     @Override
-    public final Object l() {
+    public final Object invoke() {
         return b0.f_2.W(Boolean.TRUE);
     }
 }

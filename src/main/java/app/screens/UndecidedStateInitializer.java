@@ -2,7 +2,7 @@ package app.screens;
 
 import app.liveview.Mood;
 
-public final class UndecidedStateInitializer extends wb.Lambda implements vb.Function0 {
+public final class UndecidedStateInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final UndecidedStateInitializer INSTANCE = new UndecidedStateInitializer();
 
     public UndecidedStateInitializer() {

@@ -3,14 +3,14 @@ package app.screens;
 import app.liveview.CursorCoordinates;
 import app.scan.ProxyViewModel;
 
-public final class UpdateCoordinatesCoroutine extends qb.SuspendLambda implements vb.Function2 {
+public final class UpdateCoordinatesCoroutine extends qb.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final ProxyViewModel coordinatesHandler;
     public final f1.MutableState coordinates;
     public final f1.MutableState viewBounds;
     public final f1.MutableState deviceId;
     public final f1.MutableState resultState;
 
-    public UpdateCoordinatesCoroutine(ProxyViewModel coordinatesHandlerParam, f1.MutableState coordinatesParam, f1.MutableState viewBoundsParam, f1.MutableState deviceIdParam, f1.MutableState resultStateParam, ob.Continuation continuationParam) {
+    public UpdateCoordinatesCoroutine(ProxyViewModel coordinatesHandlerParam, f1.MutableState coordinatesParam, f1.MutableState viewBoundsParam, f1.MutableState deviceIdParam, f1.MutableState resultStateParam, kotlin.coroutines.Continuation continuationParam) {
         super(2, continuationParam);
         this.coordinatesHandler = coordinatesHandlerParam;
         this.coordinates = coordinatesParam;
@@ -21,11 +21,11 @@ public final class UpdateCoordinatesCoroutine extends qb.SuspendLambda implement
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((UpdateCoordinatesCoroutine) create((gc.CoroutineScope) p1, (ob.Continuation) p2)).invokeSuspend(kb.Unit.INSTANCE);
+        return ((UpdateCoordinatesCoroutine) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final ob.Continuation create(Object obj, ob.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new UpdateCoordinatesCoroutine(this.coordinatesHandler, this.coordinates, this.viewBounds, this.deviceId, this.resultState, continuation);
     }
 
@@ -45,6 +45,6 @@ public final class UpdateCoordinatesCoroutine extends qb.SuspendLambda implement
         CursorCoordinates updated = pc.b_2.z(value, bounds, deviceIdValue, null);
         // The result goes to resultState, not back into coordinates, so the source value is kept.
         this.resultState.setValue(updated);
-        return kb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

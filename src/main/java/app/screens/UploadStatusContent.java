@@ -14,16 +14,16 @@ import app.speedtest.ui.ComposableLambdaFactory;
 import compose.ComposerDefaults;
 import composable.ComposableLambda;
 import contacts.ContactHelper;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineUtilsKt;
 import flow.FlowOps;
 import foundation.Arrangement;
 import foundation.Columns;
 import foundation.PaddingValues;
 import foundation.VerticalArrangement;
-import functions.ComposableFunction;
-import functions.Function3;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import material.LocalThemeKey;
 import material.SetBlock;
 import material.ThemeColors;
@@ -219,7 +219,7 @@ public final class UploadStatusContent extends Lambda implements Function3 {
             Object textCallback = retryChanged || remembered == ComposerDefaults.EMPTY ? NodeLambdas.rememberLambda(retry, 24, composerImpl1) : remembered;
             composerImpl1.end(false);
             Logger2.text(title, titleModifier, titleColor, null, null, null, 0L, null, null, titleSize, 0, false, 1, null,
-                    smallSpacing, largeSpacing, (ComposableFunction) textCallback, composerImpl1, 0, 384, 11768);
+                    smallSpacing, largeSpacing, (Function1) textCallback, composerImpl1, 0, 384, 11768);
             String suggestion = strings.getString("suggestionInstruction", CoroutineUtilsKt.stringResource(R.string.photo_upload_failed_subtitle, composerImpl1));
             // The body text is 22 with a 33 line height, a ratio of 1.5, matching the sending text
             // below.

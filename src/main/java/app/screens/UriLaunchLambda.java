@@ -8,7 +8,7 @@ import app.scan.PhotoUploadViewModel;
 /**
  * Both variants do the same thing: upload the Uri held in uriState using the captured context.
  */
-public final class UriLaunchLambda extends wb.j_2 implements vb.a_2 {
+public final class UriLaunchLambda extends wb.j_2 implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final PhotoUploadViewModel uriHandler;
     public final Context context;
@@ -45,8 +45,8 @@ public final class UriLaunchLambda extends wb.j_2 implements vb.a_2 {
     }
 
     @Override
-    public final Object l() {
-        kb.m_2 unit = kb.m_2.a;
+    public final Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 openUri();

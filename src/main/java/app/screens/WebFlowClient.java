@@ -53,9 +53,9 @@ public final class WebFlowClient extends m6.b_2 {
 
         // Any job stored by an earlier page finish is handed to i(null) before a new one may be
         // stored.
-        gc.y0_2 job = (gc.y0_2) retryHolder.X;
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) retryHolder.X;
         if (job != null) {
-            job.i(null);
+            job.cancel(null);
         }
 
         int count = ((Number) retryCount.getValue()).intValue();
@@ -71,8 +71,8 @@ public final class WebFlowClient extends m6.b_2 {
 
             if (containsApiKey) {
                 wb.v_2 jobRef = retryHolder;
-                mc.d_2 defaultDispatcher = gc.f0_2.a;
-                gc.k1_2 mainDispatcher = lc.o_2.a;
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = gc.f0_2.a;
+                kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = lc.o_2.a;
 
                 WebPagePollCoroutine coroutine = new WebPagePollCoroutine(
                     view,

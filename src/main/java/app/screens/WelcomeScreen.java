@@ -12,13 +12,13 @@ import app.welcome.WelcomeButtonContent;
 import f1.Composer;
 import f1.ComposerImpl;
 import f1.MutableState;
-import kb.Unit;
+import kotlin.Unit;
 import r1.Modifier;
 import v0.PaddingValues;
-import vb.Function0;
-import vb.Function1;
-import vb.Function3;
-import wb.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content lambda taking (PaddingValues, Composer, change flags). It nests two columns holding a

@@ -3,7 +3,7 @@ package app.screens;
 /**
  * Holds Integer 0, the same value as ZeroIntStateProvider; readers must cast it to Integer.
  */
-public final class ZeroCountProvider extends wb.j_2 implements vb.a_2 {
+public final class ZeroCountProvider extends wb.j_2 implements kotlin.jvm.functions.Function0 {
     public static final ZeroCountProvider INSTANCE = new ZeroCountProvider();
 
     public ZeroCountProvider() {
@@ -11,7 +11,7 @@ public final class ZeroCountProvider extends wb.j_2 implements vb.a_2 {
     }
 
     @Override
-    public final Object l() {
+    public final Object invoke() {
         return b0.f_2.W(0);
     }
 }

@@ -1,6 +1,6 @@
 package app.screens;
 
-public final class ZeroDpProvider extends wb.j_2 implements vb.a_2 {
+public final class ZeroDpProvider extends wb.j_2 implements kotlin.jvm.functions.Function0 {
     /**
      * It holds no state, so one shared INSTANCE serves all callers. Each l() call passes 0.0f to
      * b0.f_2.W.
@@ -12,7 +12,7 @@ public final class ZeroDpProvider extends wb.j_2 implements vb.a_2 {
     }
 
     @Override
-    public final Object l() {
+    public final Object invoke() {
         return b0.f_2.W(0.0f);
     }
 }

@@ -1,6 +1,6 @@
 package app.screens;
 
-public final class ZeroFloatProvider extends wb.j_2 implements vb.a_2 {
+public final class ZeroFloatProvider extends wb.j_2 implements kotlin.jvm.functions.Function0 {
     /**
      * This class holds no state, so one shared instance is used. Every call passes 0.0f to W.
      */
@@ -11,7 +11,7 @@ public final class ZeroFloatProvider extends wb.j_2 implements vb.a_2 {
     }
 
     @Override
-    public final Object l() {
+    public final Object invoke() {
         return b0.f_2.W(0.0f);
     }
 }

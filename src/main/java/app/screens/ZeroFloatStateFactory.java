@@ -1,8 +1,8 @@
 package app.screens;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import snapshot.SnapshotStates;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Initializer for a remembered float state starting at 0.0f. It captures nothing, so one shared

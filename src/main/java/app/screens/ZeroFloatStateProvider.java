@@ -3,7 +3,7 @@ package app.screens;
 /**
  * Holds Float 0.0f. Callers reading it as Integer would fail the cast.
  */
-public final class ZeroFloatStateProvider extends wb.j_2 implements vb.a_2 {
+public final class ZeroFloatStateProvider extends wb.j_2 implements kotlin.jvm.functions.Function0 {
     public static final ZeroFloatStateProvider INSTANCE = new ZeroFloatStateProvider();
 
     public ZeroFloatStateProvider() {
@@ -11,7 +11,7 @@ public final class ZeroFloatStateProvider extends wb.j_2 implements vb.a_2 {
     }
 
     @Override
-    public final Object l() {
+    public final Object invoke() {
         return b0.f_2.W(Float.valueOf(0.0f));
     }
 }

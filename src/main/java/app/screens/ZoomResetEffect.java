@@ -1,13 +1,13 @@
 package app.screens;
 
 import app.speedtest.ui.ComposableLambdaFactory;
-import async.CoroutineScope;
-import core.Unit;
-import coroutines.Continuation;
-import functions.Function2;
-import jvm.Results;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 import runtime.MutableState;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import util.Checks;
 
 /**
@@ -42,7 +42,7 @@ public final class ZoomResetEffect extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutableState zoom = this.zoomState;
 
         // approxEquals tolerates float error, so a zoom already at about 16 is left alone. Scale

@@ -3,7 +3,7 @@ package app.session;
 import app.net.ComposeHelpers;
 
 import subscription.Address;
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 import sync.MutexImpl;
 
 /**

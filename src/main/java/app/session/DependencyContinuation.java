@@ -3,14 +3,14 @@ package app.session;
 import java.util.Iterator;
 import java.util.Map;
 
-import continuations.ContinuationBase;
-import coroutine.Continuation;
-import sync.Mutex;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Suspension state of {@link DependencyRegistry#resolve}.
  */
-public final class DependencyContinuation extends ContinuationBase {
+public final class DependencyContinuation extends ContinuationImpl {
     public Object resumeValue;
     public Map resultMap;
     public Iterator entryIterator;
@@ -29,7 +29,7 @@ public final class DependencyContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // The value is stored on this object before resolve is re-entered.
         this.resumeValue = obj;
         // The top bit marks that resolve is re-entered through resume. The lower bits keep the

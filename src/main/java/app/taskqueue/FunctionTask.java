@@ -3,7 +3,7 @@ package app.taskqueue;
 import java.io.IOException;
 
 import app.connection.StepTwoCoroutine;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Always cancelable. Kind 0 runs a Function0; any other kind pings a StepTwoCoroutine's writer.

@@ -60,7 +60,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import collections.CollectionSizes;
 import collections.ListOps;
@@ -146,13 +146,13 @@ import helpers.ContactHelper;
 
 import flow.FlowOps;
 
-import functions.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import functions.CoroutineLaunchersKt;
-import functions.Lambda;
-import functions.ObjectRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import functiontypes.ComposableFunction;
-import functiontypes.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.BoundsRect;
 import geometry.OffsetValues;
@@ -182,7 +182,7 @@ import app.speedtest.ui.TextLayoutResultHolder;
 import textfield.UndoManager;
 
 /** Single-argument lambda shared by several call sites; {@link #caseIndex} selects which body runs. */
-public final class TextFieldLambda extends Lambda implements ComposableFunction {
+public final class TextFieldLambda extends Lambda implements Function1 {
     public final int caseIndex;
     public final Object capturedFirst;
     public final Object capturedSecond;
@@ -289,7 +289,7 @@ public final class TextFieldLambda extends Lambda implements ComposableFunction 
                 String newText = annotated.value;
                 stateText.setValue(newText);
                 if (changed) {
-                    ((ComposableFunction) second).invoke(newText);
+                    ((Function1) second).invoke(newText);
                 }
                 return unit;
             }
@@ -301,7 +301,7 @@ public final class TextFieldLambda extends Lambda implements ComposableFunction 
                 ComposeHelpers.checkParameterNotNull(list, "it");
                 // The upload task is read from the ObjectRef on every call, so a task assigned
                 // after this lambda was built is still used.
-                SessionActions.submit(list, (InputSession) second, (ComposableFunction) first, (UploadTask) ((ObjectRef) third).element);
+                SessionActions.submit(list, (InputSession) second, (Function1) first, (UploadTask) ((ObjectRef) third).element);
                 return unit;
             }
             case 11: {
@@ -824,7 +824,7 @@ public final class TextFieldLambda extends Lambda implements ComposableFunction 
             case 21: {
                 ComposeHelpers.checkParameterNotNull(scope, "$this$DisposableEffect");
                 View view = (View) second;
-                ComposableFunction callback = (ComposableFunction) first;
+                Function1 callback = (Function1) first;
                 MutableState state = (MutableState) third;
                 ViewBoundsListener listener = new ViewBoundsListener(view, callback, state);
                 // The layout listener stays registered until the returned
@@ -883,7 +883,7 @@ public final class TextFieldLambda extends Lambda implements ComposableFunction 
         Object second = this.capturedSecond;
         switch (index) {
             case 17: {
-                ((ComposableFunction) second).invoke(error);
+                ((Function1) second).invoke(error);
                 NetworkInfoHolder holder = (NetworkInfoHolder) first;
                 ((EventChannel) holder.channel).close(error);
                 Unit received;
@@ -916,13 +916,13 @@ public final class TextFieldLambda extends Lambda implements ComposableFunction 
             }
             case 26:
                 if (second != ChannelSymbols.CLOSED) {
-                    ComposableFunction onUndelivered = ((ChannelBase) first).onUndeliveredElement;
+                    Function1 onUndelivered = ((ChannelBase) first).onUndeliveredElement;
                     unnamed.ComposeUtilsKt.consume(third);
                     throw null;
                 }
                 return;
             default: {
-                ComposableFunction onUndelivered = (ComposableFunction) second;
+                Function1 onUndelivered = (Function1) second;
                 JobContext jobContext = (JobContext) third;
                 // An exception from the undelivered-element handler is passed to the job context
                 // rather than thrown here.

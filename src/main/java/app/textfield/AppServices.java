@@ -25,8 +25,8 @@ import direction.TextDirectionResolver;
 
 import dispatch.Dispatcher;
 
-import functions.Function3;
-import functions.Function6;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function6;
 
 import graphics.Brush;
 import graphics.Color;

@@ -34,11 +34,11 @@ import constraints.ConstraintReference;
 
 import context.CombinedContext;
 import context.ContextElement;
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import context.EmptyContext;
 import context.Interceptor;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.BaseJob;
 import coroutines.CompletableJob;
@@ -53,8 +53,8 @@ import deque.ArrayDeque;
 import foundation.Arrangement;
 import foundation.ColumnKt;
 
-import functions.ComposableFunction;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ContactHelper;
 
@@ -67,7 +67,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import maps.MapUtils;
 
@@ -170,16 +170,16 @@ public final class ComposeLambdas extends Lambda implements Function2 {
             // Kinds 0 to 3 only differ inside applyBlock, which picks between the update block and
             // the release block.
             case 0:
-                applyBlock((androidx.compose.ui.node.a_2) obj, (ComposableFunction) obj2);
+                applyBlock((androidx.compose.ui.node.a_2) obj, (Function1) obj2);
                 return unit;
             case 1:
-                applyBlock((androidx.compose.ui.node.a_2) obj, (ComposableFunction) obj2);
+                applyBlock((androidx.compose.ui.node.a_2) obj, (Function1) obj2);
                 return unit;
             case 2:
-                applyBlock((androidx.compose.ui.node.a_2) obj, (ComposableFunction) obj2);
+                applyBlock((androidx.compose.ui.node.a_2) obj, (Function1) obj2);
                 return unit;
             case 3:
-                applyBlock((androidx.compose.ui.node.a_2) obj, (ComposableFunction) obj2);
+                applyBlock((androidx.compose.ui.node.a_2) obj, (Function1) obj2);
                 return unit;
             // Kinds 4 to 8 each copy one value onto the View found for the node. Nothing else on
             // the View is touched.
@@ -505,7 +505,7 @@ public final class ComposeLambdas extends Lambda implements Function2 {
      * Stores the given function on the node's View. Kinds 0 and 2 set the update block, and kinds
      * 1 and 3 set the release block.
      */
-    public final void applyBlock(androidx.compose.ui.node.a_2 target, ComposableFunction composableFunction) {
+    public final void applyBlock(androidx.compose.ui.node.a_2 target, Function1 composableFunction) {
         switch (this.kind) {
             case 0:
                 CoroutineUtilsKt.viewOf(target).setUpdateBlock(composableFunction);

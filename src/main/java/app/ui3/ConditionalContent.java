@@ -8,7 +8,7 @@ import f1.k_2;
 import f1.o_2;
 import f1.z0_2;
 
-import kb.m_2;
+import kotlin.Unit;
 
 import o8.l1_2;
 
@@ -18,7 +18,7 @@ import wb.j_2;
  * kind 0 forwards four arguments to invoke4. kind 1 shows either textContent or actionContent,
  * depending on the Boolean in arg4.
  */
-public final class ConditionalContent extends j_2 implements vb.e_2 {
+public final class ConditionalContent extends j_2 implements kotlin.jvm.functions.Function2 {
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;
@@ -45,7 +45,7 @@ public final class ConditionalContent extends j_2 implements vb.e_2 {
                         int i3 = this.changed0 >> 6;
                         // Moves changed0 bits 7-9 to 4-6, bits 13-15 to 7-9 and bits 16-18 to
                         // 10-12, and sets bit 3 (value 8).
-                        ComposeHelpers.textContent((ItemModel) this.arg0, (vb.a_2) this.arg1, (String) this.arg2, (vb.c_2) this.arg3, composerImpl, ((this.changed0 >> 3) & 112) | 8 | (i3 & 896) | (i3 & 7168));
+                        ComposeHelpers.textContent((ItemModel) this.arg0, (kotlin.jvm.functions.Function0) this.arg1, (String) this.arg2, (kotlin.jvm.functions.Function1) this.arg3, composerImpl, ((this.changed0 >> 3) & 112) | 8 | (i3 & 896) | (i3 & 7168));
                         composerImpl.t(false);
                         return;
                     }
@@ -59,7 +59,7 @@ public final class ConditionalContent extends j_2 implements vb.e_2 {
                     Object callback = h || remembered == a1.j_2.j0 ? StateCallbacks.rememberCallback(state, 11, composerImpl) : remembered;
                     composerImpl.t(false);
                     // Bits 7-9 of changed0 move to bits 1-3.
-                    ComposeHelpers.actionContent((vb.a_2) this.arg1, (vb.a_2) callback, composerImpl, (this.changed0 >> 6) & 14);
+                    ComposeHelpers.actionContent((kotlin.jvm.functions.Function0) this.arg1, (kotlin.jvm.functions.Function0) callback, composerImpl, (this.changed0 >> 6) & 14);
                     composerImpl.t(false);
                     return;
                 }
@@ -79,7 +79,7 @@ public final class ConditionalContent extends j_2 implements vb.e_2 {
         this.changed0 = i;
     }
 
-    public ConditionalContent(ItemModel itemModel, vb.a_2 function0, String str, vb.c_2 function1, int i, z0_2 state) {
+    public ConditionalContent(ItemModel itemModel, kotlin.jvm.functions.Function0 function0, String str, kotlin.jvm.functions.Function1 function1, int i, z0_2 state) {
         super(2);
         this.kind = 1;
         this.arg0 = itemModel;
@@ -91,7 +91,7 @@ public final class ConditionalContent extends j_2 implements vb.e_2 {
     }
 
     @Override
-    public final Object E(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 render((k_2) obj, ((Number) obj2).intValue());
@@ -100,6 +100,6 @@ public final class ConditionalContent extends j_2 implements vb.e_2 {
                 render((k_2) obj, ((Number) obj2).intValue());
                 break;
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

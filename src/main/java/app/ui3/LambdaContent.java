@@ -19,7 +19,7 @@ import f1.z0_2;
 
 import app.navigation.d0_2;
 
-import kb.m_2;
+import kotlin.Unit;
 
 import o8.l1_2;
 
@@ -30,7 +30,7 @@ import java.util.ArrayList;
 /**
  * kind selects which of six bodies render runs and how arg0 to arg3 are cast.
  */
-public final class LambdaContent extends j_2 implements vb.e_2 {
+public final class LambdaContent extends j_2 implements kotlin.jvm.functions.Function2 {
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;
@@ -45,10 +45,10 @@ public final class LambdaContent extends j_2 implements vb.e_2 {
                 ((RecomposableLambda) this.arg0).invoke3(this.arg1, this.arg2, this.arg3, composer, l1_2.q(this.changed0) | 1);
                 return;
             case 1:
-                ComposableLambdaFactory.showOptionsScreen((vb.a_2) this.arg0, (vb.c_2) this.arg1, (d0_2) this.arg2, (ScreenOptions) this.arg3, composer, this.changed0 | 1);
+                ComposableLambdaFactory.showOptionsScreen((kotlin.jvm.functions.Function0) this.arg0, (kotlin.jvm.functions.Function1) this.arg1, (d0_2) this.arg2, (ScreenOptions) this.arg3, composer, this.changed0 | 1);
                 return;
             case 2:
-                ComposeHelpers.textContent((ItemModel) this.arg0, (vb.a_2) this.arg1, (String) this.arg2, (vb.c_2) this.arg3, composer, this.changed0 | 1);
+                ComposeHelpers.textContent((ItemModel) this.arg0, (kotlin.jvm.functions.Function0) this.arg1, (String) this.arg2, (kotlin.jvm.functions.Function1) this.arg3, composer, this.changed0 | 1);
                 return;
             case 3:
                 FlowOps.showCameraScreen((d0_2) this.arg0, (ContactHelper) this.arg1, (ScreenModel) this.arg2, (CameraPermissionViewModel) this.arg3, composer, this.changed0 | 1);
@@ -100,7 +100,7 @@ public final class LambdaContent extends j_2 implements vb.e_2 {
                             composerImpl.f0(remembered);
                         }
                         composerImpl.t(false);
-                        FlowOps.showActivityContent(activity, androidx.compose.ui.layout.a_2.m(constraints, (vb.c_2) remembered), composerImpl, 8, 0);
+                        FlowOps.showActivityContent(activity, androidx.compose.ui.layout.a_2.m(constraints, (kotlin.jvm.functions.Function1) remembered), composerImpl, 8, 0);
                         return;
                     }
                     ((o_2) composer).O();
@@ -124,7 +124,7 @@ public final class LambdaContent extends j_2 implements vb.e_2 {
         this.changed0 = i;
     }
 
-    public LambdaContent(l3.k_2 scope, vb.a_2 function0, Activity activity, z0_2 state) {
+    public LambdaContent(l3.k_2 scope, kotlin.jvm.functions.Function0 function0, Activity activity, z0_2 state) {
         super(2);
         this.kind = 5;
         this.arg0 = scope;
@@ -135,7 +135,7 @@ public final class LambdaContent extends j_2 implements vb.e_2 {
     }
 
     @Override
-    public final Object E(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 render((k_2) obj, ((Number) obj2).intValue());
@@ -156,6 +156,6 @@ public final class LambdaContent extends j_2 implements vb.e_2 {
                 render((k_2) obj, ((Number) obj2).intValue());
                 break;
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ import com.garnolix.rocketnet.R;
 import unnamed.ComposeUtilsKt;
 
 import core.CoroutineLaunchersKt;
-import core.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import design.AlphaAnimation;
 import design.ItemKey;
@@ -39,10 +39,10 @@ import design.ThemeColors;
 
 import effects.CoroutineUtilsKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Brush;
 import graphics.ColorValues;
@@ -59,7 +59,7 @@ import java.util.List;
 
 import lambdas.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layouts.Arrangements;
 import layouts.BoxLayout;

@@ -1,13 +1,13 @@
 package app.ui.animation;
 
-import lambdas.Lambda;
-import functions.ComposableFunction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Unboxes any Number to an int, dropping fractions: 7.5 becomes 7. A non-Number argument throws
  * ClassCastException.
  */
-public final class IntArgConverterTwo extends Lambda implements ComposableFunction {
+public final class IntArgConverterTwo extends Lambda implements Function1 {
     public static final IntArgConverterTwo INSTANCE = new IntArgConverterTwo();
 
     public IntArgConverterTwo() {

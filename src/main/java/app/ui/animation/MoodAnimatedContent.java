@@ -12,11 +12,11 @@ import runtime.MutableState;
 import runtime.StateKey;
 import app.speedtest.ui.ComposableLambdaFactory;
 import app.ui3.ConditionalContent;
-import base.Unit;
-import functions.ComposableFunction;
-import functions.Function0;
-import functions.Function3;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import shape.ShapeDefaults;
 import visibility.AnimatedVisibilityScope;
 import app.analysis.BorderStroke;
@@ -29,12 +29,12 @@ import app.liveview.PhoneNumberValidator;
 public final class MoodAnimatedContent extends Lambda implements Function3 {
     public final int $$changed;
     public final PhoneNumberValidator mood;
-    public final ComposableFunction onChange;
+    public final Function1 onChange;
     public final Function0 onClick;
     public final String title;
     public final MutableState visibleState;
 
-    public MoodAnimatedContent(PhoneNumberValidator mood, Function0 function0, String str, ComposableFunction composableFunction, int i, MutableState mutableState) {
+    public MoodAnimatedContent(PhoneNumberValidator mood, Function0 function0, String str, Function1 composableFunction, int i, MutableState mutableState) {
         super(3);
         this.mood = mood;
         this.onClick = function0;

@@ -26,13 +26,13 @@ import unnamed.ComposeUtilsKt;
 import arrangement.BoxKt;
 import arrangement.Alignment;
 import arrangement.ColumnKt;
-import functions.ComposableFunction;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lambdas.CoroutineLaunchersKt;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import update.FlowOps;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Lays out the mood panel: a box holding a column with a close button, a header, the caller's
@@ -40,12 +40,12 @@ import base.Unit;
  */
 public final class MoodPanel extends Lambda implements Function2 {
     public final Function0 onClose;
-    public final ComposableFunction panelState;
+    public final Function1 panelState;
     public final int flags;
     public final float spacing;
     public final RemoteConfig remoteConfig;
 
-    public MoodPanel(RemoteConfig remoteConfig, ComposableFunction panelState, int flags, float spacing, Function0 onClose) {
+    public MoodPanel(RemoteConfig remoteConfig, Function1 panelState, int flags, float spacing, Function0 onClose) {
         super(2);
         this.remoteConfig = remoteConfig;
         this.panelState = panelState;

@@ -1,8 +1,8 @@
 package app.ui.animation;
 
 import snapshot.SnapshotState;
-import lambdas.Lambda;
-import functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Factory that returns a new mutable state holding null. Each call creates a separate state.

@@ -1,22 +1,22 @@
 package app.ui.animation;
 
-import base.Unit;
-import continuation.Continuation;
-import coroutines.CoroutineScope;
-import functions.ComposableFunction;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lambdas.CoroutineLaunchersKt;
 import runtime.MutableState;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Effect that reports the current value of a Boolean state to a callback.
  */
 public final class ReportBooleanEffect extends SuspendLambda implements Function2 {
     public final MutableState $flagState;
-    public final ComposableFunction $onReport;
+    public final Function1 $onReport;
 
-    public ReportBooleanEffect(ComposableFunction composableFunction, MutableState mutableState, Continuation continuation) {
+    public ReportBooleanEffect(Function1 composableFunction, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.$onReport = composableFunction;
         this.$flagState = mutableState;
@@ -38,7 +38,7 @@ public final class ReportBooleanEffect extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineLaunchersKt.throwOnFailure(obj);
-        ComposableFunction composableFunction = this.$onReport;
+        Function1 composableFunction = this.$onReport;
         // Unboxing throws NullPointerException if the state holds null, so this state must always
         // hold a Boolean.
         Boolean valueOf = Boolean.valueOf(((Boolean) this.$flagState.getValue()).booleanValue());

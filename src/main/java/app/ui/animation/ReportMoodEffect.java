@@ -1,23 +1,23 @@
 package app.ui.animation;
 
 import app.liveview.Mood;
-import base.Unit;
-import continuation.Continuation;
-import coroutines.CoroutineScope;
-import functions.ComposableFunction;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lambdas.CoroutineLaunchersKt;
 import runtime.MutableState;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Effect that passes the mood currently held in the state to the report callback.
  */
 public final class ReportMoodEffect extends SuspendLambda implements Function2 {
     public final MutableState moodState;
-    public final ComposableFunction onReport;
+    public final Function1 onReport;
 
-    public ReportMoodEffect(ComposableFunction onReport, MutableState moodState, Continuation continuation) {
+    public ReportMoodEffect(Function1 onReport, MutableState moodState, Continuation continuation) {
         super(2, continuation);
         this.onReport = onReport;
         this.moodState = moodState;

@@ -1,15 +1,15 @@
 package app.ui.animation;
 
 import app.liveview.ConsentChoice;
-import base.Unit;
-import continuation.Continuation;
-import coroutines.CoroutineScope;
-import functions.ComposableFunction;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lambdas.CoroutineLaunchersKt;
 import runtime.MutableState;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Effect that reports the current consent choice, then signals submission if a choice other than
@@ -17,10 +17,10 @@ import suspend.SuspendLambda;
  */
 public final class ReportStateEffect extends SuspendLambda implements Function2 {
     public final MutableState moodState;
-    public final ComposableFunction onReport;
+    public final Function1 onReport;
     public final Function0 onSubmitted;
 
-    public ReportStateEffect(ComposableFunction onReport, Function0 onSubmitted, MutableState moodState, Continuation continuation) {
+    public ReportStateEffect(Function1 onReport, Function0 onSubmitted, MutableState moodState, Continuation continuation) {
         super(2, continuation);
         this.onReport = onReport;
         this.onSubmitted = onSubmitted;

@@ -1,22 +1,22 @@
 package app.ui.animation;
 
 import app.liveview.Mood;
-import base.Unit;
-import continuation.Continuation;
-import coroutines.CoroutineScope;
-import functions.ComposableFunction;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lambdas.CoroutineLaunchersKt;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Effect that sends FALSE to the change callback once a mood has been picked.
  */
 public final class ResetMoodEffect extends SuspendLambda implements Function2 {
     public final Mood $mood;
-    public final ComposableFunction $onChange;
+    public final Function1 $onChange;
 
-    public ResetMoodEffect(Mood mood, ComposableFunction composableFunction, Continuation continuation) {
+    public ResetMoodEffect(Mood mood, Function1 composableFunction, Continuation continuation) {
         super(2, continuation);
         this.$mood = mood;
         this.$onChange = composableFunction;

@@ -1,11 +1,11 @@
 package app.ui.animation;
 
 import app.net.ComposeHelpers;
-import base.Unit;
-import functions.ComposableFunction;
-import functions.Function0;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 
 /**
@@ -16,10 +16,10 @@ public final class ReviewPanelUpdater extends Lambda implements Function2 {
     public final int $$changed;
     public final boolean $isVisible;
     public final Function0 $onDismiss;
-    public final ComposableFunction $onCancel;
-    public final ComposableFunction $onSubmit;
+    public final Function1 $onCancel;
+    public final Function1 $onSubmit;
 
-    public ReviewPanelUpdater(ComposableFunction composableFunction, ComposableFunction composableFunction2, boolean z, Function0 function0, int i) {
+    public ReviewPanelUpdater(Function1 composableFunction, Function1 composableFunction2, boolean z, Function0 function0, int i) {
         super(2);
         this.$onSubmit = composableFunction;
         this.$onCancel = composableFunction2;

@@ -5,11 +5,11 @@ import app.net.ComposeHelpers;
 import app.netanalyzer.AnalyzerPrefs;
 import app.speedtest.ui.ComposableLambdaFactory;
 import app.textfield.AppServices;
-import base.Unit;
-import functions.ComposableFunction;
-import functions.Function0;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import node.LambdaHelpers;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -69,7 +69,7 @@ public final class ReviewPromptContent extends Lambda implements Function2 {
                     rememberedUpdate = LambdaHelpers.rememberStateLambda(shownState, 12, composerImpl2);
                 }
                 composerImpl2.endReplaceableGroup(false);
-                ComposableFunction updateMoodState = (ComposableFunction) rememberedUpdate;
+                Function1 updateMoodState = (Function1) rememberedUpdate;
                 MutableState moodState = this.moodState;
                 Mood mood = (Mood) moodState.getValue();
                 composerImpl2.startReplaceableGroup(1157296644);
@@ -79,7 +79,7 @@ public final class ReviewPromptContent extends Lambda implements Function2 {
                     rememberedCancel = LambdaHelpers.rememberStateLambda(moodState, 13, composerImpl2);
                 }
                 composerImpl2.endReplaceableGroup(false);
-                ComposableFunction cancel = (ComposableFunction) rememberedCancel;
+                Function1 cancel = (Function1) rememberedCancel;
                 composerImpl2.startReplaceableGroup(1157296644);
                 boolean shownChanged2 = composerImpl2.changed(shownState);
                 Object rememberedAction = composerImpl2.rememberedValue();
@@ -104,7 +104,7 @@ public final class ReviewPromptContent extends Lambda implements Function2 {
                     }
                     composerImpl2.endReplaceableGroup(false);
                     // Passes on the flag bits shifted by 9, e.g. 7168 >> 9 = 14, then & 14 = 14.
-                    ComposeHelpers.UpdateUserPopup(this.$onDismiss, (ComposableFunction) rememberedAnswer, composerImpl2, (changed >> 9) & 14);
+                    ComposeHelpers.UpdateUserPopup(this.$onDismiss, (Function1) rememberedAnswer, composerImpl2, (changed >> 9) & 14);
                     AnalyzerPrefs analyzerPrefs = this.reviewRequester;
                     // The flag is written every time this branch composes while a review is
                     // requested. apply() stores it asynchronously.

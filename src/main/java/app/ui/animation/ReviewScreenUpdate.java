@@ -2,11 +2,11 @@ package app.ui.animation;
 
 import app.liveview.PhoneNumberValidator;
 import app.net.Logger2;
-import base.Unit;
-import functions.ComposableFunction;
-import functions.Function0;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 
 /**
@@ -14,16 +14,16 @@ import runtime.Composer;
  * group is recomposed.
  */
 public final class ReviewScreenUpdate extends Lambda implements Function2 {
-    public final ComposableFunction $onAnswer;
+    public final Function1 $onAnswer;
     public final int $$changed;
     public final String $headerText;
     public final boolean $isVisible;
     public final Function0 $onDismiss;
-    public final ComposableFunction $onCancel;
+    public final Function1 $onCancel;
     public final PhoneNumberValidator reviewState;
-    public final ComposableFunction $onSubmit;
+    public final Function1 $onSubmit;
 
-    public ReviewScreenUpdate(ComposableFunction composableFunction, ComposableFunction composableFunction2, boolean z, Function0 function0, PhoneNumberValidator reviewState, String str, ComposableFunction composableFunction3, int i) {
+    public ReviewScreenUpdate(Function1 composableFunction, Function1 composableFunction2, boolean z, Function0 function0, PhoneNumberValidator reviewState, String str, Function1 composableFunction3, int i) {
         super(2);
         this.$onSubmit = composableFunction;
         this.$onCancel = composableFunction2;

@@ -2,8 +2,8 @@ package app.ui.animation;
 
 import app.liveview.Mood;
 import snapshot.SnapshotState;
-import lambdas.Lambda;
-import functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Factory for a separate mutable state whose initial mood is Undecided. Each call returns a new

@@ -2,8 +2,8 @@ package app.ui.animation;
 
 import app.liveview.ConsentChoice;
 import snapshot.SnapshotState;
-import lambdas.Lambda;
-import functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Factory for a new consent state whose initial value is UNSET. Each call creates a separate

@@ -1,0 +1,25 @@
+// Stand-in: the coroutine statics R8 gathered under support.CoroutineLaunchersKt; each hands on to
+// app.launch.CoroutineLaunchersKt.
+package support;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+public final class CoroutineLaunchersKt {
+    private CoroutineLaunchersKt() {
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return app.launch.CoroutineLaunchersKt.launch(scope, context, start, block, mask);
+    }
+
+    public static void throwOnFailure(Object result) {
+        app.launch.CoroutineLaunchersKt.throwOnFailure(result);
+    }
+
+    public static int mapCapacity(int expectedSize) {
+        return app.launch.CoroutineLaunchersKt.mapCapacity(expectedSize);
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for the statics R8 merged into wb.i_2. Kotlin/coroutines members: H0 = throwOnFailure,
+// i0 = launch (with the default mask), C = async, q = Channel(capacity).
+package wb;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    public static void H0(Object result) {
+        app.launch.CoroutineLaunchersKt.throwOnFailure(result);
+    }
+
+    public static Job i0(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return app.launch.CoroutineLaunchersKt.launch(scope, context, start, block, mask);
+    }
+
+    /** async(scope, context, block) with the default mask (bit 1: no context; the start is default). */
+    public static Deferred C(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        return BuildersKt.async(scope, ctx, CoroutineStart.DEFAULT, block);
+    }
+
+    /** Channel(capacity, onBufferOverflow) with the default mask (bit 2: suspend on overflow). */
+    public static Channel q(int capacity, BufferOverflow overflow, int mask) {
+        BufferOverflow policy = (mask & 2) != 0 || overflow == null ? BufferOverflow.SUSPEND : overflow;
+        return ChannelKt.Channel(capacity, policy, null);
+    }
+}
