@@ -1,0 +1,10 @@
+// Stand-in for the R8 holder of Jetpack Compose's Composer.Empty (j0) under the name a1.j_2.
+package a1;
+
+public final class j_2 {
+    /** Composer.Empty. */
+    public static final e9.d_2 j0 = (e9.d_2) androidx.compose.runtime.Composer.Empty;
+
+    private j_2() {
+    }
+}

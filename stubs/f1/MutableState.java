@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's runtime MutableState (androidx.compose.runtime.MutableState) under the name f1.MutableState.
+package f1;
+
+public interface MutableState extends androidx.compose.runtime.MutableState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's runtime State (androidx.compose.runtime.State) under the name f1.State.
+package f1;
+
+public interface State extends androidx.compose.runtime.State {
+}

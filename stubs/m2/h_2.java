@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose UI's ComposeUiNode.Companion (b = Constructor, f = SetMeasurePolicy, e = SetResolvedCompositionLocals, i = SetCompositeKeyHash) under the name m2.h_2.
+package m2;
+
+public final class h_2 {
+    public static final n_2 b = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+    public static final d1.q0_2 f = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
+    public static final d1.q0_2 e = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
+    public static final d1.q0_2 i = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
+
+    private h_2() {
+    }
+}

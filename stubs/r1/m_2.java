@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose UI's Modifier (androidx.compose.ui.Modifier) under the name r1.m_2.
+package r1;
+
+public interface m_2 extends androidx.compose.ui.Modifier {
+}

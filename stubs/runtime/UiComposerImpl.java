@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose's runtime ComposerImpl (androidx.compose.runtime.ComposerImpl) under the name runtime.UiComposerImpl.
+package runtime;
+
+public class UiComposerImpl extends app.runtime.ComposerImpl {
+    public UiComposerImpl(androidx.compose.runtime.Applier applier, androidx.compose.runtime.PersistentCompositionLocalMap rootLocals) {
+        super(applier, rootLocals);
+    }
+}
