@@ -5,4 +5,12 @@ public class ComposerImpl extends runtime.ComposerImpl {
     public ComposerImpl(androidx.compose.runtime.Applier applier, androidx.compose.runtime.PersistentCompositionLocalMap rootLocals) {
         super(applier, rootLocals);
     }
+
+    public final boolean canSkip() {
+        return getSkipping();
+    }
+
+    public final void skip() {
+        skipToGroupEnd();
+    }
 }

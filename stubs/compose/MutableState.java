@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose's runtime MutableState (androidx.compose.runtime.MutableState) under the name compose.MutableState.
+// Stand-in for Jetpack Compose's runtime MutableState under the name compose.MutableState.
 package compose;
 
-public interface MutableState extends androidx.compose.runtime.MutableState {
+public interface MutableState extends runtime.MutableState {
 }

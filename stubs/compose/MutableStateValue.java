@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose's runtime State (androidx.compose.runtime.State) under the name compose.MutableStateValue.
+// Stand-in for Jetpack Compose's runtime State under the name compose.MutableStateValue.
 package compose;
 
-public interface MutableStateValue extends androidx.compose.runtime.State {
+public interface MutableStateValue extends runtime.State {
 }

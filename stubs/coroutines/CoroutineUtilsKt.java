@@ -1,6 +1,10 @@
-// Stand-in for the statics R8 gathered under coroutines.CoroutineUtilsKt: stateFlowOf = MutableStateFlow(value).
+// Stand-in for the statics R8 gathered under coroutines.CoroutineUtilsKt: stateFlowOf = MutableStateFlow(value);
+// disposableEffect = Compose's DisposableEffect(key, effect).
 package coroutines;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class CoroutineUtilsKt {
@@ -9,5 +13,9 @@ public final class CoroutineUtilsKt {
 
     public static MutableStateFlow stateFlowOf(Object value) {
         return gc.y_2.q(value);
+    }
+
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(new Object[] {key}, effect, composer);
     }
 }

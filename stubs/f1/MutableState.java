@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose's runtime MutableState (androidx.compose.runtime.MutableState) under the name f1.MutableState.
+// Stand-in for Jetpack Compose's runtime MutableState under the name f1.MutableState.
 package f1;
 
-public interface MutableState extends androidx.compose.runtime.MutableState {
+public interface MutableState extends z0_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose's runtime State (androidx.compose.runtime.State) under the name f1.State.
+// Stand-in for Jetpack Compose's runtime State under the name f1.State.
 package f1;
 
-public interface State extends androidx.compose.runtime.State {
+public interface State extends e3_2 {
 }

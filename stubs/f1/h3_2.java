@@ -1,8 +1,5 @@
-// Stand-in for Jetpack Compose's runtime ProvidableCompositionLocal (androidx.compose.runtime.ProvidableCompositionLocal) under the name f1.h3_2.
+// Stand-in for Jetpack Compose's runtime SnapshotMutationPolicy under the name f1.h3_2.
 package f1;
 
-public class h3_2 extends f1.f3_2 {
-    public h3_2(kotlin.jvm.functions.Function0 defaultFactory) {
-        super(defaultFactory);
-    }
+public interface h3_2 extends androidx.compose.runtime.SnapshotMutationPolicy {
 }

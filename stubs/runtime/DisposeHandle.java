@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's runtime DisposableEffectResult under the name runtime.DisposeHandle.
 package runtime;
 
-public interface DisposeHandle extends androidx.compose.runtime.DisposableEffectResult {
+public interface DisposeHandle extends app.compose.DisposableEffectResult {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose's runtime State (androidx.compose.runtime.State) under the name runtime.State.
+// Stand-in for Jetpack Compose's runtime State under the name runtime.State.
 package runtime;
 
-public interface State extends androidx.compose.runtime.State {
+public interface State extends f1.f0_2 {
 }

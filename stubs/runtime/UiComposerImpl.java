@@ -5,4 +5,8 @@ public class UiComposerImpl extends app.runtime.ComposerImpl {
     public UiComposerImpl(androidx.compose.runtime.Applier applier, androidx.compose.runtime.PersistentCompositionLocalMap rootLocals) {
         super(applier, rootLocals);
     }
+
+    public final androidx.compose.runtime.PersistentCompositionLocalMap currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's runtime DisposableEffectResult under the name app.compose.DisposableEffectResult.
 package app.compose;
 
-public interface DisposableEffectResult extends androidx.compose.runtime.DisposableEffectResult {
+public interface DisposableEffectResult extends runtime.DisposableEffectResult {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose's runtime MutableState (androidx.compose.runtime.MutableState) under the name app.compose.MutableState.
+// Stand-in for Jetpack Compose's runtime MutableState under the name app.compose.MutableState.
 package app.compose;
 
-public interface MutableState extends androidx.compose.runtime.MutableState {
+public interface MutableState extends compose.MutableState {
 }

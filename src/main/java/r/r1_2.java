@@ -226,7 +226,7 @@ public final class r1_2 implements z2_2, c0.d_2, d4.e_2, g6.s_2, io.sentry.g0_2 
                     while (it.hasNext()) {
                         String next = (String) it.next();
                         if (((Map) ((DynamicPingResolver) this.quaternary).params).containsKey(next) && ((Map) ((DynamicPingResolver) this.quaternary).params).get(next) != null) {
-                            ((List) ((DynamicPingResolver) this.quaternary).target).add(ComposeUtilsKt.concatThree("onResponseFoundResultHostLocation|||", next, "|||").append((String) ((Map) ((DynamicPingResolver) this.quaternary).params).get(next)).toString());
+                            ((List) ((DynamicPingResolver) this.quaternary).target).add(ComposeUtilsKt.newStringBuilder("onResponseFoundResultHostLocation|||", next, "|||").append((String) ((Map) ((DynamicPingResolver) this.quaternary).params).get(next)).toString());
                             ((List) ((DynamicPingResolver) this.quaternary).socket).add((String) ((Map) ((DynamicPingResolver) this.quaternary).params).get(next));
                         }
                     }
@@ -430,7 +430,7 @@ public final class r1_2 implements z2_2, c0.d_2, d4.e_2, g6.s_2, io.sentry.g0_2 
         // Cancellation fails the completer with "<label> cancelled."; any other throwable
         // completes it with null.
         if (th instanceof CancellationException) {
-            m8.g_2.u(null, ((k3.i_2) this.quaternary).b(new x.i1_2(ComposeUtilsKt.appendStrings(new StringBuilder(), (String) this.secondary, " cancelled."), th)));
+            m8.g_2.u(null, ((k3.i_2) this.quaternary).b(new x.i1_2(ComposeUtilsKt.appendambiguous(new StringBuilder(), (String) this.secondary, " cancelled."), th)));
             return;
         }
         ((k3.i_2) this.quaternary).a(null);

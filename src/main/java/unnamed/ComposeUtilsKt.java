@@ -440,7 +440,7 @@ public abstract class ComposeUtilsKt {
     }
 
     public static void invokeContent(int specify, kotlin.jvm.functions.Function2 data, o_2 query, boolean shouldUseRendering, boolean key, boolean help) {
-        data.E(query, specify);
+        data.invoke(query, specify);
         query.t(shouldUseRendering);
         query.t(key);
         query.t(help);
@@ -454,6 +454,39 @@ public abstract class ComposeUtilsKt {
 
     public static void requireNoParcelable(Parcelable param) {
         if (param != null) {
+            throw new ClassCastException();
+        }
+    }
+
+    public static void endGroups(o_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        applyFlags(composer, first, second, third, fourth);
+    }
+
+    public static void endLayout(o_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        applyFlags(composer, first, second, third, fourth);
+    }
+
+    public static void applyCompositeKeyHash(int var, o_2 composer, int otherVar, q0_2 setter) {
+        updateNode(var, composer, otherVar, setter);
+    }
+
+    public static void updateCompositeKeyHash(int var, o_2 composer, int otherVar, q0_2 setter) {
+        updateNode(var, composer, otherVar, setter);
+    }
+
+    public static void updateKeyHash(int var, o_2 composer, int otherVar, q0_2 setter) {
+        updateNode(var, composer, otherVar, setter);
+    }
+
+    public static void materialize(int specify, n1.d_2 addition, f2_2 isLayout, o_2 query, int changade) {
+        invokeLayout(specify, addition, isLayout, query, changade);
+    }
+
+    /**
+     * Like requireNoActivity: anything but null throws ClassCastException.
+     */
+    public static void requireNull(Object value) {
+        if (value != null) {
             throw new ClassCastException();
         }
     }

@@ -5,7 +5,8 @@ package androidx.compose.runtime;
 import kotlin.jvm.functions.Function0;
 
 public class DisposableEffectScope {
-    public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
+    /** The receiver of every DisposableEffect block; made as f1.k0_2, its deepest name. */
+    public static final DisposableEffectScope INSTANCE = new f1.k0_2();
 
     public final DisposableEffectResult onDispose(Function0 onDisposeEffect) {
         return onDisposeEffect::invoke;

@@ -14,8 +14,12 @@ public final class SnapshotStateKt {
     private SnapshotStateKt() {
     }
 
-    public static MutableState mutableStateOf(Object value) {
-        return new SnapshotMutableStateImpl(value);
+    public static f1.g1_2 mutableStateOf(Object value) {
+        return new SnapshotMutableStateImpl(value, null);
+    }
+
+    public static f1.g1_2 mutableStateOf(Object value, SnapshotMutationPolicy policy) {
+        return new SnapshotMutableStateImpl(value, policy);
     }
 
     public static State derivedStateOf(Function0 calculation) {

@@ -202,7 +202,7 @@ public final class PhotoUploadLambda extends Lambda implements Function2 {
                     if (composerImpl.inserting || !ComposeHelpers.equalsNullable(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                         ComposeUtilsKt.applyCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    ComposeUtilsKt.invokeMaterializerAndStartGroups(0, materialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585, 309095570);
+                    ComposeUtilsKt.invokeLayoutWithKey(0, materialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585, 309095570);
                     // The buttons show only while the sending state is false. Once it turns true,
                     // only the spacer below remains.
                     if (!(Boolean) flowStateVal.getValue()) {

@@ -135,7 +135,7 @@ public final class UploadStatusContent extends Lambda implements Function3 {
         if (composerImpl1.inserting || !ComposeHelpers.equalsNullable(composerImpl1.rememberedValue(), currentCompositeKeyHash)) {
             ComposeUtilsKt.applyCompositeKeyHash(currentCompositeKeyHash, composerImpl1, currentCompositeKeyHash, setCompositeKeyHash);
         }
-        ComposeUtilsKt.invokeMaterializerAndStartGroups(0, materialized, new SkippableUpdater(composerImpl1), composerImpl1, 2058660585, 309091903);
+        ComposeUtilsKt.invokeLayoutWithKey(0, materialized, new SkippableUpdater(composerImpl1), composerImpl1, 2058660585, 309091903);
         MutableStateValue imageValue = this.photoUri;
         Uri value = (Uri) imageValue.getValue();
         RemoteConfig strings = this.strings;
@@ -254,7 +254,7 @@ public final class UploadStatusContent extends Lambda implements Function3 {
             if (composerImpl1.inserting || !ComposeHelpers.equalsNullable(composerImpl1.rememberedValue(), currentKeyHash1)) {
                 ComposeUtilsKt.applyCompositeKeyHash(currentKeyHash1, composerImpl1, currentKeyHash1, setCompositeKeyHash);
             }
-            ComposeUtilsKt.invokeMaterializerAndStartGroup(0, materialized1, new SkippableUpdater(composerImpl1), composerImpl1, 2058660585);
+            ComposeUtilsKt.invokeLayout(0, materialized1, new SkippableUpdater(composerImpl1), composerImpl1, 2058660585);
             // A gap of 150, scaled through ScreenDimensions, sits above the sending text.
             androidx.compose.foundation.layout.a_2.c(
                     androidx.compose.foundation.layout.c_2.e(

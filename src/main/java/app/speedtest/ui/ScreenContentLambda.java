@@ -321,7 +321,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(-2137368960);
                     composerImpl.startReplaceableGroup(-208740163);
                     // Only the children's own change bits (dirty & 0xe) are passed on.
-                    ComposeUtilsKt.invokeChildren(dirty & 0xe, children, composerImpl, false, false, false);
+                    ComposeUtilsKt.invokeContent(dirty & 0xe, children, composerImpl, false, false, false);
                     NodeSteps.endNode(composerImpl, true, false, false);
                     return unit;
                 }

@@ -1,0 +1,14 @@
+// Stand-in for the statics R8 gathered under app.speedtest.ui.k1_2 (the same holder as y0.k1_2): P = Compose's composableLambda(composer, key, block).
+package app.speedtest.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class k1_2 {
+    private k1_2() {
+    }
+
+    public static composables.ComposableBlock P(Composer composer, int key, Object block) {
+        return (composables.ComposableBlock) ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+}

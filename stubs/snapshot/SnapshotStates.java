@@ -1,0 +1,13 @@
+// Stand-in for the statics R8 gathered under snapshot.SnapshotStates: mutableStateOf = Compose's mutableStateOf.
+package snapshot;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class SnapshotStates {
+    private SnapshotStates() {
+    }
+
+    public static f1.g1_2 mutableStateOf(Object value) {
+        return SnapshotStateKt.mutableStateOf(value);
+    }
+}

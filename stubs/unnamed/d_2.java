@@ -1,0 +1,35 @@
+// Stand-in for the R8 holder unnamed.d_2, the obfuscated name of the app's unnamed.ComposeUtilsKt
+// (the same bodies): t = updateNode, A = applyFlags, v = invokeLayout, w = invokeLayoutWithKey.
+package unnamed;
+
+import d1.q0_2;
+import f1.f2_2;
+import f1.o_2;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static void t(int var, o_2 composer, int otherVar, q0_2 setter) {
+        composer.f0(var);
+        composer.c(otherVar, setter);
+    }
+
+    public static void A(o_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.t(first);
+        composer.t(second);
+        composer.t(third);
+        composer.t(fourth);
+    }
+
+    public static void v(int changed, n1.d_2 materializer, f2_2 updater, o_2 composer, int key) {
+        materializer.invoke(updater, composer, changed);
+        composer.U(key);
+    }
+
+    public static void w(int changed, n1.d_2 materializer, f2_2 updater, o_2 composer, int key, int key2) {
+        materializer.invoke(updater, composer, changed);
+        composer.U(key);
+        composer.U(key2);
+    }
+}
