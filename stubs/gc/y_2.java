@@ -1,9 +1,12 @@
 // Stand-in for the statics R8 merged into gc.y_2. Coroutine members: q = MutableStateFlow(value),
-// b0 = viewModelScope.
+// b0 = viewModelScope. Compose member: o = LaunchedEffect(key, block).
 package gc;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -18,5 +21,9 @@ public final class y_2 {
 
     public static CoroutineScope b0(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static void o(Object key, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(new Object[] {key}, block, composer);
     }
 }
