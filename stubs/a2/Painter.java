@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's Painter under the name a2.Painter (one link of the chain of its names,
+// so a painter made at run time fits every name).
+package a2;
+
+public abstract class Painter extends a2.c_2 {
+}
