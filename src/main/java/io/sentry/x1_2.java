@@ -342,7 +342,7 @@ public final class x1_2 implements w0_2, k0_2, io.sentry.transport.f_2, Clock, R
   }
 
   @Override
-  public Object n(RemoteEvent event) {
+  public Object extractKey(RemoteEvent event) {
     return event.key;
   }
 
