@@ -42,7 +42,7 @@ import app.collections.CollectionUtils;
 
 import app.activity.CallbackDisposer;
 import app.activity.ResultLauncher;
-import app.api.ApiClient;
+import app.remote.UsernameGenerator;
 import app.defaults.SharedLambdas;
 import app.disposers.PairDisposer;
 import app.effects.EmptyDisposer;
@@ -54,12 +54,12 @@ import app.lifecycle.ObserverDisposer;
 import app.linkdata.LinkData;
 import app.links.PendingLinkData;
 import app.locks.OwnedLock;
-import app.main.NavigationHandler;
+import app.nav.ItemStateHolder;
 import app.navhost.ComposeNavigator;
 import app.permissions.PermissionEntry;
 import app.permissions.PermissionsGroup;
 import app.sequences.Sequence;
-import app.storage.PreferenceStore;
+import app.netanalyzer.AnalyzerSettings;
 import app.ui.LayoutListener;
 import app.ui.LayoutListenerDisposer;
 import app.ui.PowerSaveModeReceiver;
@@ -118,7 +118,7 @@ public final class ComposeCallback extends Lambda implements Function1 {
             case 7: {
                 ComposeHelpers.checkParameterNotNull(scope, "$this$DisposableEffect");
                 final MainActivity activity = (MainActivity) this.target;
-                NavigationHandler handler = activity.navigationHandler;
+                ItemStateHolder handler = activity.viewModel;
                 if (handler == null) {
                     ComposeHelpers.throwUninitializedProperty("navigationHandler");
                     throw null;
@@ -392,11 +392,11 @@ public final class ComposeCallback extends Lambda implements Function1 {
                         if (clientId != null && apiKeyId != null && username != null && userId != null
                                 && apiKey != null) {
                             final PairingViewModel receiver = (PairingViewModel) this.target;
-                            receiver.preferences.sharedPreferences.edit().putString("CLIENT_ID", userId).apply();
-                            PreferenceStore prefs = receiver.preferences;
-                            prefs.sharedPreferences.edit().putString("API_KEY", apiKey).apply();
-                            prefs.sharedPreferences.edit().putString("USERNAME", username).apply();
-                            receiver.apiClient = ApiClient.Companion.create((Context) this.extra, apiKey, clientId);
+                            receiver.prefs.prefs.edit().putString("CLIENT_ID", userId).apply();
+                            AnalyzerSettings prefs = receiver.prefs;
+                            prefs.prefs.edit().putString("API_KEY", apiKey).apply();
+                            prefs.prefs.edit().putString("USERNAME", username).apply();
+                            receiver.session = UsernameGenerator.errorReporter.o((Context) this.extra, apiKey, clientId);
                         }
                     }
                     return u;

@@ -41,19 +41,19 @@ internal suspend fun pairingSubmitCoroutine(
                 popUpTo("entryPoint")
             }
         }
-        ServerResponseStatus.CANT_REACH_INTERNET -> {
+        ServerResponseStatus.NO_INTERNET -> {
             // Only the no-internet branch sets waitingForServerResponse; the other branches leave
             // it unchanged.
             waitingForServerResponse.value = true
             noInternetErrorText = context.resources.getString(R.string.pairing_no_internet_error)
             showPairingError(navigationUiState, uiEventSink, vibrator, displayNumber, errorEventSink, retryIntervalMs, errorMessageVisible, code, noInternetErrorText)
         }
-        ServerResponseStatus.BAD_REQUEST -> {
+        ServerResponseStatus.INVALID_CODE -> {
             val badCodeErrorText = context.resources.getString(R.string.pairing_bad_code_error)
             showPairingError(navigationUiState, uiEventSink, vibrator, displayNumber, errorEventSink, retryIntervalMs, errorMessageVisible, code, badCodeErrorText)
 
         }
-        ServerResponseStatus.INTERNAL_SERVER_ERROR -> {
+        ServerResponseStatus.SERVER_FAILURE -> {
             // A server error shows the same no-internet text as a network failure.
             val internalServerErrorText = context.resources.getString(R.string.pairing_no_internet_error)
             showPairingError(navigationUiState, uiEventSink, vibrator, displayNumber, errorEventSink, retryIntervalMs, errorMessageVisible, code, internalServerErrorText)

@@ -300,6 +300,11 @@ public final class x1_2 implements w0_2, k0_2, io.sentry.transport.f_2, Clock, R
     return holder;
   }
 
+  /** The shared session for apiKey, as m gives it. */
+  public UsernameGenerator getInstance(Context context, String apiKey) {
+    return m(context, apiKey);
+  }
+
   /**
    * The first call's context and apiKey build the shared instance. Later calls get that instance
    * back, and their arguments are ignored.

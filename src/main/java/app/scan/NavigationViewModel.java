@@ -1,0 +1,18 @@
+package app.scan;
+
+import androidx.lifecycle.ViewModel;
+
+import app.liveview.ClientConfigReader;
+import app.nav.ItemStateHolder;
+
+/** The pairing screen's view model: it verifies a code through helper. */
+public final class NavigationViewModel extends ViewModel {
+    public final ClientConfigReader configHelper;
+    public final ItemStateHolder navigationHandler;
+    public final pc.b_2 helper = new pc.b_2();
+
+    public NavigationViewModel(ClientConfigReader configHelper, ItemStateHolder navigationHandler) {
+        this.configHelper = configHelper;
+        this.navigationHandler = navigationHandler;
+    }
+}

@@ -1,0 +1,23 @@
+package contacts;
+
+import app.remote.UsernameGenerator;
+
+import com.garnolix.androidsdk.GarnoLixApi;
+
+/**
+ * Companion and monitor of the session singletons (UsernameGenerator.lock, GarnoLixClient.lock,
+ * RemoteAssistManager.lock, GarnoLixApiProvider.lock).
+ */
+public class ContactHelper {
+
+    /** The session for api: the shared defaultInstance when it wraps api, else a new wrapper. */
+    public final UsernameGenerator O(GarnoLixApi api) {
+        UsernameGenerator session = UsernameGenerator.defaultInstance;
+        if (session != null && session.api == api) {
+            return session;
+        }
+        synchronized (this) {
+            return new UsernameGenerator(api);
+        }
+    }
+}

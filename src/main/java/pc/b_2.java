@@ -1,0 +1,94 @@
+package pc;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import app.liveview.AnalyzerSetupContinuation;
+import app.liveview.ResolveApiKeyCoroutine;
+import app.liveview.ServerResponseStatus;
+import app.nav.ItemStateHolder;
+import app.netanalyzer.AnalyzerSettings;
+import app.remote.UsernameGenerator;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * The app's pairing and analytics helper (R8 merged its statics with others under pc.b_2): w pairs
+ * the device with a code, p0 and o0 log analytics events. o0 is the shared instance.
+ */
+public class b_2 implements ContactHelper, app.analytics.ContactHelper, app.contact.ContactHelper, app.net.ContactHelper,
+        app.util.ContactHelper, helpers.ContactHelper, tracking.ContactHelper {
+    public static final b_2 o0 = new b_2();
+
+    /** Logs eventName for the helper (analytics). */
+    public static void p0(b_2 helper, Context context, String eventName) {
+        contact.ContactHelper.launchPrompt(context, eventName, null);
+    }
+
+    /** Logs eventName with one "value" parameter. */
+    public static void o0(Context context, String eventName, String value) {
+        Bundle params = new Bundle();
+        params.putString("value", value);
+        contact.ContactHelper.launchPrompt(context, eventName, params);
+    }
+
+    /**
+     * Pairs with code: trades it for an API key and client config (ResolveApiKeyCoroutine, off the
+     * main thread), then asks the backend for a username and stores it with the code. Answers the
+     * ServerResponseStatus; a key without a username is a SERVER_FAILURE.
+     */
+    public final Object w(String code, Context context, ItemStateHolder store, CoroutineScope scope, Continuation completion) {
+        AnalyzerSetupContinuation cont;
+        if (completion instanceof AnalyzerSetupContinuation && (((AnalyzerSetupContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            cont = (AnalyzerSetupContinuation) completion;
+            cont.label -= Integer.MIN_VALUE;
+        } else {
+            cont = new AnalyzerSetupContinuation(this, completion);
+            cont.code = code;
+            cont.context = context;
+            cont.store = store;
+            cont.client = this;
+        }
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        Object result = cont.rawResult;
+        switch (cont.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                cont.label = 1;
+                result = BuildersKt.withContext(Dispatchers.getIO(), new ResolveApiKeyCoroutine(cont.client, cont.code, cont.context, null), cont);
+                if (result == suspended) {
+                    return suspended;
+                }
+                // falls through with the status
+            case 1:
+                ResultKt.throwOnFailure(result);
+                cont.status = (ServerResponseStatus) result;
+                if (cont.status != ServerResponseStatus.SUCCESS) {
+                    return cont.status;
+                }
+                cont.result = new AnalyzerSettings(cont.context);
+                cont.request = UsernameGenerator.errorReporter.m(cont.context, cont.result.getApiKey());
+                cont.label = 2;
+                result = cont.request.generateUsernameWithRetry(cont);
+                if (result == suspended) {
+                    return suspended;
+                }
+                // falls through with the username
+            case 2:
+                ResultKt.throwOnFailure(result);
+                cont.token = (String) result;
+                if (cont.token == null) {
+                    return ServerResponseStatus.SERVER_FAILURE;
+                }
+                cont.result.prefs.edit().putString("USERNAME", cont.token).putString("4_DIGIT_CODE", cont.code).apply();
+                return ServerResponseStatus.SUCCESS;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}
