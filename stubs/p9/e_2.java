@@ -2,14 +2,12 @@
 // h = getNationalSignificantNumber (and h its logger), g = metadata for a region, f = metadata for
 // a non-geographic country code, d = country code of a region, j = number type of a national number
 // (PhoneNumberType ordinal + 1, so 12 is UNKNOWN), b = country code to regions, e = regex cache.
-// Metadata is loaded through the first commit's classes (app.cache, resource.metadata) from the
-// real library's data files; parsing and the region map hand on to the real library.
+// Metadata is loaded from the real library's data files through the first commit's file names,
+// loader and parser (app.cache.PrefixedKeyGenerator, resource.metadata) and kept by region and by
+// non-geographic country code; parsing and the region map hand on to the real library.
 package p9;
 
-import app.cache.KeyGenerator;
-import app.cache.KeyedCache;
 import app.cache.PrefixedKeyGenerator;
-import app.cache.ResponseRouter;
 import app.network2.CompositeKeyExtractor;
 
 import com.google.i18n.phonenumbers.NumberParseException;
@@ -24,6 +22,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.logging.Logger;
 
 import resource.metadata.MetadataParser;
@@ -36,11 +35,13 @@ public final class e_2 {
     public final Map<Integer, List<String>> b = new HashMap<>();
     public final RegexCache e = new RegexCache(100);
     private final Set<String> regions = new HashSet<>();
-    private final KeyedCache source;
+    private final Map<Object, h_2> entries = new ConcurrentHashMap<>();
+    private final PrefixedKeyGenerator files =
+            new PrefixedKeyGenerator("/com/google/i18n/phonenumbers/data/PhoneNumberMetadataProto");
+    private final CompositeKeyExtractor loader = new CompositeKeyExtractor(new MetadataParser(), new ResourceLoader(),
+            event -> entries.put("001".equals(event.key) ? ((h_2) event).data.getCountryCode() : event.key, (h_2) event));
 
     private e_2() {
-        source = new KeyedCache(new PrefixedKeyGenerator("/com/google/i18n/phonenumbers/data/PhoneNumberMetadataProto"),
-                new MetadataParser(), new ResourceLoader());
         PhoneNumberUtil util = PhoneNumberUtil.getInstance();
         for (int code : util.getSupportedCallingCodes()) {
             List<String> codeRegions = util.getRegionCodesForCountryCode(code);
@@ -76,14 +77,14 @@ public final class e_2 {
         if (region == null || "001".equals(region) || !regions.contains(region)) {
             return null;
         }
-        return (h_2) ((Map) load(region).keyedCache.map).get(region);
+        return load(region);
     }
 
     public h_2 f(int countryCode) {
         if (!b.containsKey(countryCode)) {
             return null;
         }
-        return (h_2) ((Map) load(countryCode).sentryCache.map).get(countryCode);
+        return load(countryCode);
     }
 
     public int d(String region) {
@@ -120,8 +121,8 @@ public final class e_2 {
         return RegexBasedMatcher.create().matchNationalNumber(number, desc, false);
     }
 
-    private ResponseRouter load(Object key) {
-        String fileName = ((KeyGenerator) source.map).toKey(key);
-        return ((CompositeKeyExtractor) source.keyExtractor).load(fileName);
+    private h_2 load(Object key) {
+        loader.load(files.toKey(key));
+        return entries.get(key);
     }
 }

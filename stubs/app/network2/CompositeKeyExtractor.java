@@ -3,7 +3,7 @@
 // entry into its container.
 package app.network2;
 
-import app.cache.ResponseRouter;
+import app.cache.CacheWriter;
 
 import events.RemoteEvent;
 
@@ -16,16 +16,16 @@ import resource.metadata.ResourceLoader;
 public final class CompositeKeyExtractor {
     public final MetadataParser parser;
     public final ResourceLoader loader;
-    public final ResponseRouter container;
+    public final CacheWriter container;
     private final Set<String> loaded = new HashSet<>();
 
-    public CompositeKeyExtractor(MetadataParser parser, ResourceLoader loader, ResponseRouter container) {
+    public CompositeKeyExtractor(MetadataParser parser, ResourceLoader loader, CacheWriter container) {
         this.parser = parser;
         this.loader = loader;
         this.container = container;
     }
 
-    public synchronized ResponseRouter load(String fileName) {
+    public synchronized CacheWriter load(String fileName) {
         if (!loaded.contains(fileName)) {
             for (Object entry : MetadataParser.readMetadata(loader.a(fileName))) {
                 container.write((RemoteEvent) entry);

@@ -6,9 +6,10 @@ import com.garnolix.androidsdk.GarnoLixApi;
 
 /**
  * Companion and monitor of the session singletons (UsernameGenerator.lock, GarnoLixClient.lock,
- * RemoteAssistManager.lock, GarnoLixApiProvider.lock).
+ * RemoteAssistManager.lock, GarnoLixApiProvider.lock); as app.shared.ContactHelper it is also the
+ * phone metadata key provider by region.
  */
-public class ContactHelper {
+public class ContactHelper extends app.shared.ContactHelper {
 
     /** The session for api: the shared defaultInstance when it wraps api, else a new wrapper. */
     public final UsernameGenerator O(GarnoLixApi api) {
