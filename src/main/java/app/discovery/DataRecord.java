@@ -11,7 +11,7 @@ public final class DataRecord extends DnsRecord {
 
     public Serializable value;
 
-    protected DataRecord() {
+    public DataRecord() {
         super(0);
     }
 }

@@ -24,7 +24,7 @@ import garnolix.network.DeferredTask;
 
 public final class MdnsDiscovery {
 
-    public static final int INITIAL_STATE = 0;
+    public static final int DEFAULT_FLAGS = 0;
     public final Context context;
     public final String serviceType;
     public final Handler handler = new Handler(Looper.getMainLooper());

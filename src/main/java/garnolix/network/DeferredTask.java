@@ -76,7 +76,7 @@ public final class DeferredTask extends ActionTask {
         synchronized (((MdnsDiscovery) obj)) {
             if (((MdnsDiscovery) obj).started && ((MdnsDiscovery) obj).resolvePosted) {
                 Map map = (Map) ((MdnsDiscovery) obj).results.clone();
-                ((MdnsDiscovery) this.target).listener.onResults(map);
+                ((MdnsDiscovery) this.target).serviceListener.onResults(map);
             }
             ((MdnsDiscovery) this.target).resolvePosted = false;
         }
@@ -120,7 +120,7 @@ public final class DeferredTask extends ActionTask {
                     // avoids ConcurrentModificationException.
                     if (longValue <= uptimeMillis) {
                         Object key = entry.getKey();
-                        debouncer.pending.put(key, null);
+                        debouncer.pending.put((String) key, null);
                         ((Delegate) debouncer.callback).trackItem(key, null);
                         it.remove();
                     } else if (longValue < j) {

@@ -96,7 +96,7 @@ public class NsdWrapper {
           // it.
           if (!discovery.paused) {
             String serviceType = discovery.serviceType;
-            NsdListener clientIdStore = discovery.clientIdStore;
+            NsdListener clientIdStore = discovery.callback;
             Context context = discovery.context;
             ((NsdManager) context.getSystemService(Context.NSD_SERVICE))
                 .discoverServices(serviceType, NsdManager.PROTOCOL_DNS_SD, clientIdStore);
