@@ -1,0 +1,5 @@
+// Stand-in: Twilio Video's LocalDataTrack.
+package com.twilio.video;
+
+public class LocalDataTrack {
+}
