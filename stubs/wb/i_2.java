@@ -1,5 +1,5 @@
 // Stand-in for the statics R8 merged into wb.i_2. Kotlin/coroutines members: H0 = throwOnFailure,
-// i0 = launch (with the default mask), C = async, q = Channel(capacity).
+// i0 = launch (with the default mask), C = async, q = Channel(capacity). CameraX: K0 = Futures.transform.
 package wb;
 
 import kotlin.coroutines.CoroutineContext;
@@ -36,5 +36,12 @@ public final class i_2 {
     public static Channel q(int capacity, BufferOverflow overflow, int mask) {
         BufferOverflow policy = (mask & 2) != 0 || overflow == null ? BufferOverflow.SUSPEND : overflow;
         return ChannelKt.Channel(capacity, policy, null);
+    }
+
+    /** Futures.transform: the transform runs on executor once future has its value. */
+    public static c0.c_2 K0(c8.a_2 future, kotlin.jvm.functions.Function1 transform, java.util.concurrent.Executor executor) {
+        c0.c_2 transformed = new c0.c_2(transform, future);
+        future.a(transformed, executor);
+        return transformed;
     }
 }
