@@ -1,11 +1,12 @@
 // Stand-in for Kotlin's SuspendLambda under the renamed name qb.SuspendLambda. Subclasses override
 // either the real members (create, invokeSuspend) or their obfuscated names (i, n); each side hands
-// on to the other.
+// on to the other. The unused type parameter lets subclasses that extend it raw also implement a raw
+// kotlin.jvm.functions.FunctionN (javac refuses Function inherited both raw and as Function<Object>).
 package qb;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class SuspendLambda<T> extends kotlin.coroutines.jvm.internal.SuspendLambda {
     public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }

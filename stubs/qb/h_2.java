@@ -3,7 +3,7 @@ package qb;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class h_2 extends SuspendLambda {
+public abstract class h_2<T> extends SuspendLambda<T> {
     public h_2(int arity, Continuation completion) {
         super(arity, completion);
     }

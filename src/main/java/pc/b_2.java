@@ -39,7 +39,8 @@ public class b_2 implements ContactHelper, app.analytics.ContactHelper, app.cont
 
     /**
      * Pairs with code: trades it for an API key and client config (ResolveApiKeyCoroutine, off the
-     * main thread), then asks the backend for a username and stores it with the code. Answers the
+     * main thread), then asks the backend for a username and stores it with the code and the
+     * session's client id. Answers the
      * ServerResponseStatus; a key without a username is a SERVER_FAILURE.
      */
     public final Object w(String code, Context context, ItemStateHolder store, CoroutineScope scope, Continuation completion) {
@@ -85,7 +86,8 @@ public class b_2 implements ContactHelper, app.analytics.ContactHelper, app.cont
                 if (cont.token == null) {
                     return ServerResponseStatus.SERVER_FAILURE;
                 }
-                cont.result.prefs.edit().putString("USERNAME", cont.token).putString("4_DIGIT_CODE", cont.code).apply();
+                cont.result.prefs.edit().putString("USERNAME", cont.token).putString("4_DIGIT_CODE", cont.code)
+                        .putString("CLIENT_ID", cont.request.api.getUserId()).apply();
                 return ServerResponseStatus.SUCCESS;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

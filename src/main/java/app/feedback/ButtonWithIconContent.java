@@ -20,6 +20,7 @@ public final class ButtonWithIconContent extends kotlin.jvm.internal.Lambda impl
     public final int defaultFlags;
 
     public ButtonWithIconContent(String label, String text, boolean enabled, kotlin.jvm.functions.Function0 icon, r1.Modifier modifier, r1.Modifier contentModifier, r1.Modifier trailingModifier, float elevation, float padding, int changedFlags, int defaultFlags) {
+        super(2);
         this.label = label;
         this.text = text;
         this.enabled = enabled;
@@ -32,7 +33,6 @@ public final class ButtonWithIconContent extends kotlin.jvm.internal.Lambda impl
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
         // Arity 2 matches kotlin.jvm.functions.Function2: a composer and a changed int.
-        super(2);
     }
 
     @Override

@@ -12,13 +12,13 @@ public final class IconLabelContent extends kotlin.jvm.internal.Lambda implement
     public final int defaultFlags;
 
     public IconLabelContent(String label, int iconRes, String contentDesc, kotlin.jvm.functions.Function0 content, int changedFlags, int defaultFlags) {
+        super(2);
         this.label = label;
         this.iconRes = iconRes;
         this.contentDesc = contentDesc;
         this.content = content;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

@@ -15,11 +15,11 @@ public final class OutlinedIconButtonContent extends kotlin.jvm.internal.Lambda 
      * swapping them at a call site still compiles.
      */
     public OutlinedIconButtonContent(int iconRes, int changedFlags, String label, String contentDesc) {
+        super(3);
         this.iconRes = iconRes;
         this.label = label;
         this.changedFlags = changedFlags;
         this.contentDesc = contentDesc;
-        super(3);
     }
 
     @Override

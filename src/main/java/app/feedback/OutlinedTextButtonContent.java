@@ -11,10 +11,10 @@ public final class OutlinedTextButtonContent extends kotlin.jvm.internal.Lambda 
      * Argument order is text, flags, then color.
      */
     public OutlinedTextButtonContent(String text, int changedFlags, long color) {
+        super(3);
         this.text = text;
         this.color = color;
         this.changedFlags = changedFlags;
-        super(3);
     }
 
     @Override

@@ -17,6 +17,7 @@ public final class PainterBoxContent extends kotlin.jvm.internal.Lambda implemen
     public final int defaultFlags;
 
     public PainterBoxContent(a2.c_2 painter, String contentDesc, r1.Modifier modifier, float width, float height, float padding, int changedFlags, int defaultFlags) {
+        super(2);
         this.painter = painter;
         this.contentDesc = contentDesc;
         this.modifier = modifier;
@@ -25,7 +26,6 @@ public final class PainterBoxContent extends kotlin.jvm.internal.Lambda implemen
         this.padding = padding;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

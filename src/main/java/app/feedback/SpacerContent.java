@@ -12,11 +12,11 @@ public final class SpacerContent extends kotlin.jvm.internal.Lambda implements k
     public final int defaultFlags;
 
     public SpacerContent(float spacing, boolean visible, int changedFlags, int defaultFlags) {
+        super(2);
         this.spacing = spacing;
         this.visible = visible;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

@@ -9,11 +9,11 @@ public final class TextButtonContent extends kotlin.jvm.internal.Lambda implemen
     public final int changedFlags;
 
     public TextButtonContent(boolean enabled, String text, long textColor, int changedFlags) {
+        super(3);
         this.enabled = enabled;
         this.text = text;
         this.textColor = textColor;
         this.changedFlags = changedFlags;
-        super(3);
     }
 
     @Override

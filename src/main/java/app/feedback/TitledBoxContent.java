@@ -15,13 +15,13 @@ public final class TitledBoxContent extends kotlin.jvm.internal.Lambda implement
     public final int defaultFlags;
 
     public TitledBoxContent(float width, float height, String title, r1.Modifier modifier, int changedFlags, int defaultFlags) {
+        super(2);
         this.width = width;
         this.height = height;
         this.title = title;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

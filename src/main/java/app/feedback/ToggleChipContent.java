@@ -18,6 +18,7 @@ public final class ToggleChipContent extends kotlin.jvm.internal.Lambda implemen
      * position.
      */
     public ToggleChipContent(String label, kotlin.jvm.functions.Function0 content, boolean enabled, boolean selected, long color, int changedFlags, int defaultFlags, int mode) {
+        super(2);
         this.mode = mode;
         this.label = label;
         this.content = content;
@@ -26,7 +27,6 @@ public final class ToggleChipContent extends kotlin.jvm.internal.Lambda implemen
         this.color = color;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

@@ -44,6 +44,11 @@ public final class UsernameGenerator {
         this.garnoLixApi = api;
     }
 
+    /** The shared session for apiKey and clientId (the companion's o). */
+    public static UsernameGenerator getUsername(Context context, String apiKey, UUID clientId) {
+        return errorReporter.o(context, apiKey, clientId);
+    }
+
     /**
      * Asks the backend for a username, up to MAX_ATTEMPTS times while the answer is null, and
      * returns it (null when every attempt failed). Suspends while a request is out; a resumption

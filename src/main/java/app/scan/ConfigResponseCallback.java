@@ -3,7 +3,7 @@ package app.scan;
 import android.content.Context;
 
 import app.contacts.ContactHelper;
-import app.continuation.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlin.coroutines.Continuation;
 import app.net.ComposeHelpers;
 import app.netanalyzer.AnalyzerSettings;
@@ -38,12 +38,12 @@ public final class ConfigResponseCallback extends GarnoLixCallback {
                                   final AnalyzerSettings userInformation,
                                   final TranslationViewModel translationModel,
                                   final CancellableContinuation continuation) {
+        super();
         this.userInformation = userInformation;
         this.viewModel = translationModel;
         this.context = context;
         this.sdkHelper = sdkHelper;
         this.continuation = continuation;
-        super();
     }
 
     @Override

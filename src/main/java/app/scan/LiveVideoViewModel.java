@@ -51,10 +51,10 @@ public final class LiveVideoViewModel extends ViewModel {
      */
     public LiveVideoViewModel(final LiveViewHelper liveVideoHelper,
                               final ContextHolder permissionsUtil) {
+        super();
         // Both arguments are checked for null before any field is assigned.
         ComposeHelpers.checkParameterNotNull(liveVideoHelper, "liveVideoHelper");
         ComposeHelpers.checkParameterNotNull(permissionsUtil, "permissionsUtil");
-        super();
         this.liveVideoHelper = liveVideoHelper;
         this.permissionsUtil = permissionsUtil;
         // connectionState is read from the shared state holder, so it is shared with other users

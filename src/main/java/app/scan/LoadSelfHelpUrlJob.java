@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.launch.CoroutineLaunchersKt;
 import app.net.Logger2;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import qb.SuspendLambda;
 
 /**
  * Coroutine body launched on onDataPersisted. It publishes the self-help URL, then sets
@@ -18,8 +18,8 @@ public final class LoadSelfHelpUrlJob extends SuspendLambda implements Function2
     public final NetworkAnalysisViewModel viewModel;
 
     public LoadSelfHelpUrlJob(final NetworkAnalysisViewModel NetworkAnalysisViewModel, final Continuation continuation) {
-        this.viewModel = NetworkAnalysisViewModel;
         super(2, continuation);
+        this.viewModel = NetworkAnalysisViewModel;
     }
 
     @Override

@@ -77,10 +77,10 @@ public final class PhotoUploadViewModel extends ViewModel {
     public PhotoUploadViewModel(final Context context,
                                 final AnalyzerSettings userInformation,
                                 final ContextHolder permissionsUtil) {
+        super();
         ComposeHelpers.checkParameterNotNull(context, "context");
         ComposeHelpers.checkParameterNotNull(userInformation, "userInformation");
         ComposeHelpers.checkParameterNotNull(permissionsUtil, "permissionsUtil");
-        super();
         this.permissionsUtil = permissionsUtil;
         final MutableStateFlow atomicValue = CoroutineUtilsKt.createAtomicValue(Boolean.FALSE);
         this.isUploadingState = atomicValue;

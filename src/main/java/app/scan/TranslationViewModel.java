@@ -23,8 +23,8 @@ public final class TranslationViewModel extends ViewModel {
     public HashMap translations;
 
     public TranslationViewModel(final ItemStateHolder itemStateHolder) {
-        ComposeHelpers.checkParameterNotNull(itemStateHolder, "navigationHandler");
         super();
+        ComposeHelpers.checkParameterNotNull(itemStateHolder, "navigationHandler");
         this.navigationHandler = itemStateHolder;
         this.fileStore = new ContactHelper();
         this.translations = new HashMap();

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.launch.CoroutineLaunchersKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import qb.SuspendLambda;
 
 /**
  * Coroutine body launched on onErrorAnalysisAlreadyRunning. It sets offlineState to true, the same
@@ -17,8 +17,8 @@ public final class WaitForAlreadyRunningFlagJob extends SuspendLambda implements
     public final NetworkAnalysisViewModel viewModel;
 
     public WaitForAlreadyRunningFlagJob(final NetworkAnalysisViewModel NetworkAnalysisViewModel, final Continuation continuation) {
-        this.viewModel = NetworkAnalysisViewModel;
         super(2, continuation);
+        this.viewModel = NetworkAnalysisViewModel;
     }
 
     @Override

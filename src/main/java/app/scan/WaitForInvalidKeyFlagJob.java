@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.launch.CoroutineLaunchersKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import qb.SuspendLambda;
 
 /**
  * Coroutine body launched on onErrorInvalidApiKey. It sets offlineState to true, the same flag
@@ -17,8 +17,8 @@ public final class WaitForInvalidKeyFlagJob extends SuspendLambda implements Fun
     public final NetworkAnalysisViewModel viewModel;
 
     public WaitForInvalidKeyFlagJob(final NetworkAnalysisViewModel NetworkAnalysisViewModel, final Continuation continuation) {
-        this.viewModel = NetworkAnalysisViewModel;
         super(2, continuation);
+        this.viewModel = NetworkAnalysisViewModel;
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.launch.CoroutineLaunchersKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import qb.SuspendLambda;
 
 /**
  * Coroutine body launched on onErrorNoInternetConnection. It clears stepCompleteState and then
@@ -17,8 +17,8 @@ public final class WaitForNoInternetFlagJob extends SuspendLambda implements Fun
     public final NetworkAnalysisViewModel viewModel;
 
     public WaitForNoInternetFlagJob(final NetworkAnalysisViewModel NetworkAnalysisViewModel, final Continuation continuation) {
-        this.viewModel = NetworkAnalysisViewModel;
         super(2, continuation);
+        this.viewModel = NetworkAnalysisViewModel;
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.launch.CoroutineLaunchersKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import qb.SuspendLambda;
 
 /**
  * Coroutine body launched on onErrorNoWifi. It sets readyState to false.
@@ -16,8 +16,8 @@ public final class WaitForNoWifiFlagJob extends SuspendLambda implements Functio
     public final NetworkAnalysisViewModel viewModel;
 
     public WaitForNoWifiFlagJob(final NetworkAnalysisViewModel NetworkAnalysisViewModel, final Continuation continuation) {
-        this.viewModel = NetworkAnalysisViewModel;
         super(2, continuation);
+        this.viewModel = NetworkAnalysisViewModel;
     }
 
     @Override

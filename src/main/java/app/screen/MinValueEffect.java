@@ -4,7 +4,7 @@ import app.net.Logger2;
 
 import kotlin.Unit;
 import compose.MutableState;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import qb.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import runtime.CoroutineLaunchersKt;

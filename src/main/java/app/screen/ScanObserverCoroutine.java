@@ -23,7 +23,7 @@ import viewmodel.ScanViewModel;
 /**
  * Coroutine that launches CollectWhenStarted for the lifecycle owner with the scan state.
  */
-public final class ScanObserverCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ScanObserverCoroutine extends qb.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final ScanViewModel scanRepository;
     public final HostNavigator scanTracker;
     public final Context context;

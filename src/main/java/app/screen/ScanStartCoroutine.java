@@ -20,7 +20,7 @@ import viewmodel.ScanViewModel;
  * Coroutine body that starts the scan collectors. create builds a fresh instance per run from the
  * same captured values.
  */
-public final class ScanStartCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ScanStartCoroutine extends qb.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final ScanViewModel scanRepository;
     public final HostNavigator scanTracker;
     public final Context context;

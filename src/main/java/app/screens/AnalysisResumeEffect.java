@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import helpers.ContactHelper;
 import lambdas.CoroutineLaunchersKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import qb.SuspendLambda;
 
 /**
  * One-shot coroutine body that logs the analysis resume event each time it is launched.
@@ -18,9 +18,9 @@ public final class AnalysisResumeEffect extends SuspendLambda implements Functio
     public final Context context;
 
     public AnalysisResumeEffect(ContactHelper contactHelper, Context context, Continuation continuation) {
+        super(2, continuation);
         this.contactHelper = contactHelper;
         this.context = context;
-        super(2, continuation);
     }
 
     /**

@@ -77,6 +77,7 @@ public final class AnalysisScreen extends Lambda implements Function2 {
      * Arity 2 matches invoke, which receives the composer and the changed-flag integer.
      */
     public AnalysisScreen(MutableState toggleState, float screenHeight, boolean controlsEnabled, LiveVideoViewModel viewModel, RemoteConfig remoteConfig, ScreenDimensions screenDimensions, Activity activity, MutableState viewBoundsState, MutableState messageState, MutableState pausedState, CursorCoordinates initialCoordinates, MutableState cursorState, MutableState cursorVisibleState) {
+        super(2);
         this.toggleState = toggleState;
         this.screenHeight = screenHeight;
         this.controlsEnabled = controlsEnabled;
@@ -90,7 +91,6 @@ public final class AnalysisScreen extends Lambda implements Function2 {
         this.initialCoordinates = initialCoordinates;
         this.cursorState = cursorState;
         this.cursorVisibleState = cursorVisibleState;
-        super(2);
     }
 
     @Override

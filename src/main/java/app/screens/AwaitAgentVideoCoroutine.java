@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import jvm.CoroutineHelpers;
 import runtime.MutableState;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import qb.SuspendLambda;
 
 /**
  * The state is read once per run, and navigation to "awaitAgentLiveVideo" happens only if it holds

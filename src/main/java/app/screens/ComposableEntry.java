@@ -22,12 +22,12 @@ public final class ComposableEntry extends Lambda implements Function2 {
     public final int changedFlags;
 
     public ComposableEntry(NavController navController, NetworkAnalysisViewModel networkAnalysisViewModel, ScreenData screenData, int changedFlags, int variant) {
+        super(2);
         this.variant = variant;
         this.navController = navController;
         this.viewModel = networkAnalysisViewModel;
         this.screenData = screenData;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import helpers.ContactHelper;
 import kotlinx.coroutines.CoroutineScope;
 import support.CoroutineLaunchersKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import qb.SuspendLambda;
 
 /**
  * Launcher coroutine whose only job is to start RepositoryFallbackLoader as a child of the scope

@@ -10,7 +10,7 @@ import navigation.BaseNavController;
 import app.navigation.NavController;
 import runtime.MutableState;
 import runtime.State;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import qb.SuspendLambda;
 
 /**
  * Navigates once the route is non-empty and the ready flag is true. Either condition failing
@@ -22,10 +22,10 @@ public final class FlowNavigationEffect2 extends SuspendLambda implements Functi
     public final MutableState readyState;
 
     public FlowNavigationEffect2(NavController navController, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+        super(2, continuation);
         this.navController = navController;
         this.routeState = mutableState;
         this.readyState = mutableState2;
-        super(2, continuation);
     }
 
     @Override

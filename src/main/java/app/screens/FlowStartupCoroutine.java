@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import helpers.ContactHelper;
 import kotlinx.coroutines.CoroutineScope;
 import support.CoroutineLaunchersKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import qb.SuspendLambda;
 
 /**
  * Startup coroutine that starts five child coroutines on its receiver scope. All of them share the

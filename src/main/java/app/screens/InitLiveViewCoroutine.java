@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import jvm.CoroutineHelpers;
 import owners.LifecycleScopes;
 import runtime.MutableState;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import qb.SuspendLambda;
 import tracking.ContactHelper;
 import video.RouteThisLiveVideo;
 

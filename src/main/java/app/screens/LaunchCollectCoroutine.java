@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import jvm.CoroutineHelpers;
 import runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import qb.SuspendLambda;
 
 public final class LaunchCollectCoroutine extends SuspendLambda implements Function2 {
    /**

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import helpers.ContactHelper;
 import kotlinx.coroutines.CoroutineScope;
 import support.CoroutineLaunchersKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import qb.SuspendLambda;
 
 /**
  * One-shot coroutine body: it shows the location-permission-denied dialog, then marks the

@@ -11,7 +11,7 @@ import helpers.ContactHelper;
 import lambdas.CoroutineLaunchersKt;
 import app.navigation.NavController;
 import permissions.PermissionChecks;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import qb.SuspendLambda;
 import app.scan.LocationPermissionViewModel;
 
 /**
@@ -27,13 +27,13 @@ public final class LocationPermissionEffect extends SuspendLambda implements Fun
     public final String popUpRoute;
 
     public LocationPermissionEffect(ContactHelper contactHelper, Context context, LocationPermissionViewModel locationPermissionViewModel, NavController navController, String str, String str2, Continuation continuation) {
+        super(2, continuation);
         this.contactHelper = contactHelper;
         this.context = context;
         this.viewModel = locationPermissionViewModel;
         this.navController = navController;
         this.nextPageRoute = str;
         this.popUpRoute = str2;
-        super(2, continuation);
     }
 
     /**

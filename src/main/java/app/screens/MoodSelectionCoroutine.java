@@ -11,7 +11,7 @@ import app.scan.PermissionResultCallback;
 import app.scan.VrViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import qb.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import java.util.Locale;

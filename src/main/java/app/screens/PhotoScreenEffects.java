@@ -4,7 +4,7 @@ import app.scan.NetworkAnalysisViewModel;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import qb.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class PhotoScreenEffects extends SuspendLambda implements Function2 {
@@ -24,6 +24,7 @@ public final class PhotoScreenEffects extends SuspendLambda implements Function2
     public PhotoScreenEffects(NetworkAnalysisViewModel viewModel, f1.z0_2 resultReceived, f1.z0_2 buttonsEnabled,
             f1.z0_2 isLoading, f1.z0_2 isTakingPhoto, f1.z0_2 verticalOffset, f1.z0_2 success, f1.z0_2 isUploading,
             f1.z0_2 uri, f1.z0_2 miniPhotoWidth, f1.z0_2 remoteState, Continuation continuation) {
+        super(2, continuation);
         this.$viewModel = viewModel;
         this.$resultReceived$delegate = resultReceived;
         this.$buttonsEnabled$delegate = buttonsEnabled;
@@ -35,7 +36,6 @@ public final class PhotoScreenEffects extends SuspendLambda implements Function2
         this.$uri$delegate = uri;
         this.$miniPhotoWidth$delegate = miniPhotoWidth;
         this.$remoteState$delegate = remoteState;
-        super(2, continuation);
     }
 
     @Override

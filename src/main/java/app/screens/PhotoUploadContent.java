@@ -49,6 +49,7 @@ public final class PhotoUploadContent extends Lambda implements Function2 {
     public PhotoUploadContent(f1.e3_2 isUploading, f1.e3_2 success, RemoteConfig remoteConfig, f1.z0_2 showDialog,
             ScreenDimensions screenDimensions, float topSpacing, float horizontalPadding, float bottomPadding,
             f1.z0_2 buttonsEnabled, PhotoUploadViewModel viewModel, Context context, f1.z0_2 uri) {
+        super(2);
         this.kind = 1;
         this.$isUploading = isUploading;
         this.$successOrNavController = success;
@@ -62,7 +63,6 @@ public final class PhotoUploadContent extends Lambda implements Function2 {
         this.$viewModel = viewModel;
         this.$context = context;
         this.$uriOrRemoteState = uri;
-        super(2);
     }
 
     @Override
@@ -253,6 +253,7 @@ public final class PhotoUploadContent extends Lambda implements Function2 {
             RemoteConfig remoteConfig, ScreenDimensions screenDimensions, PhotoUploadViewModel viewModel,
             Context context, f1.z0_2 showDialog, float topSpacing, float horizontalPadding, f1.z0_2 buttonsEnabled,
             float bottomPadding) {
+        super(2);
         this.kind = 0;
         this.$successOrNavController = navController;
         this.$uriOrRemoteState = remoteState;
@@ -266,6 +267,5 @@ public final class PhotoUploadContent extends Lambda implements Function2 {
         this.$horizontalPadding = horizontalPadding;
         this.$buttonsEnabled$delegate = buttonsEnabled;
         this.$bottomPadding = bottomPadding;
-        super(2);
     }
 }

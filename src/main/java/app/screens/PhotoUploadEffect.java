@@ -4,7 +4,7 @@ import app.scan.LiveVideoViewModel;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import qb.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class PhotoUploadEffect extends SuspendLambda implements Function2 {
@@ -14,10 +14,10 @@ public final class PhotoUploadEffect extends SuspendLambda implements Function2 
     public final f1.z0_2 $showDialog$delegate;
 
     public PhotoUploadEffect(LiveVideoViewModel viewModel, f1.z0_2 success, f1.z0_2 showDialog, Continuation continuation) {
+        super(2, continuation);
         this.$viewModel = viewModel;
         this.$success$delegate = success;
         this.$showDialog$delegate = showDialog;
-        super(2, continuation);
     }
 
     @Override

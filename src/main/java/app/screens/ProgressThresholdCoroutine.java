@@ -2,7 +2,7 @@ package app.screens;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import qb.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class ProgressThresholdCoroutine extends SuspendLambda implements Function2 {
@@ -11,10 +11,10 @@ public final class ProgressThresholdCoroutine extends SuspendLambda implements F
     public final f1.z0_2 result;
 
     public ProgressThresholdCoroutine(float height, f1.z0_2 progress, f1.z0_2 result, Continuation continuation) {
+        super(2, continuation);
         this.$height = height;
         this.progress = progress;
         this.result = result;
-        super(2, continuation);
     }
 
     @Override

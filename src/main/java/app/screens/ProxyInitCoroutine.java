@@ -10,7 +10,7 @@ import app.scan.ProxyCallbacks;
 import app.scan.GarnoLixProxyViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import qb.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**

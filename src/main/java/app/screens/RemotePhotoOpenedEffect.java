@@ -8,7 +8,7 @@ import app.scan.ProxyViewModel;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import qb.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class RemotePhotoOpenedEffect extends SuspendLambda implements Function2 {
@@ -20,12 +20,12 @@ public final class RemotePhotoOpenedEffect extends SuspendLambda implements Func
 
     public RemotePhotoOpenedEffect(kotlinx.coroutines.flow.StateFlow remotePhotoUri, pc.b_2 tracker, Context context, ProxyViewModel viewModel,
             f1.z0_2 remoteState, Continuation continuation) {
+        super(2, continuation);
         this.$remotePhotoUri = remotePhotoUri;
         this.$tracker = tracker;
         this.$context = context;
         this.$viewModel = viewModel;
         this.$remoteState$delegate = remoteState;
-        super(2, continuation);
     }
 
     @Override

@@ -16,7 +16,7 @@ import kotlin.ResultKt;
 import permissions.MultiplePermissionsState;
 import permissions.PermissionState;
 import runtime.MutableState;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import qb.SuspendLambda;
 
 /**
  * Coroutine body that launches the permission request when requestPending is true, then clears

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import lambdas.CoroutineLaunchersKt;
 import app.navigation.NavController;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import qb.SuspendLambda;
 import app.scan.LocationPermissionViewModel;
 
 /**
@@ -21,11 +21,11 @@ public final class RouteNavigationEffect extends SuspendLambda implements Functi
     public final String popUpRoute;
 
     public RouteNavigationEffect(LocationPermissionViewModel locationPermissionViewModel, String str, NavController navController, String str2, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = locationPermissionViewModel;
         this.route = str;
         this.navController = navController;
         this.popUpRoute = str2;
-        super(2, continuation);
     }
 
     /**

@@ -7,7 +7,7 @@ import app.remote.NavigationState;
 import app.scan.NetworkAnalysisViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import qb.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**

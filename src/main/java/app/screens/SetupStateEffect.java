@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import lambdas.CoroutineLaunchersKt;
 import runtime.MutableState;
 import runtime.State;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import qb.SuspendLambda;
 import viewmodels.ProxyViewModel;
 
 /**
@@ -20,10 +20,10 @@ public final class SetupStateEffect extends SuspendLambda implements Function2 {
     public final MutableState showPromptState;
 
     public SetupStateEffect(State state, ProxyViewModel proxyViewModel, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
         this.enabledState = state;
         this.proxyViewModel = proxyViewModel;
         this.showPromptState = mutableState;
-        super(2, continuation);
     }
 
     /**

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import jvm.CoroutineHelpers;
 import owners.LifecycleScopes;
 import runtime.MutableState;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import qb.SuspendLambda;
 
 /**
  * Runs once and returns at once. Its only work is launching LifecycleStartTask in the lifecycle

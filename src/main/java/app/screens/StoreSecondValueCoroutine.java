@@ -4,7 +4,7 @@ import app.analysis.ValueCallback;
 import app.scan.CameraPermissionViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import qb.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import jvm.CoroutineHelpers;
 import runtime.MutableState;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import qb.SuspendLambda;
 
 /**
  * Navigates to "twilioVideoView" only if videoEnabled holds true when the coroutine runs; a later
