@@ -61,7 +61,7 @@ public final class ResolveApiKeyCoroutine extends h_2 implements Function2 {
         SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("GarnoLixNetworkAnalyzerPreferences", 0);
         c0_2 requestBuilder = new c0_2();
         requestBuilder.d("GET", null);
-        requestBuilder.e("https://global.acme.example/api/resolve-api-key?query=" + str);
+        requestBuilder.e(System.getProperty("garnolix.pairing.url", "https://global.acme.example/api/resolve-api-key") + "?query=" + str);
         requestBuilder.c("X-RT-API-KEY", "null");
         // Fallback used only when the app's first locale has no country and there is no second
         // locale.

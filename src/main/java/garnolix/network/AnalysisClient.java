@@ -44,11 +44,11 @@ public final class AnalysisClient {
 
     public AnalysisClient(Context context, String apiKey) {
         this.context = context;
-        this.baseUrl = "https://global.api-host.example/api";
+        this.baseUrl = System.getProperty("garnolix.api.url", "https://global.api-host.example/api");
         this.apiKey = apiKey;
         // String.replace changes every occurrence: the "/api" path becomes "/browser-api", and the
         // "global" host label becomes "resolve".
-        this.browserBaseUrl = "https://global.api-host.example/api".replace("/api", "/browser-api").replace("global", "resolve");
+        this.browserBaseUrl = System.getProperty("garnolix.api.url", "https://global.api-host.example/api").replace("/api", "/browser-api").replace("global", "resolve");
         this.requestQueue = NetworkInterceptor.newRequestQueue(context, null);
     }
 

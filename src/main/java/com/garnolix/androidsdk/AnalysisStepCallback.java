@@ -138,7 +138,7 @@ public final class AnalysisStepCallback extends GarnoLixCallback<Object> {
 					// The link is cleared when selfHelp is off, so a link from an earlier run is
 					// not kept.
 					if (discoveryConfig.selfHelp) {
-						this.api.pendingTag = "https://global.selfhelp.example/api/self-help-v2?apiKey=" + this.api.placementId + "&clientId=" + this.api.clientId.toString() + "&analysisId=" + sessionResponse + "&runId=" + str;
+						this.api.pendingTag = System.getProperty("garnolix.selfhelp.url", "https://global.selfhelp.example") + "/api/self-help-v2?apiKey=" + this.api.placementId + "&clientId=" + this.api.clientId.toString() + "&analysisId=" + sessionResponse + "&runId=" + str;
 					} else {
 						this.api.pendingTag = null;
 					}

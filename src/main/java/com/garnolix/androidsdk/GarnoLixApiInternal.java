@@ -494,7 +494,7 @@ class GarnoLixApiInternal {
      * placementId and clientId become the last two path segments.
      */
     public final String buildPlacementUrl() {
-        return "https://global.helpdesk.example/api/self-help-v2/placement-tool/" + placementId + "/" + clientId.toString();
+        return System.getProperty("garnolix.helpdesk.url", "https://global.helpdesk.example") + "/api/self-help-v2/placement-tool/" + placementId + "/" + clientId.toString();
     }
 
     @Keep
@@ -686,14 +686,14 @@ class GarnoLixApiInternal {
                             "\"broadcastDiscoveryEnabled\":false," +
                             "\"networkMapTracerouteEnabled\":false," +
                             "\"hnapInformationTaskEnabled\":false," +
-                            "\"dnsLookupList\":[{\"hostname\":\"google.com\"}]," +
-                            "\"pingBlasterTaskHostnameListNew\":[\"google.com:443\",\"8.8.8.8:53\",\"1.1.1.1:53\",\"208.67.222.222:53\"]," +
+                            "\"dnsLookupList\":[{\"hostname\":\"" + System.getProperty("garnolix.host.google.com", "google.com") + "\"}]," +
+                            "\"pingBlasterTaskHostnameListNew\":[\"" + System.getProperty("garnolix.host.google.com", "google.com") + ":443\",\"" + System.getProperty("garnolix.host.8.8.8.8", "8.8.8.8") + ":53\",\"" + System.getProperty("garnolix.host.1.1.1.1", "1.1.1.1") + ":53\",\"" + System.getProperty("garnolix.host.208.67.222.222", "208.67.222.222") + ":53\"]," +
                             "\"healthCheckEnabled\":true," +
-                            "\"tracerouteList\":[\"google.com\",\"8.8.8.8\",\"1.1.1.1\",\"208.67.222.222\"]," +
+                            "\"tracerouteList\":[\"" + System.getProperty("garnolix.host.google.com", "google.com") + "\",\"" + System.getProperty("garnolix.host.8.8.8.8", "8.8.8.8") + "\",\"" + System.getProperty("garnolix.host.1.1.1.1", "1.1.1.1") + "\",\"" + System.getProperty("garnolix.host.208.67.222.222", "208.67.222.222") + "\"]," +
                             "\"tracerouteCount\":2,\"tracerouteMaxHops\":10," +
                             "\"tracerouteTaskMaxHops\":10,\"routerHTTPTimeoutMillis\":2500,\"arpMaxRuntimeMillis\":8000," +
                             "\"localDevicePingBlasterTaskMaxWithHTTPDeviceDiscoveryMillis\":15000, " +
-                            " \"dnsURLToResolve\": \"google.com\"}"
+                            " \"dnsURLToResolve\": \"" + System.getProperty("garnolix.host.google.com", "google.com") + "\"}"
             ));
             finalConfig.apply(new JSONObject(this.extraConfigJson));
         } catch (JSONException ex) {}

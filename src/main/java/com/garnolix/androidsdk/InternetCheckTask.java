@@ -25,7 +25,7 @@ public final class InternetCheckTask extends AsyncTask<Void, Void, Boolean> {
 	public final Boolean checkReachable(Void[] voids) {
 		boolean reachable;
 		try {
-			reachable = !InetAddress.getByName("google.com").equals("");
+			reachable = !InetAddress.getByName(System.getProperty("garnolix.host.google.com", "google.com")).equals("");
 		} catch (UnknownHostException e) {
 			e.printStackTrace();
 			// An unresolvable name counts as unreachable.

@@ -49,7 +49,7 @@ public class SpeedTest {
     private static final float PING_TEST_PROGRESS_AMOUNT = 0.01f;
     private static final float DOWNLOAD_TEST_PROGRESS_AMOUNT = 0.48f;
     private static final float UPLOAD_TEST_PROGRESS_AMOUNT = 0.48f;
-    private static final String SERVERS_URL = "https://speedtest.net/api/js/servers";
+    private static final String SERVERS_URL = System.getProperty("garnolix.speedtest.servers.url", "https://speedtest.net/api/js/servers");
     private String mBestServer;
     List<String> mServerList = new ArrayList<>();
     private List<String> mAlternativeServers = new ArrayList<>();
