@@ -23,6 +23,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.net.InetAddress;
 import java.nio.file.Files;
@@ -56,7 +57,7 @@ import server.StandIns;
 // then this line goes and Robolectric builds the manifest's MainApplication.
 @Config(application = Application.class)
 public class Launch {
-    /** The node tree of the Compose stand-in: static dump(View), click(View, String), type(View, String, String). */
+    /** The node tree of the Compose stand-in: static dump, click(TEXT) and type(TEXT, VALUE). */
     static final String NODE_TREE = "androidx.compose.ui.node.NodeTree";
 
     private StandIns servers;
@@ -91,7 +92,7 @@ public class Launch {
                     run(words);
                     idle(300);
                 } catch (Throwable e) {
-                    System.out.println("step failed: " + step + ": " + e);
+                    System.out.println("step failed: " + step + ": " + (e instanceof InvocationTargetException ? e.getCause() : e));
                 }
                 show(step);
             }
@@ -238,12 +239,17 @@ public class Launch {
         View root = activity.getWindow().getDecorView();
         try {
             Class<?> tree = Class.forName(NODE_TREE);
+            // It may take the screen as a first argument (the activity or its root view), or not.
             for (Method m : tree.getMethods()) {
-                if (m.getName().equals(action) && m.getParameterCount() == args.length + 1) {
-                    Object[] all = new Object[args.length + 1];
-                    all[0] = root;
-                    System.arraycopy(args, 0, all, 1, args.length);
-                    return m.invoke(null, all);
+                int extra = m.getParameterCount() - args.length;
+                if (m.getName().equals(action) && (extra == 0 || extra == 1)) {
+                    Object[] all = new Object[m.getParameterCount()];
+                    if (extra == 1) {
+                        all[0] = m.getParameterTypes()[0].isInstance(activity) ? activity : root;
+                    }
+                    System.arraycopy(args, 0, all, extra, args.length);
+                    Object result = m.invoke(null, all);
+                    return result != null ? result : action.equals("dump") ? "" : true;
                 }
             }
         } catch (ClassNotFoundException e) {
@@ -300,7 +306,8 @@ public class Launch {
     /** Prints the screen and what the backend and the agent received since the last step. */
     private void show(String step) throws Exception {
         System.out.println("---- after: " + step);
-        System.out.print(onScreen("dump"));
+        String screen = String.valueOf(onScreen("dump"));
+        System.out.print(screen.endsWith("\n") ? screen : screen + "\n");
         List<Backend.Record> records;
         synchronized (servers.backend) {
             records = new ArrayList<>(servers.backend.records);
