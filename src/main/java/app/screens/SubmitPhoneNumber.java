@@ -45,7 +45,7 @@ public final class SubmitPhoneNumber extends qb.h_2 implements kotlin.jvm.functi
             ab.x2_2.a0(context, "context");
             ab.x2_2.a0(phoneNumber, "phoneNumber");
             PhoneNumberValidator validator = viewModel.phoneValidator;
-            boolean valid = validator.isValid(phoneNumber);
+            boolean valid = validator.isValidNumber(phoneNumber);
             p9.e_2 phoneUtil = validator.phoneUtil;
             // An invalid number only triggers onInvalidPhoneNumber. No request is sent, but the
             // field is still cleared below.
