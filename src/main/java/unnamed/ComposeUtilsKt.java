@@ -157,7 +157,7 @@ public abstract class ComposeUtilsKt {
      * Both arguments are checked by name, but only the class is passed on. extras is never
      * forwarded.
      */
-    public static d1_2 createViewModel(f1_2 result, Class inp, c5.b_2 b2) {
+    public static d1_2 createViewModel(f1_2 result, Class inp, androidx.lifecycle.viewmodel.CreationExtras b2) {
         x2_2.a0(inp, "modelClass");
         x2_2.a0(b2, "extras");
         return result.b(inp);

@@ -10,7 +10,7 @@ import app.animation.AnimatedScope;
 import app.compose.Composer;
 import app.compose.ComposerImpl;
 import app.contact.ContactHelper;
-import app.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.extras.EmptyCreationExtras;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;

@@ -3,11 +3,11 @@ package app.nav;
 import java.util.List;
 
 public final class ItemStateHolder {
-  public final androidx.lifecycle.t_2 lifecycleOwner;
+  public final androidx.lifecycle.LifecycleCoroutineScope lifecycleScope;
   public f5.r_2 navController;
 
-  public ItemStateHolder(androidx.lifecycle.t_2 lifecycleOwner) {
-    this.lifecycleOwner = lifecycleOwner;
+  public ItemStateHolder(androidx.lifecycle.LifecycleCoroutineScope lifecycleOwner) {
+    this.lifecycleScope = lifecycleOwner;
   }
 
   /**
@@ -28,7 +28,7 @@ public final class ItemStateHolder {
   }
 
   public final void popBackStack(String key) {
-    androidx.lifecycle.t_2 lifecycleOwner = this.lifecycleOwner;
+    androidx.lifecycle.LifecycleCoroutineScope lifecycleOwner = this.lifecycleScope;
     // Without a lifecycleOwner nothing is scheduled. The key is captured now, while navController
     // is read only when the job runs.
     if (lifecycleOwner != null) {

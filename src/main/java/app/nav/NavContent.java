@@ -62,7 +62,7 @@ public final class NavContent extends wb.j_2 implements kotlin.jvm.functions.Fun
           throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
               .toString());
         }
-        c5.b_2 extras = owner instanceof androidx.lifecycle.l_2
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.l_2
             ? ((androidx.lifecycle.l_2) owner).getDefaultViewModelCreationExtras() : c5.a_2.b;
         d1_2 viewModel = a0.q_2.d1(ConfigViewModel.class, owner, factory, extras, composer);
         composer.t(false);
@@ -94,7 +94,7 @@ public final class NavContent extends wb.j_2 implements kotlin.jvm.functions.Fun
           throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
               .toString());
         }
-        c5.b_2 extras = owner instanceof androidx.lifecycle.l_2
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.l_2
             ? ((androidx.lifecycle.l_2) owner).getDefaultViewModelCreationExtras() : c5.a_2.b;
         d1_2 viewModel = a0.q_2.d1(NavigationViewModel.class, owner, factory, extras, composer);
         composer.t(false);

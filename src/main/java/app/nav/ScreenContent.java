@@ -53,7 +53,7 @@ public final class ScreenContent extends wb.j_2 implements kotlin.jvm.functions.
         }
         // Extras come from the owner when it is an androidx.lifecycle.l_2. Otherwise the fallback
         // c5.a_2.b is used.
-        c5.b_2 extras = owner instanceof androidx.lifecycle.l_2
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.l_2
             ? ((androidx.lifecycle.l_2) owner).getDefaultViewModelCreationExtras() : c5.a_2.b;
         d1_2 viewModel = a0.q_2.d1(CameraPermissionViewModel.class, owner, factory, extras, composer);
         composer.t(false);
@@ -73,7 +73,7 @@ public final class ScreenContent extends wb.j_2 implements kotlin.jvm.functions.
           throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
               .toString());
         }
-        c5.b_2 extras = owner instanceof androidx.lifecycle.l_2
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.l_2
             ? ((androidx.lifecycle.l_2) owner).getDefaultViewModelCreationExtras() : c5.a_2.b;
         d1_2 viewModel = a0.q_2.d1(LocationPermissionViewModel.class, owner, factory, extras, composer);
         composer.t(false);

@@ -88,13 +88,13 @@ public final class ComposeCallback extends Lambda implements Function1 {
                     androidx.lifecycle.y_2 previousOwner = controller.lifecycleOwner;
                     ControllerLifecycleObserver observer = controller.lifecycleObserver;
                     if (previousOwner != null) {
-                        androidx.lifecycle.r_2 lifecycle = previousOwner.getLifecycle();
+                        androidx.lifecycle.Lifecycle lifecycle = previousOwner.getLifecycle();
                         if (lifecycle != null) {
-                            lifecycle.c(observer);
+                            lifecycle.removeObserver(observer);
                         }
                     }
                     controller.lifecycleOwner = owner;
-                    owner.getLifecycle().a(observer);
+                    owner.getLifecycle().addObserver(observer);
                 }
                 return new EmptyDisposer(2);
             }
@@ -139,7 +139,7 @@ public final class ComposeCallback extends Lambda implements Function1 {
                 final androidx.lifecycle.f_2 observer =
                         new androidx.lifecycle.f_2((LifecycleBoundModel) this.extra, 3);
                 final androidx.lifecycle.y_2 owner = (androidx.lifecycle.y_2) this.target;
-                owner.getLifecycle().a(observer);
+                owner.getLifecycle().addObserver(observer);
                 return new ObserverDisposer(owner, observer, 0);
             }
             case 13: {
@@ -160,7 +160,7 @@ public final class ComposeCallback extends Lambda implements Function1 {
                 final androidx.lifecycle.f_2 observer =
                         new androidx.lifecycle.f_2((LifecycleBoundScreen) this.extra, 4);
                 final androidx.lifecycle.y_2 owner = (androidx.lifecycle.y_2) this.target;
-                owner.getLifecycle().a(observer);
+                owner.getLifecycle().addObserver(observer);
                 return new ObserverDisposer(owner, observer, 4);
             }
         }

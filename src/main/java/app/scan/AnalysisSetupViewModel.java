@@ -15,7 +15,7 @@ import io.sentry.protocol.d0_2;
 
 import java.util.UUID;
 
-public final class AnalysisSetupViewModel extends ViewModel {
+public final class AnalysisSetupViewModel extends androidx.lifecycle.d1_2 {
     public final ClientConfigReader configHelper;
     public final ConfigLoader resultStore;
     public UsernameGenerator core;

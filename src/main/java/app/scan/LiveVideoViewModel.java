@@ -21,7 +21,7 @@ import app.remote.GarnoLixClient;
 /**
  * View model for the live video screen
  */
-public final class LiveVideoViewModel extends ViewModel {
+public final class LiveVideoViewModel extends androidx.lifecycle.d1_2 {
 
     public final LiveViewHelper liveVideoHelper;
     public final ContextHolder permissionsUtil;

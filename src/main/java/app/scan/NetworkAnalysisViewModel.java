@@ -30,7 +30,7 @@ import org.json.JSONObject;
  * Each ...State field below is wrapped by the jc.d0_2 field that follows it; observers read the
  * wrapper.
  */
-public final class NetworkAnalysisViewModel extends ViewModel {
+public final class NetworkAnalysisViewModel extends androidx.lifecycle.d1_2 {
     public kotlinx.coroutines.flow.StateFlow analysisJob;
     public final ContextHolder permissionsUtil;
     public final ConnectivityManager connectivityManager;

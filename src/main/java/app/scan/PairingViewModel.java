@@ -31,7 +31,7 @@ import gc.y_2;
  * Picks the first pairing screen at construction. loading starts TRUE, and this constructor clears
  * it only when there are neither stored credentials nor a pairing code.
  */
-public final class PairingViewModel extends ViewModel {
+public final class PairingViewModel extends androidx.lifecycle.d1_2 {
     public final ClientConfigReader apiClient;
     public final f1.g1_2 loading = b0.f_2.W(Boolean.TRUE);
     public final f1.g1_2 mutableLoading;
@@ -41,7 +41,7 @@ public final class PairingViewModel extends ViewModel {
     public final ItemStateHolder savedState;
     public final f1.g1_2 screen = b0.f_2.W("login");
 
-    public PairingViewModel(Context context, androidx.lifecycle.t_2 lifecycleOwner) {
+    public PairingViewModel(Context context, androidx.lifecycle.LifecycleCoroutineScope lifecycleOwner) {
         x2_2.a0(context, "context");
         Context applicationContext = context.getApplicationContext();
         x2_2.Z(applicationContext, "context.applicationContext");

@@ -32,7 +32,7 @@ import java.io.File;
 /**
  * Photo upload screen view model
  */
-public final class PhotoUploadViewModel extends ViewModel {
+public final class PhotoUploadViewModel extends androidx.lifecycle.d1_2 {
 
     public final ContextHolder permissionsUtil;
     public final MutableStateFlow isUploadingState;

@@ -9,7 +9,7 @@ import app.net.ComposeHelpers;
 import java.util.HashMap;
 import java.util.List;
 
-public final class TranslationViewModel extends ViewModel {
+public final class TranslationViewModel extends androidx.lifecycle.d1_2 {
     public final ContactHelper fileStore;
     public final ItemStateHolder navigationHandler;
     /**

@@ -45,19 +45,19 @@ public final class DisposeCallback implements DisposeHandle {
                 // observer is detached only afterwards.
                 SessionTimer.finish(controller, timestamp);
 
-                lifecycleOwner.getLifecycle().c(observer);
+                lifecycleOwner.getLifecycle().removeObserver(observer);
                 break;
             }
             case 1: {
                 SessionTimer.finish(controller, timestamp);
 
-                lifecycleOwner.getLifecycle().c(observer);
+                lifecycleOwner.getLifecycle().removeObserver(observer);
                 break;
             }
             default: {
                 SessionTimer.finish(controller, timestamp);
 
-                lifecycleOwner.getLifecycle().c(observer);
+                lifecycleOwner.getLifecycle().removeObserver(observer);
                 break;
             }
         }

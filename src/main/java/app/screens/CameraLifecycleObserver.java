@@ -25,10 +25,10 @@ public final class CameraLifecycleObserver implements androidx.lifecycle.w_2 {
     }
 
     @Override // androidx.lifecycle.w_2
-    public final void d(androidx.lifecycle.y_2 owner, androidx.lifecycle.p_2 event) {
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
         long delayMs = this.delayMs;
         LiveVideoViewModel liveVideoViewModel = this.handsState;
-        if (event == androidx.lifecycle.p_2.ON_RESUME) {
+        if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
             // Runs on every resume, before the permission check, with delayMs; pause and stop pass
             // stopDelayMs instead
             fb.b_2.K(this.handler, delayMs);
@@ -44,9 +44,9 @@ public final class CameraLifecycleObserver implements androidx.lifecycle.w_2 {
             } else {
                 f5.r_2.m(this.navController, "chooseYourFlow", null, 6);
             }
-        } else if (event == androidx.lifecycle.p_2.ON_STOP) {
+        } else if (event == androidx.lifecycle.Lifecycle.Event.ON_STOP) {
             fb.b_2.K(this.handler, this.stopDelayMs);
-        } else if (event == androidx.lifecycle.p_2.ON_PAUSE) {
+        } else if (event == androidx.lifecycle.Lifecycle.Event.ON_PAUSE) {
             fb.b_2.K(this.handler, this.stopDelayMs);
             LiveViewHelper liveViewHelper2 = liveVideoViewModel.liveVideoHelper;
             liveViewHelper2.getClass();

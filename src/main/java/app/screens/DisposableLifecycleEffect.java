@@ -43,12 +43,12 @@ public final class DisposableLifecycleEffect extends j_2 implements Function1 {
                 // The observer is added before the disposable is built. The disposable receives
                 // that same instance and the lifecycle owner, so it refers to exactly the observer
                 // registered here.
-                this.$lifecycleOwner.getLifecycle().a(flowResumeObserver);
+                this.$lifecycleOwner.getLifecycle().addObserver(flowResumeObserver);
                 return new LifecycleObserverDisposable(this.$lifecycleOwner, flowResumeObserver, 1);
             default:
                 x2_2.a0(effectScope, "$this$DisposableEffect");
                 FlowResumeObserver flowResumeObserver2 = new FlowResumeObserver(this.$scope, this.$state, this.$navController, 1);
-                this.$lifecycleOwner.getLifecycle().a(flowResumeObserver2);
+                this.$lifecycleOwner.getLifecycle().addObserver(flowResumeObserver2);
                 return new LifecycleObserverDisposable(this.$lifecycleOwner, flowResumeObserver2, 2);
         }
     }

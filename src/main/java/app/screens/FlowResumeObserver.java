@@ -13,7 +13,7 @@ import flows.FlowRepository;
 /**
  * Lifecycle observer that acts only on ON_RESUME and ignores every other event.
  */
-public final class FlowResumeObserver implements LifecycleEventObserver {
+public final class FlowResumeObserver implements androidx.lifecycle.w_2 {
     public final int routeKind;
     public final FlowRepository flowRepository;
     public final MutableState stateZ;

@@ -29,19 +29,19 @@ public final class LifecycleObserverDisposable
         LifecycleOwner lifecycleOwner = this.owner;
         switch (i) {
             case 0:
-                lifecycleOwner.getLifecycle().c(lifecycleObserver);
+                lifecycleOwner.getLifecycle().removeObserver(lifecycleObserver);
                 break;
             case 1:
-                lifecycleOwner.getLifecycle().c(lifecycleObserver);
+                lifecycleOwner.getLifecycle().removeObserver(lifecycleObserver);
                 break;
             case 2:
-                lifecycleOwner.getLifecycle().c(lifecycleObserver);
+                lifecycleOwner.getLifecycle().removeObserver(lifecycleObserver);
                 break;
             case 3:
-                lifecycleOwner.getLifecycle().c(lifecycleObserver);
+                lifecycleOwner.getLifecycle().removeObserver(lifecycleObserver);
                 break;
             default:
-                lifecycleOwner.getLifecycle().c(lifecycleObserver);
+                lifecycleOwner.getLifecycle().removeObserver(lifecycleObserver);
                 break;
         }
     }

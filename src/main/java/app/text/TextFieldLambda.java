@@ -863,7 +863,7 @@ public final class TextFieldLambda extends Lambda implements Function1 {
                 y_2 owner = (y_2) first;
                 // The observer is added to the owner's lifecycle. The returned disposable holds
                 // the owner and the observer.
-                owner.getLifecycle().a(observer);
+                owner.getLifecycle().addObserver(observer);
                 return new LifecycleObserverDisposable(owner, observer, 3);
             }
             default: {

@@ -93,7 +93,7 @@ import runtime.StateKey;
 
 import app.forms.FormState;
 
-import savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import screens.FlowOps;
 

@@ -54,7 +54,7 @@ public final class MainApplication extends Application {
     MainApplication application = this;
     MainApplication.instance = application;
 
-    ProcessLifecycleOwner.i0.f0.a(this.lifecycleObserver);
+    ProcessLifecycleOwner.get().getLifecycle().addObserver(this.lifecycleObserver);
     Context context = (Context) this;
     Stetho.initializeWithDefaults(context);
     long onCreateTimeMillis = SystemClock.uptimeMillis();
