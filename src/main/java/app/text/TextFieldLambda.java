@@ -2,7 +2,7 @@ package app.text;
 
 import layoututil.LayoutUtilsKt;
 
-import activity.EffectCallback;
+import androidx.activity.OnBackPressedDispatcher;
 
 import textinput.CommandContext;
 import textinput.ConnectionPool;
@@ -784,7 +784,7 @@ public final class TextFieldLambda extends Lambda implements Function1 {
         Object second = this.capturedSecond;
         switch (index) {
             case 0: {
-                EffectCallback callback = (EffectCallback) second;
+                OnBackPressedDispatcher callback = (OnBackPressedDispatcher) second;
                 y_2 owner = (y_2) first;
                 LifecycleObserverHolder holder = (LifecycleObserverHolder) third;
                 // The holder is added with the owner, and the returned OnDisposeEffect holds the
