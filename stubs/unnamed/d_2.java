@@ -1,13 +1,21 @@
-// Stand-in for the R8 holder unnamed.d_2, the obfuscated name of the app's unnamed.ComposeUtilsKt
-// (the same bodies): t = updateNode, A = applyFlags, v = invokeLayout, w = invokeLayoutWithKey.
+// Stand-in for the statics R8 merged into unnamed.d_2. Lifecycle member: a = the default
+// ViewModelProvider.Factory.create(Class, CreationExtras).
+// It is also the obfuscated name of the app's unnamed.ComposeUtilsKt (the same bodies): t = updateNode,
+// A = applyFlags, v = invokeLayout, w = invokeLayoutWithKey.
 package unnamed;
 
+import androidx.lifecycle.d1_2;
+import androidx.lifecycle.f1_2;
 import d1.q0_2;
 import f1.f2_2;
 import f1.o_2;
 
 public final class d_2 {
     private d_2() {
+    }
+
+    public static d1_2 a(f1_2 factory, Class modelClass, c5.c_2 extras) {
+        return (d1_2) ViewModelFactories.create(factory, modelClass, extras);
     }
 
     public static void t(int var, o_2 composer, int otherVar, q0_2 setter) {

@@ -21,7 +21,7 @@ import app.remote.GarnoLixClient;
 /**
  * View model for the live video screen
  */
-public final class LiveVideoViewModel extends ViewModel {
+public final class LiveVideoViewModel extends androidx.lifecycle.d1_2 {
 
     public final LiveViewHelper liveVideoHelper;
     public final ContextHolder permissionsUtil;
@@ -51,10 +51,10 @@ public final class LiveVideoViewModel extends ViewModel {
      */
     public LiveVideoViewModel(final LiveViewHelper liveVideoHelper,
                               final ContextHolder permissionsUtil) {
+        super();
         // Both arguments are checked for null before any field is assigned.
         ComposeHelpers.checkParameterNotNull(liveVideoHelper, "liveVideoHelper");
         ComposeHelpers.checkParameterNotNull(permissionsUtil, "permissionsUtil");
-        super();
         this.liveVideoHelper = liveVideoHelper;
         this.permissionsUtil = permissionsUtil;
         // connectionState is read from the shared state holder, so it is shared with other users
