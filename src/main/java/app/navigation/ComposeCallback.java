@@ -42,7 +42,7 @@ import app.collections.CollectionUtils;
 
 import app.activity.CallbackDisposer;
 import app.activity.ResultLauncher;
-import app.api.ApiClient;
+import app.remote.UsernameGenerator;
 import app.defaults.SharedLambdas;
 import app.disposers.PairDisposer;
 import app.effects.EmptyDisposer;
@@ -54,12 +54,12 @@ import app.lifecycle.ObserverDisposer;
 import app.linkdata.LinkData;
 import app.links.PendingLinkData;
 import app.locks.OwnedLock;
-import app.main.NavigationHandler;
+import app.nav.ItemStateHolder;
 import app.navhost.ComposeNavigator;
 import app.permissions.PermissionEntry;
 import app.permissions.PermissionsGroup;
 import app.sequences.Sequence;
-import app.storage.PreferenceStore;
+import app.netanalyzer.AnalyzerSettings;
 import app.ui.LayoutListener;
 import app.ui.LayoutListenerDisposer;
 import app.ui.PowerSaveModeReceiver;
@@ -88,13 +88,13 @@ public final class ComposeCallback extends Lambda implements Function1 {
                     androidx.lifecycle.y_2 previousOwner = controller.lifecycleOwner;
                     ControllerLifecycleObserver observer = controller.lifecycleObserver;
                     if (previousOwner != null) {
-                        androidx.lifecycle.r_2 lifecycle = previousOwner.getLifecycle();
+                        androidx.lifecycle.Lifecycle lifecycle = previousOwner.getLifecycle();
                         if (lifecycle != null) {
-                            lifecycle.c(observer);
+                            lifecycle.removeObserver(observer);
                         }
                     }
                     controller.lifecycleOwner = owner;
-                    owner.getLifecycle().a(observer);
+                    owner.getLifecycle().addObserver(observer);
                 }
                 return new EmptyDisposer(2);
             }
@@ -118,7 +118,7 @@ public final class ComposeCallback extends Lambda implements Function1 {
             case 7: {
                 ComposeHelpers.checkParameterNotNull(scope, "$this$DisposableEffect");
                 final MainActivity activity = (MainActivity) this.target;
-                NavigationHandler handler = activity.navigationHandler;
+                ItemStateHolder handler = activity.viewModel;
                 if (handler == null) {
                     ComposeHelpers.throwUninitializedProperty("navigationHandler");
                     throw null;
@@ -139,7 +139,7 @@ public final class ComposeCallback extends Lambda implements Function1 {
                 final androidx.lifecycle.f_2 observer =
                         new androidx.lifecycle.f_2((LifecycleBoundModel) this.extra, 3);
                 final androidx.lifecycle.y_2 owner = (androidx.lifecycle.y_2) this.target;
-                owner.getLifecycle().a(observer);
+                owner.getLifecycle().addObserver(observer);
                 return new ObserverDisposer(owner, observer, 0);
             }
             case 13: {
@@ -160,7 +160,7 @@ public final class ComposeCallback extends Lambda implements Function1 {
                 final androidx.lifecycle.f_2 observer =
                         new androidx.lifecycle.f_2((LifecycleBoundScreen) this.extra, 4);
                 final androidx.lifecycle.y_2 owner = (androidx.lifecycle.y_2) this.target;
-                owner.getLifecycle().a(observer);
+                owner.getLifecycle().addObserver(observer);
                 return new ObserverDisposer(owner, observer, 4);
             }
         }
@@ -392,11 +392,11 @@ public final class ComposeCallback extends Lambda implements Function1 {
                         if (clientId != null && apiKeyId != null && username != null && userId != null
                                 && apiKey != null) {
                             final PairingViewModel receiver = (PairingViewModel) this.target;
-                            receiver.preferences.sharedPreferences.edit().putString("CLIENT_ID", userId).apply();
-                            PreferenceStore prefs = receiver.preferences;
-                            prefs.sharedPreferences.edit().putString("API_KEY", apiKey).apply();
-                            prefs.sharedPreferences.edit().putString("USERNAME", username).apply();
-                            receiver.apiClient = ApiClient.Companion.create((Context) this.extra, apiKey, clientId);
+                            receiver.prefs.prefs.edit().putString("CLIENT_ID", userId).apply();
+                            AnalyzerSettings prefs = receiver.prefs;
+                            prefs.prefs.edit().putString("API_KEY", apiKey).apply();
+                            prefs.prefs.edit().putString("USERNAME", username).apply();
+                            receiver.session = UsernameGenerator.errorReporter.o((Context) this.extra, apiKey, clientId);
                         }
                     }
                     return u;

@@ -32,7 +32,7 @@ import java.io.File;
 /**
  * Photo upload screen view model
  */
-public final class PhotoUploadViewModel extends ViewModel {
+public final class PhotoUploadViewModel extends androidx.lifecycle.d1_2 {
 
     public final ContextHolder permissionsUtil;
     public final MutableStateFlow isUploadingState;
@@ -77,10 +77,10 @@ public final class PhotoUploadViewModel extends ViewModel {
     public PhotoUploadViewModel(final Context context,
                                 final AnalyzerSettings userInformation,
                                 final ContextHolder permissionsUtil) {
+        super();
         ComposeHelpers.checkParameterNotNull(context, "context");
         ComposeHelpers.checkParameterNotNull(userInformation, "userInformation");
         ComposeHelpers.checkParameterNotNull(permissionsUtil, "permissionsUtil");
-        super();
         this.permissionsUtil = permissionsUtil;
         final MutableStateFlow atomicValue = CoroutineUtilsKt.createAtomicValue(Boolean.FALSE);
         this.isUploadingState = atomicValue;
