@@ -1,11 +1,17 @@
 // Stand-in for the statics R8 merged into a0.q_2. Lifecycle and core members: u0 = lifecycleScope
 // (LifecycleOwnerKt.getLifecycleScope), v0 = ConfigurationCompat.getLocales.
+// Compose UI members: T = colorResource(id), c = Dialog(onDismissRequest, properties, content).
 package a0;
 
 import android.content.res.Configuration;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class q_2 {
     private q_2() {
@@ -17,5 +23,14 @@ public final class q_2 {
 
     public static d4.i_2 v0(Configuration configuration) {
         return new d4.i_2(configuration.getLocales());
+    }
+
+    public static long T(int id, Composer composer) {
+        return Resources_androidKt.colorResource(id, composer);
+    }
+
+    public static void c(Function0 onDismissRequest, Object properties, Function2 content, Composer composer,
+            int changed, int defaults) {
+        AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content, composer, changed, defaults);
     }
 }

@@ -1,7 +1,14 @@
 // Stand-in for the statics R8 gathered under b0.f_2: W = Compose's mutableStateOf(value), V = mutableStateOf(value, policy).
+// Compose UI member: f = material3 Button(onClick, modifier, enabled, shape, colors, elevation, border,
+// contentPadding, interactionSource, content).
 package b0;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class f_2 {
     private f_2() {
@@ -13,5 +20,12 @@ public final class f_2 {
 
     public static f1.g1_2 V(Object value, f1.h3_2 policy) {
         return SnapshotStateKt.mutableStateOf(value, policy);
+    }
+
+    public static void f(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Function3 content,
+            Composer composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+                interactionSource, content, composer, changed, defaults);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the statics R8 merged into gc.y_2. Coroutine members: q = MutableStateFlow(value),
 // b0 = viewModelScope. Compose member: o = LaunchedEffect(key, block).
+// Compose UI member: s0 = stringResource(id).
 package gc;
 
 import androidx.compose.runtime.Composer;
@@ -10,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.compose.ui.res.Resources_androidKt;
 
 public final class y_2 {
     private y_2() {
@@ -25,5 +27,9 @@ public final class y_2 {
 
     public static void o(Object key, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(new Object[] {key}, block, composer);
+    }
+
+    public static String s0(int id, Composer composer) {
+        return Resources_androidKt.stringResource(id, composer);
     }
 }

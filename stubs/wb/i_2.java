@@ -1,5 +1,7 @@
 // Stand-in for the statics R8 merged into wb.i_2. Kotlin/coroutines members: H0 = throwOnFailure,
 // i0 = launch (with the default mask), C = async, q = Channel(capacity). CameraX: K0 = Futures.transform.
+// Compose UI members: t = material3 IconButton(onClick, modifier, enabled, colors, interactionSource,
+// content), G0 = Modifier.testTag(tag).
 package wb;
 
 import kotlin.coroutines.CoroutineContext;
@@ -13,6 +15,11 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
+import kotlin.jvm.functions.Function0;
 
 public final class i_2 {
     private i_2() {
@@ -43,5 +50,14 @@ public final class i_2 {
         c0.c_2 transformed = new c0.c_2(transform, future);
         future.a(transformed, executor);
         return transformed;
+    }
+
+    public static void t(Function0 onClick, Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, Function2 content, Composer composer, int changed, int defaults) {
+        ButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    public static app.modifier.Modifier G0(Modifier modifier, String tag) {
+        return TestTagKt.testTag(modifier, tag);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the statics R8 merged into app.speedtest.ui.ComposableLambdaFactory. Lifecycle
 // members: getOwner / setOwner = ViewTreeViewModelStoreOwner.get / set.
 // Compose members: composableLambda and rememberComposableLambda = composableLambda(composer, key, block).
+// Compose UI members: painterResource, Card = material3 Card(modifier, shape, colors, elevation, border, content).
 package app.speedtest.ui;
 
 import android.view.View;
@@ -8,6 +9,14 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.res.ResourcePainter;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposableLambdaFactory {
     private ComposableLambdaFactory() {
@@ -27,5 +36,14 @@ public final class ComposableLambdaFactory {
 
     public static composables.ComposableBlock rememberComposableLambda(Composer composer, int key, Object block) {
         return composableLambda(composer, key, block);
+    }
+
+    public static ResourcePainter painterResource(int id, Composer composer) {
+        return Resources_androidKt.painterResource(id, composer);
+    }
+
+    public static void Card(Modifier modifier, Shape shape, CardColors colors, Object elevation, BorderStroke border,
+            Function3 content, Composer composer, int changed, int defaults) {
+        CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 }

@@ -1,0 +1,43 @@
+// Stand-in for the statics R8 merged into androidx.compose.foundation.layout.a_2 (SpacerKt and PaddingKt):
+// c = Spacer(modifier); padding: l = (all), m = (horizontal, vertical), n = (horizontal, vertical) with a
+// defaults mask (bit 0 horizontal, bit 1 vertical: 0 dp), o = (start, top, end, bottom), p = the same with a
+// defaults mask (bits 0 to 3), k = (PaddingValues).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void c(Modifier modifier, Composer composer, int changed) {
+        SpacerKt.Spacer(modifier, composer, changed);
+    }
+
+    public static app.modifier.Modifier k(Modifier modifier, PaddingValues values) {
+        return PaddingKt.padding(modifier, values);
+    }
+
+    public static app.modifier.Modifier l(Modifier modifier, float all) {
+        return PaddingKt.padding(modifier, all);
+    }
+
+    public static app.modifier.Modifier m(Modifier modifier, float horizontal, float vertical) {
+        return PaddingKt.padding(modifier, horizontal, vertical);
+    }
+
+    public static app.modifier.Modifier n(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return PaddingKt.padding(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    }
+
+    public static app.modifier.Modifier o(Modifier modifier, float start, float top, float end, float bottom) {
+        return PaddingKt.padding(modifier, start, top, end, bottom);
+    }
+
+    public static app.modifier.Modifier p(Modifier modifier, float start, float top, float end, float bottom,
+            int defaults) {
+        return PaddingKt.padding(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
+    }
+}
