@@ -1,10 +1,10 @@
 package app.forms;
 
 import app.remote.FeedbackCallback;
-import app.remote.GarnoLixCore;
+import app.remote.UsernameGenerator;
 
 import app.scan.AnalysisSetupViewModel;
-import app.scan.ScanViewModel;
+import app.scan.TranslationViewModel;
 
 import app.screens.CheckEntryCoroutine;
 
@@ -286,7 +286,7 @@ public final class FeedbackTask extends j_2 implements Function0 {
             n2_2.b("Sanitized string is empty");
             sanitized = "String sanitization returned an empty string. This input could have been an XSS attempt.";
           }
-          GarnoLixCore garnoLixCore = setupViewModel.garnoLixCore;
+          UsernameGenerator garnoLixCore = setupViewModel.core;
           GarnoLixApi api = garnoLixCore.api;
           // Without an API the feedback is not sent, but the toast, navigation and state change
           // still happen.
@@ -304,7 +304,7 @@ public final class FeedbackTask extends j_2 implements Function0 {
           // Here the fields hold the scope, scan view model, context, navigator and two states in
           // that order.
           CoroutineScope scope = (CoroutineScope) viewModel;
-          ScanViewModel scanViewModel = (ScanViewModel) context;
+          TranslationViewModel scanViewModel = (TranslationViewModel) context;
           Context appContext = (Context) navController;
           d0_2 navigator = (d0_2) feedbackStr;
           z0_2 firstState = (z0_2) feedbackNeededState;

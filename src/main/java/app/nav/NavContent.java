@@ -9,9 +9,9 @@ import app.core.AppState;
 import app.liveview.ClientConfigReader;
 import app.liveview.NetworkConnectivityMonitor;
 import app.liveview.VibratorHolder;
-import app.factory.ConfigViewModelFactory;
-import app.factory.NavigationViewModelFactory;
-import app.factory.SessionViewModelFactory;
+import app.viewmodel.ConfigNetworkViewModelFactory;
+import app.viewmodel.ConfigNavigationViewModelFactory;
+import app.viewmodel.ContextUserAltViewModelFactory;
 import app.net.AppComposables;
 import app.net.ComposeHelpers;
 import app.netanalyzer.AnalyzerSettings;
@@ -46,14 +46,14 @@ public final class NavContent extends wb.j_2 implements kotlin.jvm.functions.Fun
     Object destination = this.$destination;
     Object onNavigateBack = this.$onNavigateBack;
     // Case 0 needs NetworkConnectivityMonitor, ClientConfigReader and AppState. Case 1 needs
-    // Context, AnalyzerSettings and AppState. Any other classId needs NetworkConnectivityMonitor,
+    // Context, AnalyzerSettings and AppState. Any other classId needs ClientConfigReader,
     // ItemStateHolder and VibratorHolder. The order is navigator, onNavigateBack, destination.
     Object screenIndicator = this.$navigator;
     switch (this.$r8$classId) {
       case 0: {
         AppComposables.checkNotNullParameter($this$composable, "$this$composable");
         AppComposables.checkNotNullParameter(it, "it");
-        ConfigViewModelFactory factory = new ConfigViewModelFactory((NetworkConnectivityMonitor) screenIndicator, (ClientConfigReader) onNavigateBack);
+        ConfigNetworkViewModelFactory factory = new ConfigNetworkViewModelFactory((ClientConfigReader) onNavigateBack, (NetworkConnectivityMonitor) screenIndicator);
         f1.o_2 composer = (f1.o_2) $composer;
         composer.U(1729797275);
         // A missing owner stops rendering with IllegalStateException.
@@ -72,7 +72,7 @@ public final class NavContent extends wb.j_2 implements kotlin.jvm.functions.Fun
       case 1: {
         AppComposables.checkNotNullParameter($this$composable, "$this$composable");
         AppComposables.checkNotNullParameter(it, "backStackEntry");
-        SessionViewModelFactory factory = new SessionViewModelFactory((Context) screenIndicator, (AnalyzerSettings) onNavigateBack);
+        ContextUserAltViewModelFactory factory = new ContextUserAltViewModelFactory((Context) screenIndicator, (AnalyzerSettings) onNavigateBack);
         f1.o_2 composer = (f1.o_2) $composer;
         composer.U(1729797275);
         // Unlike the other cases, the back-stack entry itself is the owner and supplies the
@@ -85,7 +85,7 @@ public final class NavContent extends wb.j_2 implements kotlin.jvm.functions.Fun
       default: {
         AppComposables.checkNotNullParameter($this$composable, "$this$composable");
         AppComposables.checkNotNullParameter(it, "it");
-        NavigationViewModelFactory factory = new NavigationViewModelFactory((NetworkConnectivityMonitor) screenIndicator, (ItemStateHolder) onNavigateBack);
+        ConfigNavigationViewModelFactory factory = new ConfigNavigationViewModelFactory((ClientConfigReader) screenIndicator, (ItemStateHolder) onNavigateBack);
         f1.o_2 composer = (f1.o_2) $composer;
         composer.U(1729797275);
         // This uses the same owner lookup and fallback extras as case 0.

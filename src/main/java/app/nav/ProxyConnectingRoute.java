@@ -20,7 +20,7 @@ import app.navigation.NavController;
 import app.net.ComposeHelpers;
 import app.net.Logger2;
 import app.netanalyzer.AnalyzerSettings;
-import app.scan.ProxyConnectingViewModel;
+import app.scan.NetworkProxyViewModel;
 import app.textfield.AppServices;
 import app.viewmodel.ContextUserNetworkViewModelFactory;
 
@@ -95,7 +95,7 @@ public final class ProxyConnectingRoute extends Lambda implements Function4 {
         // The model is scoped to the looked-up entry, not to backStackEntry. Any destination that
         // finds the same entry therefore gets the same model.
         ViewModel viewModel = LayoutUtilsKt.viewModel(
-                ProxyConnectingViewModel.class,
+                NetworkProxyViewModel.class,
                 proxyConnectingEntry,
                 factory,
                 proxyConnectingEntry.getDefaultViewModelCreationExtras(),
@@ -109,7 +109,7 @@ public final class ProxyConnectingRoute extends Lambda implements Function4 {
                 navigator,
                 null,
                 powerManager,
-                (ProxyConnectingViewModel) viewModel,
+                (NetworkProxyViewModel) viewModel,
                 composerImpl,
                 36936,
                 4

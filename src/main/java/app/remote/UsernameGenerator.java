@@ -2,6 +2,8 @@ package app.remote;
 
 import android.content.Context;
 
+import app.netanalyzer.AnalyzerSettings;
+
 import com.garnolix.androidsdk.GarnoLixApi;
 import com.garnolix.androidsdk.GarnoLixCallback;
 
@@ -47,6 +49,19 @@ public final class UsernameGenerator {
     /** The shared session for apiKey and clientId (the companion's o). */
     public static UsernameGenerator getUsername(Context context, String apiKey, UUID clientId) {
         return errorReporter.o(context, apiKey, clientId);
+    }
+
+    /**
+     * The shared session for the stored pairing, as the view models open it: with the stored
+     * client id when there is one; null while username or API key is missing.
+     */
+    public static UsernameGenerator pairedSession(Context context, AnalyzerSettings settings) {
+        String apiKey = settings.getApiKey();
+        if (settings.getUsername() == null || apiKey == null) {
+            return null;
+        }
+        UUID clientId = settings.getClientId();
+        return clientId != null ? errorReporter.o(context, apiKey, clientId) : errorReporter.m(context, apiKey);
     }
 
     /**

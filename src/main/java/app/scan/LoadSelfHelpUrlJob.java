@@ -40,7 +40,7 @@ public final class LoadSelfHelpUrlJob extends SuspendLambda implements Function2
         CoroutineLaunchersKt.throwOnFailure(obj);
         final NetworkAnalysisViewModel viewModel = this.viewModel;
         // Here statusTextState holds the self-help URL read from the analysis config.
-        viewModel.statusTextState.setValue(viewModel.getGarnoLixAnalysis().config.getSelfHelpUrl());
+        viewModel.statusTextState.setValue(viewModel.getAnalysis().api.getSelfHelpUrl());
         Logger2.log("Self help url is: " + (String) viewModel.statusTextState.getValue());
         final MutableStateFlow connectedState = viewModel.connectedState;
         // connectedState is set before wifiEnabledState is cleared. Observers may see both flags

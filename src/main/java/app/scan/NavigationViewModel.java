@@ -1,12 +1,10 @@
 package app.scan;
 
-import androidx.lifecycle.ViewModel;
-
 import app.liveview.ClientConfigReader;
 import app.nav.ItemStateHolder;
 
 /** The pairing screen's view model: it verifies a code through helper. */
-public final class NavigationViewModel extends ViewModel {
+public final class NavigationViewModel extends androidx.lifecycle.d1_2 {
     public final ClientConfigReader configHelper;
     public final ItemStateHolder navigationHandler;
     public final pc.b_2 helper = new pc.b_2();

@@ -18,11 +18,11 @@ import navigation.RouteNavigator;
 
 import runtime.MutableState;
 
-import state.ScanStatus;
+import app.remote.NavigationState;
 
 import strings.StringExtensions;
 
-import viewmodel.ScanViewModel;
+import app.scan.NetworkAnalysisViewModel;
 
 import org.json.JSONObject;
 
@@ -31,7 +31,7 @@ import org.json.JSONObject;
  * stored client config.
  */
 public final class ScanCompleteCollector implements FlowCollector {
-    public final ScanViewModel scope;
+    public final NetworkAnalysisViewModel scope;
     public final HostNavigator scanRepository;
     public final Context context;
     public final MutableState scanning;
@@ -39,7 +39,7 @@ public final class ScanCompleteCollector implements FlowCollector {
     public final MutableState selfHelpShown;
     public final MutableState navigated;
 
-    public ScanCompleteCollector(ScanViewModel scope, HostNavigator scanRepository, Context context, MutableState scanning, MutableState completed,
+    public ScanCompleteCollector(NetworkAnalysisViewModel scope, HostNavigator scanRepository, Context context, MutableState scanning, MutableState completed,
                                  MutableState selfHelpShown, MutableState navigated) {
         this.scope = scope;
         this.scanRepository = scanRepository;
@@ -57,9 +57,9 @@ public final class ScanCompleteCollector implements FlowCollector {
             // A false value does nothing. A null value throws when unboxed, and the catch below
             // rethrows it.
             if ((Boolean) completed) {
-                final ScanViewModel sh = this.scope;
-                sh.status.getClass();
-                final MutableStateFlow pPartitions = ScanStatus.running;
+                final NetworkAnalysisViewModel sh = this.scope;
+                sh.navigationState.getClass();
+                final MutableStateFlow pPartitions = NavigationState.lockedFlow;
                 final Boolean aBoolean = Boolean.FALSE;
 
                 // Every flag is reset and navigated is set to true before any navigation starts,
@@ -78,7 +78,7 @@ public final class ScanCompleteCollector implements FlowCollector {
 
                 // In speed test mode the stored config is never read and the route is always
                 // toolCompleted.
-                final boolean speedTest = (Boolean) sh.speedTestMode.getValue();
+                final boolean speedTest = (Boolean) sh.speedTest.getValue();
                 final RouteNavigator navigator = this.scanRepository;
                 if (speedTest) {
                     final String toolCompleted = "toolCompleted";
@@ -105,7 +105,7 @@ public final class ScanCompleteCollector implements FlowCollector {
                     if (config.optBoolean("selfHelpEnabled", false)) {
                         boolean blank = true;
 
-                        final CharSequence rawValue = (CharSequence) sh.selfHelpText.getValue();
+                        final CharSequence rawValue = (CharSequence) sh.statusMessage.getValue();
                         if (rawValue != null && !StringExtensions.isBlank(rawValue)) {
                             blank = false;
                         }

@@ -18,13 +18,13 @@ import scopes.LayoutUtilsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import viewmodel.ScanViewModel;
+import app.scan.NetworkAnalysisViewModel;
 
 /**
  * Coroutine that launches CollectWhenStarted for the lifecycle owner with the scan state.
  */
 public final class ScanObserverCoroutine extends qb.SuspendLambda implements kotlin.jvm.functions.Function2 {
-    public final ScanViewModel scanRepository;
+    public final NetworkAnalysisViewModel scanRepository;
     public final HostNavigator scanTracker;
     public final Context context;
     public final MutableState scanning;
@@ -33,7 +33,7 @@ public final class ScanObserverCoroutine extends qb.SuspendLambda implements kot
     public final MutableState navigated;
     public final LifecycleOwner lifecycleOwner;
 
-    public ScanObserverCoroutine(LifecycleOwner lifecycleOwner, ScanViewModel scanRepository, HostNavigator scanTracker,
+    public ScanObserverCoroutine(LifecycleOwner lifecycleOwner, NetworkAnalysisViewModel scanRepository, HostNavigator scanTracker,
                                  Context context, MutableState scanning,
                                  MutableState completed, MutableState selfHelpShown,
                                  MutableState navigated, Continuation continuation) {
@@ -68,7 +68,7 @@ public final class ScanObserverCoroutine extends qb.SuspendLambda implements kot
     @Override
     public final Continuation create(Object scope, Continuation continuation) {
         final LifecycleOwner lifecycleOwner = this.lifecycleOwner;
-        final ScanViewModel scanRepository = this.scanRepository;
+        final NetworkAnalysisViewModel scanRepository = this.scanRepository;
         final HostNavigator scanTracker = this.scanTracker;
         final Context context = this.context;
         final MutableState scanning = this.scanning;
@@ -86,7 +86,7 @@ public final class ScanObserverCoroutine extends qb.SuspendLambda implements kot
         CoroutineHelperKt.throwOnFailure(result);
 
         final LifecycleOwner lifecycleOwner2 = this.lifecycleOwner;
-        final ScanViewModel scanRepository = this.scanRepository;
+        final NetworkAnalysisViewModel scanRepository = this.scanRepository;
         final HostNavigator scanTracker = this.scanTracker;
         final Context context = this.context;
         final MutableState scanning = this.scanning;

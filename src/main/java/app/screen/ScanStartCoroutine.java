@@ -14,14 +14,14 @@ import runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import viewmodel.ScanViewModel;
+import app.scan.NetworkAnalysisViewModel;
 
 /**
  * Coroutine body that starts the scan collectors. create builds a fresh instance per run from the
  * same captured values.
  */
 public final class ScanStartCoroutine extends qb.SuspendLambda implements kotlin.jvm.functions.Function2 {
-    public final ScanViewModel scanRepository;
+    public final NetworkAnalysisViewModel scanRepository;
     public final HostNavigator scanTracker;
     public final Context context;
     public final MutableState scanning;
@@ -34,7 +34,7 @@ public final class ScanStartCoroutine extends qb.SuspendLambda implements kotlin
      */
     public Object scope;
 
-    public ScanStartCoroutine(ScanViewModel scanRepository, HostNavigator scanTracker, Context context,
+    public ScanStartCoroutine(NetworkAnalysisViewModel scanRepository, HostNavigator scanTracker, Context context,
                               MutableState scanning, MutableState completed,
                               MutableState selfHelpShown, MutableState navigated,
                               Continuation continuation) {
@@ -64,7 +64,7 @@ public final class ScanStartCoroutine extends qb.SuspendLambda implements kotlin
 
     @Override
     public final Continuation create(Object scope, Continuation completion) {
-        final ScanViewModel scanRepository = this.scanRepository;
+        final NetworkAnalysisViewModel scanRepository = this.scanRepository;
         final HostNavigator scanTracker = this.scanTracker;
         final Context context = this.context;
         final MutableState scanning = this.scanning;
@@ -89,7 +89,7 @@ public final class ScanStartCoroutine extends qb.SuspendLambda implements kotlin
         // first collector gets every state holder.
         CoroutineHelperKt.launch(cs, null, 0, new LoadFlowCollector(scanRepository, scanTracker, context, scanning, completed, selfHelpShown, navigated, null), 3);
 
-        final ScanViewModel scanRepository = this.scanRepository;
+        final NetworkAnalysisViewModel scanRepository = this.scanRepository;
         final MutableState scanning = this.scanning;
         // The scan collector also gets selfHelpShown and the status collector gets completed; both
         // share scanning.

@@ -274,9 +274,9 @@ public final class AnalysisIntroContent extends wb.j_2 implements kotlin.jvm.fun
                     f1.f3_2 localColors = d1.o0_2.a;
                     ab.v2_2.r(noInternetText, null, fontSize, ((d1.n0_2) composerImpl.m(localColors)).b(), lineHeight, fontWeight, null, composerImpl, 196608, 66);
                     viewModel.getClass();
-                    // The offline scan details show only when NetworkAnalysisViewModel.g(context)
+                    // The offline scan details show only when NetworkAnalysisViewModel.isHealthCheckEnabled(context)
                     // is true; otherwise only the headline appears.
-                    if (NetworkAnalysisViewModel.g(context)) {
+                    if (NetworkAnalysisViewModel.isHealthCheckEnabled(context)) {
                         String details = wifiViewModel.a("noInternetOfflineScanDetails", gc.y_2.s0(R.string.no_internet_offline_scan_details, composerImpl));
                         long detailsColor = ((d1.n0_2) composerImpl.m(localColors)).m();
                         ab.v2_2.r(details, null, ab.x2_2.m(22, composerImpl), detailsColor, ab.x2_2.m(30, composerImpl), null, null, composerImpl, 0, 98);

@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.scan.ProxySessionViewModel;
+import app.scan.ProxyViewModel;
 import app.navigation.NavController;
 import app.navigation.NavHostController;
 import kotlin.Unit;
@@ -14,16 +14,16 @@ import kotlin.jvm.internal.Lambda;
 public final class ChooseFlowAction extends Lambda implements Function0 {
     public final int mode;
     public final NavHostController navController;
-    public final ProxySessionViewModel flowState;
+    public final ProxyViewModel flowState;
 
-    public ChooseFlowAction(NavHostController navController, ProxySessionViewModel flowState) {
+    public ChooseFlowAction(NavHostController navController, ProxyViewModel flowState) {
         super(0);
         this.mode = 0;
         this.navController = navController;
         this.flowState = flowState;
     }
 
-    public ChooseFlowAction(ProxySessionViewModel flowState, NavHostController navController) {
+    public ChooseFlowAction(ProxyViewModel flowState, NavHostController navController) {
         super(0);
         this.mode = 1;
         this.flowState = flowState;
@@ -36,7 +36,7 @@ public final class ChooseFlowAction extends Lambda implements Function0 {
      */
     public final void navigateToChooseFlow() {
         int mode = this.mode;
-        ProxySessionViewModel flowState = this.flowState;
+        ProxyViewModel flowState = this.flowState;
         NavController controller = this.navController;
         switch (mode) {
             case 0:

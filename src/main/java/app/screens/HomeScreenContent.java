@@ -129,7 +129,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                     // Throws NullPointerException if viewModel is null, before the static
                     // isOffline call.
                     this.viewModel.getClass();
-                    boolean offline = NetworkAnalysisViewModel.isOffline(this.context);
+                    boolean offline = NetworkAnalysisViewModel.isHealthCheckEnabled(this.context);
 
                     RemoteConfig localizer = this.remoteConfig;
                     // Offline shows the offline-scan button; online shows a home button that acts
@@ -276,7 +276,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                     NetworkAnalysisViewModel viewModel = this.viewModel;
                     viewModel.getClass();
                     // Readiness is queried again on every composition while the dialog is open.
-                    boolean ready = NetworkAnalysisViewModel.isReady(this.context);
+                    boolean ready = NetworkAnalysisViewModel.isNextToRouter(this.context);
                     impl.startReplaceableGroup(1157296644);
                     boolean changed = impl.changed(dialogState);
                     Object remembered = impl.rememberedValue();

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.liveview.Mood;
 import app.remote.GarnoLixClient;
-import app.scan.PermissionResultCallback;
+import app.scan.SurveyResponseCallback;
 import app.scan.VrViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -79,7 +79,7 @@ public final class MoodSelectionCoroutine extends SuspendLambda implements Funct
             // The enum name is lowercased with Locale.ROOT, so the sent value does not depend on
             // the device locale; for example, a constant NAME is sent as name.
             String emoji = mood.name().toLowerCase(Locale.ROOT);
-            PermissionResultCallback callback = new PermissionResultCallback(moodManager, context, 0);
+            SurveyResponseCallback callback = new SurveyResponseCallback(moodManager, context, 0);
             garnoLixVR.api.sendMoodPanelSelection(moodPanelOrigin, emoji, callback);
             // Reset right after the request is issued rather than in the callback, so running
             // again without a new selection sends nothing.

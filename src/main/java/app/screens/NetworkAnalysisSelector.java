@@ -44,7 +44,7 @@ public final class NetworkAnalysisSelector implements kotlinx.coroutines.flow.Fl
                 if (!z) {
                     return kotlin.Unit.INSTANCE;
                 }
-                this.viewModel.defaultOptions.getClass();
+                this.viewModel.navigationState.getClass();
                 // The TRUE sent here is reset to FALSE by ResetOnDisposeEffect when the effect is
                 // disposed.
                 NavigationState.lockedFlow.setValue(Boolean.TRUE);
@@ -60,7 +60,7 @@ public final class NetworkAnalysisSelector implements kotlinx.coroutines.flow.Fl
                 if (!z) {
                     return kotlin.Unit.INSTANCE;
                 }
-                this.viewModel.defaultOptions.getClass();
+                this.viewModel.navigationState.getClass();
                 NavigationState.lockedFlow.setValue(Boolean.TRUE);
                 FlowOps.setPromptVisible(this.promptVisible, false);
                 FlowOps.setAwaitingStart(this.awaitingStart, false);

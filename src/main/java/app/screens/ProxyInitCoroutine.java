@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import app.net.ContactHelper;
 import app.remote.GarnoLixClient;
 import app.scan.ProxyCallbacks;
-import app.scan.GarnoLixProxyViewModel;
+import app.scan.ProxyViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import qb.SuspendLambda;
@@ -20,13 +20,13 @@ import kotlin.jvm.functions.Function2;
 public final class ProxyInitCoroutine extends SuspendLambda implements Function2 {
     public final ContactHelper analysisHelper;
     public final Context context;
-    public final GarnoLixProxyViewModel garnoLixState;
+    public final ProxyViewModel garnoLixState;
     public final androidx.lifecycle.y_2 lifecycleScope;
     public final MutableState label;
     public final MutableState owner;
     public final MutableState config;
 
-    public ProxyInitCoroutine(ContactHelper analysisHelper, Context context, GarnoLixProxyViewModel garnoLixState, androidx.lifecycle.y_2 lifecycleScope, MutableState label, MutableState owner, MutableState config, Continuation continuation) {
+    public ProxyInitCoroutine(ContactHelper analysisHelper, Context context, ProxyViewModel garnoLixState, androidx.lifecycle.y_2 lifecycleScope, MutableState label, MutableState owner, MutableState config, Continuation continuation) {
         super(2, continuation);
         this.analysisHelper = analysisHelper;
         this.context = context;
@@ -53,7 +53,7 @@ public final class ProxyInitCoroutine extends SuspendLambda implements Function2
         wb.i_2.H0(result);
         Context context = this.context;
         ContactHelper.logEvent(this.analysisHelper, context, "selected-modem-check");
-        GarnoLixProxyViewModel garnoLixProxyViewModel = this.garnoLixState;
+        ProxyViewModel garnoLixProxyViewModel = this.garnoLixState;
         ProxyCallbacks proxyHandler = garnoLixProxyViewModel.proxyCallbacks;
         GarnoLixClient garnoLixProxy = garnoLixProxyViewModel.garnoLixProxy;
         // garnoLixProxy must be set before this runs; if it is null, D0 gets the property name

@@ -2,9 +2,9 @@ package app.screens;
 
 import android.content.Context;
 
-import app.remote.ProxyClient;
-import app.scan.ProxyHandler;
-import app.scan.ProxySetupViewModel;
+import app.remote.GarnoLixClient;
+import app.scan.ProxyCallbacks;
+import app.scan.ProxyViewModel;
 
 /**
  * Attaches the proxy handler to the SDK client, then starts LifecycleReportTask. The body returns
@@ -13,12 +13,12 @@ import app.scan.ProxySetupViewModel;
 public final class ProxySetupCoroutine extends qb.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final pc.b_2 helper;
     public final Context context;
-    public final ProxySetupViewModel proxyManager;
+    public final ProxyViewModel proxyManager;
     public final androidx.lifecycle.LifecycleOwner scope;
     public final f1.State proxyState;
     public final f5.d0_2 navController;
 
-    public ProxySetupCoroutine(pc.b_2 helperParam, Context contextParam, ProxySetupViewModel proxyManagerParam, androidx.lifecycle.LifecycleOwner scopeParam, f1.State proxyStateParam, f5.d0_2 navControllerParam, kotlin.coroutines.Continuation continuationParam) {
+    public ProxySetupCoroutine(pc.b_2 helperParam, Context contextParam, ProxyViewModel proxyManagerParam, androidx.lifecycle.LifecycleOwner scopeParam, f1.State proxyStateParam, f5.d0_2 navControllerParam, kotlin.coroutines.Continuation continuationParam) {
         super(2, continuationParam);
         this.helper = helperParam;
         this.context = contextParam;
@@ -44,10 +44,10 @@ public final class ProxySetupCoroutine extends qb.SuspendLambda implements kotli
     public final Object invokeSuspend(Object p1) {
         wb.i_2.H0(p1);
         pc.b_2.p0(this.helper, this.context, "selected-modem-check");
-        ProxySetupViewModel proxyViewModel = this.proxyManager;
-        ProxyHandler proxyHandler = proxyViewModel.proxyCallbacks;
+        ProxyViewModel proxyViewModel = this.proxyManager;
+        ProxyCallbacks proxyHandler = proxyViewModel.proxyCallbacks;
         ab.x2_2.a0(proxyHandler, "proxyHandler");
-        ProxyClient sdkProxy = proxyViewModel.sdkProxy;
+        GarnoLixClient sdkProxy = proxyViewModel.garnoLixProxy;
         // The handler is attached before the report task is launched, so the task starts only
         // after the client has it.
         if (sdkProxy != null) {

@@ -21,12 +21,12 @@ public final class ResetOnDisposeEffect implements f1.j0_2 {
     public final void dispose() {
         switch (this.variant) {
             case 0:
-                // getClass() throws NullPointerException if defaultOptions is null.
-                this.viewModel.defaultOptions.getClass();
+                // getClass() throws NullPointerException if navigationState is null.
+                this.viewModel.navigationState.getClass();
                 NavigationState.lockedFlow.setValue(Boolean.FALSE);
                 return;
             default:
-                this.viewModel.defaultOptions.getClass();
+                this.viewModel.navigationState.getClass();
                 NavigationState.lockedFlow.setValue(Boolean.FALSE);
                 return;
         }

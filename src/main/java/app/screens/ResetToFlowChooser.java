@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import viewmodel.ProxyViewModel;
+import app.scan.ProxyViewModel;
 
 /**
  * Returns to the flow chooser: disconnects the session, hides the current view and sets the route.

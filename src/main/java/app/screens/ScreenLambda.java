@@ -8,7 +8,7 @@ import app.liveview.RemoteConfig;
 import app.navigation.NavController;
 import app.net.Checks;
 import app.net.ComposeHelpers;
-import app.scan.ChooseFlowViewModel;
+import app.scan.ConfigViewModel;
 import app.scan.LiveVideoViewModel;
 import app.textfield.AppServices;
 import column.Arrangement;
@@ -163,7 +163,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
             NavController navController = (NavController) first;
             Scaffolds.scaffold(null, ComposableLambdaFactory.composableLambda(composer, -1968355240, new FlowContent(navController, (LiveViewSession) second, 4)), null,
                   null, null, 0, 0L, 0L, null,
-                  ComposableLambdaFactory.composableLambda(composer, 1119878115, new LiveVideoContent((RemoteConfig) third, navController, (ChooseFlowViewModel) fourth, 1)), composer, 805306416, 509);
+                  ComposableLambdaFactory.composableLambda(composer, 1119878115, new LiveVideoContent((RemoteConfig) third, navController, (ConfigViewModel) fourth, 1)), composer, 805306416, 509);
             // The back handler is registered after the scaffold, within the same group.
             FlowOps.backHandler(false, new NavigateActionLambda(navController, 5), composer, 0, 1);
             return;

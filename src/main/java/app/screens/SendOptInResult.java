@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.remote.VrClient;
+import app.remote.GarnoLixClient;
 import app.scan.VrViewModel;
 import app.remote2.ResponseDispatcher;
 
@@ -39,7 +39,7 @@ public final class SendOptInResult extends qb.h_2 implements kotlin.jvm.function
             VrViewModel viewModel = this.repository;
             // Skipped once viewModel.optInSubmitted reads TRUE.
             if (!(Boolean) viewModel.optInSubmitted.getValue()) {
-                VrClient client = viewModel.vrClient;
+                GarnoLixClient client = viewModel.garnoLixVR;
                 // A missing client ends the call with an exception before any request is made.
                 if (client == null) {
                     ab.x2_2.D0("vrClient");

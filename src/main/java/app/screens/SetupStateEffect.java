@@ -8,7 +8,7 @@ import lambdas.CoroutineLaunchersKt;
 import runtime.MutableState;
 import runtime.State;
 import qb.SuspendLambda;
-import viewmodels.ProxyViewModel;
+import app.scan.ProxyViewModel;
 
 /**
  * When enabledState is false it raises the prompt; otherwise it connects through the proxy view

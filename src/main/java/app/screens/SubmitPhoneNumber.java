@@ -2,7 +2,7 @@ package app.screens;
 
 import android.content.Context;
 import app.liveview.PhoneNumberValidator;
-import app.remote.VrClient;
+import app.remote.GarnoLixClient;
 import app.scan.SurveyResponseCallback;
 import app.scan.VrViewModel;
 import io.sentry.Sentry;
@@ -44,7 +44,7 @@ public final class SubmitPhoneNumber extends qb.h_2 implements kotlin.jvm.functi
             Context context = this.$context;
             ab.x2_2.a0(context, "context");
             ab.x2_2.a0(phoneNumber, "phoneNumber");
-            PhoneNumberValidator validator = viewModel.phoneValidator;
+            PhoneNumberValidator validator = viewModel.phoneNumberHelper;
             boolean valid = validator.isValidNumber(phoneNumber);
             p9.e_2 phoneUtil = validator.phoneUtil;
             // An invalid number only triggers onInvalidPhoneNumber. No request is sent, but the
@@ -89,7 +89,7 @@ public final class SubmitPhoneNumber extends qb.h_2 implements kotlin.jvm.functi
                 } else {
                     formatted = "";
                 }
-                VrClient client = viewModel.vrClient;
+                GarnoLixClient client = viewModel.garnoLixVR;
                 // A missing client ends the call with an exception before the clear below, so the
                 // typed number survives.
                 if (client == null) {

@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.scan.GarnoLixProxyViewModel;
+import app.scan.ProxyViewModel;
 import f1.z0_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -13,10 +13,10 @@ public final class UploadLauncherCoroutine extends h_2 implements Function2 {
     public final z0_2 $errorMessage$delegate;
     public final z0_2 $isUploading$delegate;
     public final z0_2 $uploadProgress$delegate;
-    public final GarnoLixProxyViewModel $uploadService;
+    public final ProxyViewModel $uploadService;
     public Object L$0;
 
-    public UploadLauncherCoroutine(GarnoLixProxyViewModel garnoLixProxyViewModel, z0_2 mutableState, z0_2 mutableState2, z0_2 mutableState3, Continuation continuation) {
+    public UploadLauncherCoroutine(ProxyViewModel garnoLixProxyViewModel, z0_2 mutableState, z0_2 mutableState2, z0_2 mutableState3, Continuation continuation) {
         super(2, continuation);
         this.$uploadService = garnoLixProxyViewModel;
         this.$isUploading$delegate = mutableState;

@@ -845,7 +845,7 @@ public final class TextFieldLambda extends Lambda implements Function1 {
                 int capacity;
                 // The map is pre-sized from the key count with a floor of 16. Each key maps to the
                 // helper's string, with "" as the default.
-                LinkedHashMap map = new LinkedHashMap<>((capacity = CoroutineLaunchersKt.mapCapacity(CollectionSizes.collectionSizeOrDefault(keys = viewModel.keys))) < 16 ? 16 : capacity);
+                LinkedHashMap map = new LinkedHashMap<>((capacity = CoroutineLaunchersKt.mapCapacity(CollectionSizes.collectionSizeOrDefault(keys = viewModel.translationKeys))) < 16 ? 16 : capacity);
                 for (Object entry : keys) {
                     Object key;
                     map.put(key = entry, translationHelper.getString((String) key, ""));
@@ -854,7 +854,7 @@ public final class TextFieldLambda extends Lambda implements Function1 {
                 // The listener is stored on the view model before registering. SharedPreferences
                 // holds its listeners only weakly, so this field keeps the listener reachable, and
                 // the returned remover can find it.
-                sharedPreferences.registerOnSharedPreferenceChangeListener(viewModel.preferenceListener = new TranslationPreferenceListener(viewModel, translationHelper));
+                sharedPreferences.registerOnSharedPreferenceChangeListener(viewModel.preferencesListener = new TranslationPreferenceListener(viewModel, translationHelper));
                 return new ListenerRemover(viewModel, 11, context);
             }
             case 23: {
