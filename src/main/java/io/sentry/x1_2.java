@@ -27,7 +27,7 @@ import app.network2.Clock;
 import app.network2.Strings;
 import text.StringExtensions;
 import tls.CipherSuite;
-import tls.TlsVersion;
+import okhttp3.TlsVersion;
 
 import java.io.File;
 import java.io.IOException;

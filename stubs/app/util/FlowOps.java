@@ -1,0 +1,14 @@
+// R8 holder (several libraries' statics); here Volley's Volley.newRequestQueue.
+package app.util;
+
+import android.content.Context;
+
+import com.android.volley.toolbox.BaseHttpStack;
+
+import network.NetworkInterceptor;
+
+public final class FlowOps {
+    public static g6.RequestQueue createQueue(Context context, BaseHttpStack stack) {
+        return NetworkInterceptor.newRequestQueue(context, stack);
+    }
+}
