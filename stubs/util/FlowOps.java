@@ -1,4 +1,5 @@
-// R8 holder (several libraries' statics); here Volley's Volley.newRequestQueue.
+// R8 holder (several libraries' statics); here Volley's Volley.newRequestQueue and the
+// StringBuilder that Kotlin string templates make.
 package util;
 
 import android.content.Context;
@@ -10,5 +11,13 @@ import network.NetworkInterceptor;
 public final class FlowOps {
     public static g6.RequestQueue createRequestQueue(Context context, BaseHttpStack stack) {
         return NetworkInterceptor.newRequestQueue(context, stack);
+    }
+
+    public static StringBuilder stringBuilder(String start) {
+        return new StringBuilder(start);
+    }
+
+    public static StringBuilder newBuilder(String start) {
+        return new StringBuilder(start);
     }
 }
