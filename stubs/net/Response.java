@@ -1,14 +1,8 @@
-// Stand-in for OkHttp's Response as the speed test names it; body = the response body.
+// Stand-in: the speed test's name of OkHttp's Response (app.net.Response).
 package net;
 
-import app.net.AbstractSession;
-
-public final class Response {
-    public final int code;
-    public final AbstractSession body;
-
+public final class Response extends app.net.Response {
     public Response(okhttp3.Response response) {
-        this.code = response.code();
-        this.body = new SessionImpl(response.body());
+        super(response);
     }
 }

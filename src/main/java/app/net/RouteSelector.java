@@ -73,7 +73,7 @@ public final class RouteSelector {
 		RouteRegistry tracker = this.connectionTracker;
 	    // Failures go to the shared tracker under its lock, not to failedRoutes.
 	    synchronized(tracker) {
-			ArrayList routes = this.connectionTracker.routes;
+			java.util.HashSet routes = this.connectionTracker.routes;
 	      routes.add(failedRoute);
 	    }
 	  }
