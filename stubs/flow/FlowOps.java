@@ -1,10 +1,14 @@
 // Stand-in for the statics R8 merged into flow.FlowOps. Lifecycle members: getLifecycleOwner /
 // setLifecycleOwner = ViewTreeLifecycleOwner.get / set.
+// R8 holder (several libraries' statics); here Volley's Volley.newRequestQueue.
 package flow;
 
 import android.view.View;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
+import android.content.Context;
+import com.android.volley.toolbox.BaseHttpStack;
+import network.NetworkInterceptor;
 
 public final class FlowOps {
     private FlowOps() {
@@ -16,5 +20,8 @@ public final class FlowOps {
 
     public static void setLifecycleOwner(View view, LifecycleOwner owner) {
         ViewTreeLifecycleOwner.set(view, owner);
+    }
+    public static g6.RequestQueue newRequestQueue(Context context, BaseHttpStack stack) {
+        return NetworkInterceptor.newRequestQueue(context, stack);
     }
 }

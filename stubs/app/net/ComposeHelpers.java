@@ -1,5 +1,6 @@
 // Stand-in for the statics R8 merged into app.net.ComposeHelpers. Kotlin member:
 // checkNotNullMessage = Intrinsics.checkNotNullExpressionValue.
+// R8 holder (several libraries' statics); here Kotlin's Intrinsics null checks and string concatenation.
 package app.net;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,5 +11,18 @@ public final class ComposeHelpers {
 
     public static void checkNotNullMessage(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkParameterNotNull(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** prefix + value. */
+    public static String prefixWith(String value, String prefix) {
+        return prefix + value;
     }
 }
