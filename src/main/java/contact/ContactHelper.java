@@ -9,13 +9,21 @@ import app.remote.UsernameGenerator;
 /**
  * The analytics event sink: launchPrompt logs one named event (with optional parameters) and
  * sends it to the backend's /user-event through the paired session. lastLink is the last event
- * logged, and pendingPrompt the event that MainApplication.openPermissionPrompt logs again.
+ * logged, and pendingPrompt the event that MainApplication.openPermissionPrompt logs again. An
+ * instance is a request listener that only logs the answer (the exception reports need no answer).
  */
-public final class ContactHelper {
+public final class ContactHelper implements g6.s_2, g6.r_2 {
     public static volatile String lastLink;
     public static volatile String pendingPrompt;
 
-    private ContactHelper() {
+    @Override
+    public final void f(Object response) {
+        Log.d("GarnoLixAnalytics", "answer: " + response);
+    }
+
+    @Override
+    public final void o(g6.t_2 error) {
+        Log.w("GarnoLixAnalytics", "request failed", error);
     }
 
     public static void launchPrompt(Context context, String eventName, Bundle params) {
