@@ -27,7 +27,7 @@ import app.network2.Clock;
 import app.network2.Strings;
 import text.StringExtensions;
 import tls.CipherSuite;
-import tls.TlsVersion;
+import okhttp3.TlsVersion;
 
 import java.io.File;
 import java.io.IOException;
@@ -298,6 +298,11 @@ public final class x1_2 implements w0_2, k0_2, io.sentry.transport.f_2, Clock, R
     }
 
     return holder;
+  }
+
+  /** The shared session for apiKey, as m gives it. */
+  public UsernameGenerator getInstance(Context context, String apiKey) {
+    return m(context, apiKey);
   }
 
   /**
