@@ -24,7 +24,7 @@ import reviewflow.ReviewManagerImpl;
  * reports and shows an error toast on failure.
  */
 public final class ReviewFlowCompleteListener implements OnCompleteListener {
-    public final ReviewManager reviewManager;
+    public final ReviewManagerImpl reviewManager;
     public final Activity activity;
     public final Context context;
 
