@@ -12,6 +12,10 @@ public final class ComposeHelpers {
         Intrinsics.checkNotNull(value);
     }
 
+    public static void checkNotNullMessage(Object value, String expression) {
+        Intrinsics.checkNotNull(value, expression);
+    }
+
     /** prefix + value. */
     public static String prefixWith(String value, String prefix) {
         return prefix + value;

@@ -1,0 +1,12 @@
+// Stand-in for datatransport's Event (obfuscated): a payload with its priority.
+package n6;
+
+public final class a_2 {
+    public final Object payload;
+    public final c_2 priority;
+
+    public a_2(Object payload, c_2 priority) {
+        this.payload = payload;
+        this.priority = priority;
+    }
+}

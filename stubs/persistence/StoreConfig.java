@@ -1,0 +1,5 @@
+// Stand-in for datatransport's EventStoreConfig.
+package persistence;
+
+public final class StoreConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for datatransport's Scheduler: takes events to store for a later upload.
+package scheduling;
+
+public interface EventScheduler {
+}

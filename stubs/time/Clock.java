@@ -1,0 +1,6 @@
+// Stand-in for datatransport's Clock: getTime() in milliseconds (wall or monotonic).
+package time;
+
+public interface Clock {
+    long getTime();
+}

@@ -1,0 +1,5 @@
+// Stand-in for datatransport's TransportInternal, which TransportRuntime implements.
+package transport;
+
+public interface TransportApi {
+}
