@@ -32,10 +32,13 @@ public final class i_2 {
         return BuildersKt.async(scope, ctx, CoroutineStart.DEFAULT, block);
     }
 
-    /** Channel(capacity, onBufferOverflow) with the default mask (bit 2: suspend on overflow). */
+    /**
+     * Channel(capacity, onBufferOverflow) with the default mask (bit 2: suspend on overflow), as the
+     * ic.g_2 whose o is trySend.
+     */
     public static Channel q(int capacity, BufferOverflow overflow, int mask) {
         BufferOverflow policy = (mask & 2) != 0 || overflow == null ? BufferOverflow.SUSPEND : overflow;
-        return ChannelKt.Channel(capacity, policy, null);
+        return new ic.g_2(ChannelKt.Channel(capacity, policy, null));
     }
 
     /** Futures.transform: the transform runs on executor once future has its value. */

@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.coroutines' Channel as R8 left it (ic.g_2): a channel whose o(element) is
+// trySend, answering ic.h_2 when the channel is closed (with its cause), ic.i_2 when the element was
+// not taken, else Unit. Java cannot call trySend itself (its name is mangled).
+package ic
+
+import kotlinx.coroutines.channels.Channel
+
+class g_2(private val channel: Channel<Any?>) : Channel<Any?> by channel {
+    fun o(element: Any?): Any {
+        val result = channel.trySend(element)
+        return when {
+            result.isClosed -> h_2(result.exceptionOrNull())
+            result.isFailure -> i_2.INSTANCE
+            else -> Unit
+        }
+    }
+}
