@@ -1,15 +1,11 @@
-// Stand-in for AndroidX FileProvider's path strategy (androidx.core.content.FileProvider): the
-// provider's authority and its named roots from the file-paths meta-data.
+// Stand-in for FileProvider's path strategy under the name files.FileProviderRoots: roots maps each
+// configured name to its root directory; authority is the provider's.
 package files;
 
 import java.io.File;
 import java.util.HashMap;
 
 public final class FileProviderRoots {
-    public final String authority;
+    public String authority;
     public final HashMap<String, File> roots = new HashMap<>();
-
-    public FileProviderRoots(String authority) {
-        this.authority = authority;
-    }
 }

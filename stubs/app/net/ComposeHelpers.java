@@ -1,9 +1,13 @@
-// R8 holder (several libraries' statics); here Kotlin's Intrinsics null checks and string concatenation.
+// Stand-in for the statics R8 merged into app.net.ComposeHelpers: Kotlin's Intrinsics null checks
+// (checkNotNullMessage = Intrinsics.checkNotNullExpressionValue) and string concatenation.
 package app.net;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
     public static void checkParameterNotNull(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
@@ -13,7 +17,7 @@ public final class ComposeHelpers {
     }
 
     public static void checkNotNullMessage(Object value, String expression) {
-        Intrinsics.checkNotNull(value, expression);
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     /** prefix + value. */
