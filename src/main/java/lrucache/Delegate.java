@@ -1,6 +1,6 @@
 package lrucache;
 
-import app.callbacks.Registration;
+import tasks.Registration;
 import app.network.LocationTracker;
 import app.network.ResultListener;
 import app.network.SubnetScanner;
@@ -19,7 +19,7 @@ import android.util.Log;
 import app.discovery.DiscoveryListener;
 import app.discovery.MdnsDiscovery;
 
-import app.router.DetailsFetcher;
+import app.speedtest.StatusObjectFetchTask;
 
 import backends.ReviewManager;
 
@@ -294,7 +294,7 @@ public final class Delegate implements ErrorListener, OnSuccessListener, ResultL
                     jsonObject.put("tcp-port-check-result-can-open", canOpen);
                     jsonObject.put("tcp-port-check-result-can-communicate", canCommunicate);
                 } catch (JSONException jSONException) {}
-                realtimeClient.sender.send("tcp-port-check-result", realtimeClient.clientId, realtimeClient.sessionId, jsonObject, null);
+                realtimeClient.client.enqueue("tcp-port-check-result", realtimeClient.clientId, realtimeClient.sessionId, jsonObject, null);
                 ((PortCheckTask) ((PortCheckCallback) target).owner).openedPorts.add(key);
             }
         }
@@ -369,7 +369,7 @@ public final class Delegate implements ErrorListener, OnSuccessListener, ResultL
                     jsonObject.put("udp-port-check-result-port", portByCallback);
                     jsonObject.put("udp-port-check-result-can-communicate", canCommunicate);
                 } catch (JSONException jSONException) {}
-                realtimeClient.sender.send("udp-port-check-result", realtimeClient.clientId, realtimeClient.sessionId, jsonObject, null);
+                realtimeClient.client.enqueue("udp-port-check-result", realtimeClient.clientId, realtimeClient.sessionId, jsonObject, null);
                 ((PortCheckTask) ((PortCheckCallback) target).owner).openedPorts.add(key);
             }
         }
@@ -390,14 +390,14 @@ public final class Delegate implements ErrorListener, OnSuccessListener, ResultL
     public final void trackItem(Object item, Object value) {
         String name = (String) item;
         if (value != null) {
-            int flags = MdnsDiscovery.DEFAULT_FLAGS;
+            int flags = MdnsDiscovery.INITIAL_STATE;
             Log.d("c", "add: " + name);
             synchronized (((MdnsDiscovery) target).pendingNames) {
                 ((MdnsDiscovery) target).pendingNames.put(name, null);
             }
             MdnsDiscovery.startResolveIfPending((MdnsDiscovery) target);
         } else {
-            int flags = MdnsDiscovery.DEFAULT_FLAGS;
+            int flags = MdnsDiscovery.INITIAL_STATE;
             Log.d("c", "remove: " + name);
             // Locks the discovery before pendingNames; other code taking both locks must keep this
             // order.
@@ -554,12 +554,12 @@ public final class Delegate implements ErrorListener, OnSuccessListener, ResultL
     public final void onEvent(RequestError error) {
         switch (type) {
             case 1: {
-                ((DetailsFetcher) target).fetchNext();
+                ((StatusObjectFetchTask) target).fetchNext();
                 break;
             }
             case 4: {
                 RouterDetailsTask task = (RouterDetailsTask) target;
-                HashSet processed = RouterDetailsTask.processedItems;
+                HashSet processed = RouterDetailsTask.UPNP_SERVICES;
                 task.runNextCommand();
                 break;
             }
@@ -598,6 +598,7 @@ public final class Delegate implements ErrorListener, OnSuccessListener, ResultL
             ((LocationTracker) target).entries.put("course", (double) location.getBearing());
             ((LocationTracker) target).entries.put("horizontalAccuracy", (double) location.getAccuracy());
             ((LocationTracker) target).entries.put("speed", (double) location.getSpeed());
+            ((LocationTracker) target).callback.postResponse(com.garnolix.androidsdk.GarnoLixCallback.getHandler(), ((LocationTracker) target).entries);
             long uptimeMillis = SystemClock.uptimeMillis();
             long target = ((LocationTracker) this.target).lastUpdate;
             ((LocationTracker) this.target).entries.toString();

@@ -10,7 +10,7 @@ import garnolix.network.DeferredTask;
 
 public final class Debouncer {
     public final int delayMs;
-    public final UpdateListener callback;
+    public final DiscoveryListener callback;
     public final HashMap<String, Object> pending = new HashMap<>();
     public final HashMap<String, Long> deadlines = new HashMap<>();
     public final DeferredTask expireRunnable = new DeferredTask(5, this);
@@ -27,7 +27,7 @@ public final class Debouncer {
         // The constructor always sets delayMs to 0, so every update, null included, goes straight
         // to the callback.
         if (delayMs == 0) {
-            ((Delegate) callback).onUpdate(key, item);
+            ((Delegate) callback).trackItem(key, item);
             return;
         }
         final int delayMs = this.delayMs;
@@ -44,7 +44,7 @@ public final class Debouncer {
                 return;
             removeDeadline(key);
             pending.put(key, item);
-            ((Delegate) callback).onUpdate(key, item);
+            ((Delegate) callback).trackItem(key, item);
         } else if (item == null) {
             // A null for a known key is not reported immediately. It schedules expiry delayMs
             // later, and a single runnable is kept posted for the earliest deadline.
@@ -67,7 +67,7 @@ public final class Debouncer {
             // any pending expiry.
             removeDeadline(key);
             pending.put(key, item);
-            ((Delegate) callback).onUpdate(key, item);
+            ((Delegate) callback).trackItem(key, item);
         }
     }
 

@@ -6,7 +6,7 @@ import android.os.Handler;
 
 import com.garnolix.androidsdk.helpers.NsdWrapper;
 
-import app.discovery.BrowseListener;
+import app.discovery.DiscoveryCallback;
 import app.discovery.Debouncer;
 import app.discovery.MdnsDiscovery;
 import app.util.Names;
@@ -46,7 +46,7 @@ public final class DiscoveryCleanupTask extends TimerTask {
                 // NsdManager throws if a listener that is not registered is stopped, so only
                 // running discovery is stopped.
                 if (!listener.paused) {
-                    BrowseListener discoveryListener = listener.discoveryListener;
+                    DiscoveryCallback discoveryListener = listener.callback;
                     ((NsdManager) listener.context.getSystemService(Context.NSD_SERVICE))
                             .stopServiceDiscovery(discoveryListener);
                     listener.paused = true;
@@ -58,13 +58,13 @@ public final class DiscoveryCleanupTask extends TimerTask {
                 }
                 Debouncer scheduler = listener.scheduler;
                 scheduler.pending.clear();
-                scheduler.seen.clear();
+                scheduler.deadlines.clear();
                 Handler handler = scheduler.handler;
                 if (handler != null) {
                     // Removes any queued flush so it cannot run after this reset.
-                    handler.removeCallbacks(scheduler.flushTask);
+                    handler.removeCallbacks(scheduler.expireRunnable);
                 }
-                scheduler.lastRunAt = 0L;
+                scheduler.deadline = 0L;
                 listener.results.clear();
                 listener.resolvePosted = false;
                 listener.started = false;

@@ -8,6 +8,6 @@ import java.util.ArrayList;
 public final class HopLists {
 
   public final ArrayList history = new ArrayList();
-  public final ArrayList buckets = new ArrayList();
+  public final ArrayList entries = new ArrayList();
 
 }

@@ -33,14 +33,14 @@ public final class HopPingRunnable extends SafeThread {
     try {
       long keepaliveLatency = 0L;
       // A hop whose address is already known is only pinged again for its latency.
-      if (((HostPinger) worker.payload).slots[this.hop - 1] != null &&
-              ((HostPinger) worker.payload).slots[this.hop - 1].address != null) {
+      if (((HostPinger) worker.target).slots[this.hop - 1] != null &&
+              ((HostPinger) worker.target).slots[this.hop - 1].host != null) {
         // pingLatency runs outside the lock so other hops are not held up while it waits.
         keepaliveLatency = HostPinger.pingLatency(
-                (String) ((HostPinger) worker.payload).slots[this.hop - 1].address, this.binary);
-        synchronized (this.worker.payload) {
-          ((HostPinger) this.worker.payload).slots[this.hop - 1].hop = this.hop;
-          ((HostPinger) this.worker.payload).slots[this.hop - 1].latency = keepaliveLatency;
+                (String) ((HostPinger) worker.target).slots[this.hop - 1].host, this.binary);
+        synchronized (this.worker.target) {
+          ((HostPinger) this.worker.target).slots[this.hop - 1].hop = this.hop;
+          ((HostPinger) this.worker.target).slots[this.hop - 1].latency = keepaliveLatency;
         }
       } else {
         Process process = Runtime.getRuntime().exec(command);
@@ -61,13 +61,13 @@ public final class HopPingRunnable extends SafeThread {
               hostAddr = line.substring(5, line.indexOf(" icmp_seq"));
             }
             // The slot first gets latency -3, then the direct ping below replaces it.
-            synchronized (this.worker.payload) {
-              ((HostPinger) this.worker.payload).slots[this.hop - 1] = new HopResult(
-                      (HostPinger) this.worker.payload, hostAddr, this.hop, -3);
+            synchronized (this.worker.target) {
+              ((HostPinger) this.worker.target).slots[this.hop - 1] = new HopResult(
+                      (HostPinger) this.worker.target, hostAddr, this.hop, -3);
             }
             keepaliveLatency = HostPinger.pingLatency(hostAddr, this.binary);
-            synchronized (this.worker.payload) {
-              ((HostPinger) this.worker.payload).slots[this.hop - 1].latency = keepaliveLatency;
+            synchronized (this.worker.target) {
+              ((HostPinger) this.worker.target).slots[this.hop - 1].latency = keepaliveLatency;
             }
           } else if (line.contains("bytes from")) {
             // 11 is the length of "bytes from ", so the address starts right after it.
@@ -88,11 +88,11 @@ public final class HopPingRunnable extends SafeThread {
             } catch (Exception e) {
             }
             // A direct reply means the target was reached, so limit keeps the lowest such hop.
-            synchronized (this.worker.payload) {
-              ((HostPinger) this.worker.payload).slots[this.hop - 1] = new HopResult(
-                      (HostPinger) this.worker.payload, hostAddr, this.hop, keepaliveLatency);
-              ((HostPinger) this.worker.payload).limit = Math.min(
-                      ((HostPinger) this.worker.payload).limit, this.hop);
+            synchronized (this.worker.target) {
+              ((HostPinger) this.worker.target).slots[this.hop - 1] = new HopResult(
+                      (HostPinger) this.worker.target, hostAddr, this.hop, keepaliveLatency);
+              ((HostPinger) this.worker.target).limit = Math.min(
+                      ((HostPinger) this.worker.target).limit, this.hop);
             }
           }
         }
@@ -101,21 +101,21 @@ public final class HopPingRunnable extends SafeThread {
     } catch (Exception e) {
     }
     // The last hop to finish posts the collected results once.
-    synchronized (this.worker.payload) {
-      HostPinger payload = (HostPinger) this.worker.payload;
+    synchronized (this.worker.target) {
+      HostPinger payload = (HostPinger) this.worker.target;
       // Every hop increments activeCount, even after an exception, so the last one to finish sees
       // it equal count.
       payload.activeCount++;
-      if (((HostPinger) this.worker.payload).activeCount
-              == ((HostPinger) this.worker.payload).count) {
-        HostPinger finishedPayload = (HostPinger) this.worker.payload;
+      if (((HostPinger) this.worker.target).activeCount
+              == ((HostPinger) this.worker.target).count) {
+        HostPinger finishedPayload = (HostPinger) this.worker.target;
         // The callback is cleared after posting, so results are posted only once.
         if (finishedPayload.callback != null) {
           PingResult pingResult =
-                  new PingResult(finishedPayload.slots, ((HostPinger) this.worker.payload).limit);
-          HostPinger responsePayload = (HostPinger) this.worker.payload;
+                  new PingResult(finishedPayload.slots, ((HostPinger) this.worker.target).limit);
+          HostPinger responsePayload = (HostPinger) this.worker.target;
           responsePayload.callback.postResponse(responsePayload.handler, pingResult);
-          ((HostPinger) this.worker.payload).callback = null;
+          ((HostPinger) this.worker.target).callback = null;
         }
       }
     }

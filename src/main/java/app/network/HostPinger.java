@@ -6,7 +6,7 @@ import app.remote2.ResultCallback;
 
 import com.garnolix.androidsdk.GarnoLixCallback;
 
-import hops.HopResult;
+import trace.HopResult;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -26,7 +26,7 @@ public final class HostPinger {
     public int activeCount = 0;
     public int limit = Integer.MAX_VALUE;
 
-    public HostPinger(final String host, int count, int threadCount, final ResultCallback callback, RouterStateHolder state) {
+    public HostPinger(final String host, int count, int threadCount, final ResultCallback callback, PingResult state) {
         this.retryTimer = new NetTask(4, this);
         this.host = host;
         this.count = count;
@@ -46,7 +46,7 @@ public final class HostPinger {
                 for (int i = 0; i < reached; i++) {
                     HopResult prev = state.hops[i];
                     if (prev != null) {
-                        this.slots[i] = new HopResult(this, (String) prev.host, prev.result, -4L);
+                        this.slots[i] = new HopResult(this, (String) prev.host, prev.hop, -4L);
                     }
                 }
             } catch (Exception e) {

@@ -68,7 +68,7 @@ public final class NetTask extends SafeThread  {
      * finishes with true.
      */
     private void runDnsChecks () {
-        Collection searchTargets = ((DiscoveryConfig) ((NetworkQueryTask) target).config).dnsChecks;
+        Collection searchTargets = ((DiscoveryConfig) ((NetworkQueryTask) target).target).dnsChecks;
         boolean success = true;
         for (Iterator i = searchTargets.iterator (); i.hasNext ();) {
             DnsCheck check = (DnsCheck)i.next();
@@ -146,7 +146,7 @@ public final class NetTask extends SafeThread  {
                 // the event is still sent with the fields set so far
             }
 
-            client.sender.send ("dns-result", client.sessionId, client.sessionToken, event, null);
+            client.client.enqueue ("dns-result", client.clientId, client.sessionId, event, null);
         }
 
         ((NetworkQueryTask)target).finish(success);

@@ -87,7 +87,7 @@ public final class NsdResolveListener implements ServiceEventListener {
                     }
                 }
                 // IPv6 addresses are considered only when includeIpv6 is set.
-                if (nsd.includeIpv6) {
+                if (nsd.enabled) {
                     Inet6Address[] v6Addresses = details.getInet6Addresses();
                     for (InetAddress address : v6Addresses) {
                         if (address.isLinkLocalAddress()) {
@@ -97,21 +97,21 @@ public final class NsdResolveListener implements ServiceEventListener {
                         }
                     }
                 }
-                HashSet services = nsd.resolvedServices;
+                HashSet services = nsd.services;
                 if (!routable.isEmpty()) {
                     // routable addresses win over entries kept for link-local ones
                     Iterator iterator = services.iterator();
                     while (iterator.hasNext()) {
-                        ResolvedService known = (ResolvedService) iterator.next();
+                        ServiceKey known = (ServiceKey) iterator.next();
                         for (InetAddress address : (HashSet<InetAddress>) linkLocal) {
-                            if (known.hostAddress.equals(address.getHostAddress()) && address.isLinkLocalAddress()) {
+                            if (known.name.equals(address.getHostAddress()) && address.isLinkLocalAddress()) {
                                 iterator.remove();
                             }
                         }
                     }
                 }
                 for (InetAddress address : (HashSet<InetAddress>) (routable.isEmpty() ? linkLocal : routable)) {
-                    services.add(new ResolvedService(address.getHostAddress(), name, server, type, attributes));
+                    services.add(new ServiceKey(address.getHostAddress(), name, server, type, attributes));
                 }
                 return;
             }

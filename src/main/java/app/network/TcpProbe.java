@@ -14,7 +14,7 @@ import java.util.LinkedList;
 /**
  * Measures TCP connect times to one host; cancel() hands the collected results to the callback.
  */
-public final class TcpProbe implements CancellableTask {
+public final class TcpProbe implements Task2 {
 
   public final GarnoLixCallback callback;
   public final String host;

@@ -47,7 +47,7 @@ public final class BroadcastDiscoveryThread extends BaseThread {
             }
             searcher.broadcastWorker.start();
             searcher.receiveWorker.start();
-            new Timer().schedule(new DispatchTask(2, searcher), searcher.burstCount);
+            new Timer().schedule(new DispatchTask(2, searcher), searcher.n);
         } catch (IOException e) {
             // If the socket cannot be bound, neither worker nor the timer is started.
             e.printStackTrace();

@@ -11,7 +11,7 @@ import core.AbstractTask;
 import app.remote2.RealtimeClient;
 import app.remote2.ResponseDispatcher;
 import app.remote2.ResponseWrapperCallback;
-import socket.SocketClient;
+import messaging.bridge.CallbackBridge;
 
 /**
  * Sends an "identify" event over the session socket with the session id and an address object
@@ -40,7 +40,7 @@ public final class IdentifyTask extends AbstractTask {
       ArrayList args = new ArrayList<>();
       args.add(session.sessionId);
       args.add(address);
-      ((SocketClient) session.connection.socket).emit("identify", args, new ResponseWrapperCallback(session, dispatcher, 1));
+      ((CallbackBridge) session.connection.socket).sendWithCallback("identify", args, new ResponseWrapperCallback(session, dispatcher, 1));
     } catch (JSONException e) {
       // If building the address object fails, the trace is printed and no event is emitted.
       e.printStackTrace();

@@ -3,7 +3,7 @@ package app.speedtest;
 import app.network.HostPinger;
 import app.network.NetTask;
 import app.network.RouterScanSession;
-import hostnames.DnsQueryResult;
+import dnslookup.DnsQueryResult;
 import app.remote2.AddressEntry;
 import app.remote2.DiscoveryConfig;
 import app.remote2.DispatchTask;
@@ -52,11 +52,11 @@ public final class NetworkQueryTask extends BaseTask {
             this.target = config;
         } else {
             // The list is a copy, so runNextTrace can remove entries without changing
-            // config.tracerouteHosts.
+            // config.networkMapTraceroutes.
             ArrayList list = new ArrayList();
             this.payload = list;
             this.target = config;
-            list.addAll(config.tracerouteHosts);
+            list.addAll(config.networkMapTraceroutes);
         }
     }
 
@@ -76,7 +76,7 @@ public final class NetworkQueryTask extends BaseTask {
                 if (!this.isDone()) {
                     // An empty host list completes the task at once instead of starting the lookup
                     // thread.
-                    if (((DiscoveryConfig) this.target).hostList.size() != 0) {
+                    if (((DiscoveryConfig) this.target).dnsChecks.size() != 0) {
                         NetTask task = new NetTask(5, this);
                         task.start();
                     } else {
@@ -135,7 +135,7 @@ public final class NetworkQueryTask extends BaseTask {
             return;
         }
         AddressEntry item = (AddressEntry) items.remove(0);
-        HostPinger listener = new HostPinger(item.address, item.threadCount, ((DiscoveryConfig) this.target).pingTimeoutMs, new ResultCallback(this, 5, item), null);
+        HostPinger listener = new HostPinger(item.address, item.threadCount, ((DiscoveryConfig) this.target).networkMapTimeoutMs, new ResultCallback(this, 5, item), null);
         listener.retryTimer.start();
         new Timer().schedule(new DispatchTask(4, listener), listener.threadCount);
     }

@@ -50,7 +50,7 @@ public final class PingResultCallback extends GarnoLixCallback {
                 }
 
                 // If a put failed, the payload is sent with whatever fields were set.
-                session.analysis.enqueue("ping-blaster-result", session.uuid, session.sessionId, payload, null);
+                session.client.enqueue("ping-blaster-result", session.clientId, session.sessionId, payload, null);
             }
 
             PingBlasterTask task = this.task;

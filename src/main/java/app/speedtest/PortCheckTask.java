@@ -53,7 +53,7 @@ public final class PortCheckTask extends Registration {
             PortCheckCallback callback = new PortCheckCallback(this, port, 0);
             ArrayList args = new ArrayList();
             args.add(port);
-            ((CallbackBridge) client.transport.socket).send("open-tcp-port-for-test", args, callback);
+            ((CallbackBridge) client.connection.socket).sendWithCallback("open-tcp-port-for-test", args, callback);
           }
           break;
         }
@@ -72,7 +72,7 @@ public final class PortCheckTask extends Registration {
             PortCheckCallback callback = new PortCheckCallback(this, port, 1);
             ArrayList args = new ArrayList();
             args.add(port);
-            ((CallbackBridge) client.transport.socket).send("open-udp-port-for-test", args, callback);
+            ((CallbackBridge) client.connection.socket).sendWithCallback("open-udp-port-for-test", args, callback);
           }
           break;
         }

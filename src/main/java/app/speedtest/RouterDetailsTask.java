@@ -25,7 +25,7 @@ import http.RetryPolicy;
 import lrucache.Delegate;
 import review.ReviewManager;
 import garnolix.network.AnalysisClient;
-import analysis.AnalysisRequest;
+import garnolix.network.Address;
 import app.diagnostics.tasks.ResponseAdapter;
 import app.diagnostics.tasks.SoapRequest;
 import util.FlowOps;
@@ -99,15 +99,15 @@ public final class RouterDetailsTask extends BaseTask {
                 results.put(entry);
             }
 
-            AnalysisClient analysis = session.analysis;
-            UUID uuid = session.uuid;
+            AnalysisClient analysis = session.client;
+            UUID uuid = session.clientId;
             String sessionId = session.sessionId;
             // Queueing and flushing happen under the analysis client's lock, so they are not
             // interleaved with other users of that monitor.
             synchronized(analysis) {
-                AnalysisRequest request = new AnalysisRequest("RouterDetailsTask", uuid, sessionId, null, results, null);
-                analysis.queue.addLast(request);
-                analysis.flush();
+                Address request = new Address("RouterDetailsTask", uuid, sessionId, null, results, null);
+                analysis.pending.addLast(request);
+                analysis.processQueue();
             }
 
             this.finish(true);

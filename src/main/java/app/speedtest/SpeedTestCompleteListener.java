@@ -144,7 +144,7 @@ public final class SpeedTestCompleteListener implements OnCompleteHandler {
                     }
                     // The result object is nested under the same "speed-test-result" key as the
                     // event name.
-                    client.session.send("speed-test-result", client.clientId, client.sessionId, eventData, null);
+                    client.client.enqueue("speed-test-result", client.clientId, client.sessionId, eventData, null);
                     // A task already marked finished ends with onFinish(false); otherwise it ends
                     // with onFinish(true).
                     if (task.isFinished()) {

@@ -84,7 +84,7 @@ public final class StatusObjectFetchTask extends BaseTask {
         if (this.primaryTargets != null) {
             // For SSDP targets, serverPattern is matched case-insensitively anywhere in the server
             // string. A null server or a null pattern matches no tag.
-            List<SsdpResult> targets = (List<SsdpResult>) this.primaryTargets.ssdpResults;
+            List<SsdpResult> targets = (List<SsdpResult>) this.primaryTargets.state;
             for (SsdpResult target : targets) {
                 // get matching tags
                 ResponseListener hostConfigs = settings.hostConfigs;
@@ -122,7 +122,7 @@ public final class StatusObjectFetchTask extends BaseTask {
         if (this.secondaryTargets != null) {
             // Service-key targets match on domainPattern and are keyed by their name, not by a
             // parsed host.
-            Set<ServiceKey> targets = (Set<ServiceKey>) this.secondaryTargets.getServiceKeys();
+            Set<ServiceKey> targets = (Set<ServiceKey>) this.secondaryTargets.getTargets();
             for (ServiceKey target : targets) {
                 // get matching tags
                 ResponseListener hostConfigs = settings.hostConfigs;
@@ -153,7 +153,7 @@ public final class StatusObjectFetchTask extends BaseTask {
         if (this.customTargets != null) {
             // Every custom host gets all tags that have matchAnyHttpHost set, with no pattern
             // check.
-            List<StringHolder> targets = (List<StringHolder>) this.customTargets.hosts;
+            List<StringHolder> targets = (List<StringHolder>) this.customTargets.devices;
             ResponseListener hostConfigs = settings.hostConfigs;
             Map matches = new HashMap();
             for (String tagName : (Set<String>) ((Map) hostConfigs.value).keySet()) {

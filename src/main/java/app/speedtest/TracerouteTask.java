@@ -7,7 +7,7 @@ import app.remote2.DispatchTask;
 import app.remote2.RealtimeClient;
 import app.remote2.ResultCallback;
 import tasks.BaseTask;
-import traceroute.HopResult;
+import trace.HopResult;
 
 import android.content.Context;
 import android.util.Pair;
@@ -113,9 +113,9 @@ public final class TracerouteTask extends BaseTask {
               new ResultCallback(this, 7, hostname),
               cached
       );
-      pinger.thread.start();
+      pinger.retryTimer.start();
       // A separate timer fires, carrying the pinger, after pinger.timeoutMillis.
-      new Timer().schedule(new DispatchTask(4, pinger), pinger.timeoutMillis);
+      new Timer().schedule(new DispatchTask(4, pinger), pinger.threadCount);
     }
   }
 
@@ -135,7 +135,7 @@ public final class TracerouteTask extends BaseTask {
       } catch (JSONException e) {
       }
 
-      client.session.send("traceroute-result", client.clientId, client.sessionId, eventData, null);
+      client.client.enqueue("traceroute-result", client.clientId, client.sessionId, eventData, null);
     }
     super.onFinish(submit);
   }

@@ -53,7 +53,7 @@ public final class UdpSessionTimeoutCheckTask extends Registration {
         // The offsets travel with the callback and are paired with the server's reply.
         ResultCallback callback = new ResultCallback(this, 8, offsets);
         ArrayList args = new ArrayList();
-        ((CallbackBridge) client.transport.socket).send("get-udp-host-and-port-for-session-test", args, callback);
+        ((CallbackBridge) client.connection.socket).sendWithCallback("get-udp-host-and-port-for-session-test", args, callback);
     }
 
     @Override

@@ -200,9 +200,9 @@ public final class WanSoapTask extends BaseTask {
             // -1 is reported when there is no resolver or socket. The uptime timestamp is
             // monotonic since boot and is not wall-clock time.
             int bytes = -1;
-            DynamicPingResolver resolver = client.resolver;
+            DynamicPingResolver resolver = client.connection;
             if (resolver != null) {
-                SocketConnection sock = (SocketConnection) resolver.socket;
+                SocketConnection sock = (SocketConnection) resolver.connection;
                 if (sock != null) {
                     bytes = sock.bytesSent.get();
                 }
@@ -215,12 +215,12 @@ public final class WanSoapTask extends BaseTask {
                 data.put("socket-connection-bytes-sent-timestamp", timestamp);
             } catch (JSONException e) {
             }
-            client.transport.send("socket-connection-bytes-sent-result", client.apiKey, client.sessionId, data, null);
+            client.client.enqueue("socket-connection-bytes-sent-result", client.clientId, client.sessionId, data, null);
         } else if (action.equalsIgnoreCase("GetTotalBytesReceived")) {
             int bytes = -1;
-            DynamicPingResolver resolver = client.resolver;
+            DynamicPingResolver resolver = client.connection;
             if (resolver != null) {
-                SocketConnection sock = (SocketConnection) resolver.socket;
+                SocketConnection sock = (SocketConnection) resolver.connection;
                 if (sock != null) {
                     bytes = sock.bytesReceived.get();
                 }
@@ -233,7 +233,7 @@ public final class WanSoapTask extends BaseTask {
                 data.put("socket-connection-bytes-received-timestamp", timestamp);
             } catch (JSONException e) {
             }
-            client.transport.send("socket-connection-bytes-received-result", client.apiKey, client.sessionId, data, null);
+            client.client.enqueue("socket-connection-bytes-received-result", client.clientId, client.sessionId, data, null);
         }
 
         // The two byte-count actions reach this point as well, so every action still gets its SOAP

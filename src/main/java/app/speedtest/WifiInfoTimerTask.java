@@ -119,7 +119,7 @@ public final class WifiInfoTimerTask extends TimerTask {
                     data.put("all-results", entries);
                 } catch (JSONException jSONException) {
                 }
-                client.transport.send("wifi-information-result", client.apiKey, client.sessionId, data, null);
+                client.client.enqueue("wifi-information-result", client.clientId, client.sessionId, data, null);
                 owner.complete(true);
                 break;
             default:

@@ -76,7 +76,7 @@ public final class DeferredTask extends ActionTask {
         synchronized (((MdnsDiscovery) obj)) {
             if (((MdnsDiscovery) obj).started && ((MdnsDiscovery) obj).resolvePosted) {
                 Map map = (Map) ((MdnsDiscovery) obj).results.clone();
-                ((MdnsDiscovery) this.target).listener.onResults(map);
+                ((MdnsDiscovery) this.target).serviceListener.onResults(map);
             }
             ((MdnsDiscovery) this.target).resolvePosted = false;
         }

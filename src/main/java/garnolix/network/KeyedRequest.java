@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-import responses.ResponseCapture;
+import app.http.ResponseState;
 
 /**
  * Sends method code 0 with no body. The payload's type follows the mode: an AnalysisClient for
@@ -59,7 +59,7 @@ public final class KeyedRequest extends h6.j_2 {
         switch (this.mode) {
             case 3:
                 // Keeps the raw network response details for the caller
-                ResponseCapture responseCapture = (ResponseCapture) this.payload;
+                ResponseState responseCapture = (ResponseState) this.payload;
                 responseCapture.statusCode = response.a;
                 responseCapture.headers = response.c;
                 break;

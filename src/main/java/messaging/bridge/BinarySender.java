@@ -43,12 +43,12 @@ public final class BinarySender extends g_2 {
         byte[] array = buffer.array();
         SocketConnection connection = (SocketConnection) this.host.connection;
         // When there is no live connection the frame is dropped without notice.
-        if (connection != null && connection.connected) {
+        if (connection != null && connection.running) {
             // Binary frames use 3 in the last argument; JSON frames in CallbackBridge use 2.
             SocketMessage message = new SocketMessage(1, array, 3);
-            synchronized (connection.sendQueue) {
-                connection.sendQueue.add(message);
-                connection.sendQueue.notify();
+            synchronized (connection.outbox) {
+                connection.outbox.add(message);
+                connection.outbox.notify();
             }
         }
     }

@@ -48,11 +48,11 @@ public final class CallbackBridge extends g_2 {
         try {
             byte[] bytes = json.toString().getBytes("utf8");
             SocketConnection connection = (SocketConnection) this.host.connection;
-            if (connection != null && connection.connected) {
+            if (connection != null && connection.running) {
                 SocketMessage message = new SocketMessage(1, bytes, 2);
-                synchronized (connection.sendQueue) {
-                    connection.sendQueue.add(message);
-                    connection.sendQueue.notify();
+                synchronized (connection.outbox) {
+                    connection.outbox.add(message);
+                    connection.outbox.notify();
                 }
             }
         } catch (UnsupportedEncodingException e) {
@@ -103,7 +103,7 @@ public final class CallbackBridge extends g_2 {
     /**
      * Same layout as sendWithCallback, minus the trailing callback id.
      */
-    public final void sendArgs(List<Object> args, String eventName) {
+    public final void sendEvent(List args, String eventName) {
         try {
             JSONArray json = new JSONArray();
             int i = 0;

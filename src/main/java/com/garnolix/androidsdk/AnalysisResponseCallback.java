@@ -35,13 +35,13 @@ public final class AnalysisResponseCallback extends GarnoLixCallback<JSONObject>
 			}
 		}
 		DiscoveryConfig discoveryConfig = new DiscoveryConfig();
-		discoveryConfig.parse(jSONObject);
+		discoveryConfig.apply(jSONObject);
 		if (this.api.quickMode) {
 			this.api.analysisSession.setQuickScan(true);
 			// In quick mode the nested response is parsed second, into the same config.
-			JSONObject jSONObject2 = discoveryConfig.nestedResponse;
+			JSONObject jSONObject2 = discoveryConfig.quickConfig;
 			if (jSONObject2 != null) {
-				discoveryConfig.parse(jSONObject2);
+				discoveryConfig.apply(jSONObject2);
 			}
 		} else {
 			this.api.analysisSession.setQuickScan(false);

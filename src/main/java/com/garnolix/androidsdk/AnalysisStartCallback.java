@@ -26,7 +26,7 @@ public final class AnalysisStartCallback extends GarnoLixCallback
           callback.onResponse(4);
         }
         else {
-          api.apiClient.setToken(token);
+          api.apiClient.setRunId(token);
         }
         return;
       case 0:

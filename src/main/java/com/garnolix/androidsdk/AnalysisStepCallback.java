@@ -132,6 +132,7 @@ public final class AnalysisStepCallback extends GarnoLixCallback<Object> {
 					this.api.analysisState = sessionResponse;
 					RealtimeClient realtimeClient = this.api.analysisSession;
 					realtimeClient.sessionId = sessionResponse;
+					realtimeClient.connect(null);
 					// This is the run id drawn fresh in InternetCheckTask for each run. It is put
 					// into the self-help link next to the session id.
 					String str = this.api.fragmentRunId;
@@ -382,7 +383,7 @@ public final class AnalysisStepCallback extends GarnoLixCallback<Object> {
 					}
 					flagListener2.setListener(new PersistedDataHandler(this.api, pingBlasterTask, 1));
 					// Called only after every child has been attached.
-					secondaryFlagListener.finish();
+					secondaryFlagListener.start();
 					return;
 				}
 				// A null response means no session yet. It is retried every 500 ms until the run

@@ -119,7 +119,7 @@ public class GarnoLixApi {
   @Keep
   public synchronized void cancelHealthCheckSubmission() {
     try {
-      mGarnoLixApi.cancelHealthCheckSubmission();
+      mGarnoLixApi.resetHealthCheck();
     } catch (Exception e) {
       CrashReporter.INSTANCE.reportException(e);
     }
@@ -235,7 +235,7 @@ public class GarnoLixApi {
   public synchronized String getSelfHelpUrl() {
     try {
       // May be null even without an exception if the internal field was never set.
-      return mGarnoLixApi.selfHelpUrl;
+      return mGarnoLixApi.pendingTag;
     } catch (Exception e) {
       CrashReporter.INSTANCE.reportException(e);
       return null;
@@ -338,7 +338,7 @@ public class GarnoLixApi {
     try {
       // Null or empty input is ignored, so the previous flow choice stays in effect.
       if (flowChoice != null && !flowChoice.isEmpty()) {
-        mGarnoLixApi.flowChoice = flowChoice;
+        mGarnoLixApi.analysisToken = flowChoice;
       }
     } catch (Exception e) {
       CrashReporter.INSTANCE.reportException(e);
@@ -348,7 +348,7 @@ public class GarnoLixApi {
   @Keep
   public synchronized void retryHealthCheckSubmission(GarnoLixCallback<Integer> statusListener) {
     try {
-      mGarnoLixApi.retryHealthCheckSubmission(statusListener);
+      mGarnoLixApi.runHealthCheckRequest(statusListener);
     } catch (Exception e) {
       CrashReporter.INSTANCE.reportException(e);
     }
@@ -474,7 +474,7 @@ public class GarnoLixApi {
   @Keep
   public synchronized void setAdditionalHealthCheckConfig(String jsonConfig) {
     try {
-      mGarnoLixApi.additionalHealthCheckConfig = jsonConfig;
+      mGarnoLixApi.extraConfigJson = jsonConfig;
     } catch (Exception e) {
       CrashReporter.INSTANCE.reportException(e);
     }
@@ -581,7 +581,7 @@ public class GarnoLixApi {
 
   public void setSpeedTestCallback(GarnoLixCallback<Pair<Double, Double>> cb) {
     // Plain field write without synchronization or exception handling.
-    mGarnoLixApi.speedTestCallback = cb;
+    mGarnoLixApi.pendingCallback = cb;
   }
 
 
@@ -615,6 +615,6 @@ public class GarnoLixApi {
 
   public void getClientConfig(GarnoLixCallback<JSONObject> callback) {
     // Not wrapped, so exceptions from the API client reach the caller.
-    mGarnoLixApi.apiClient.getClientConfig(callback);
+    mGarnoLixApi.apiClient.fetchConfig(callback);
   }
 }

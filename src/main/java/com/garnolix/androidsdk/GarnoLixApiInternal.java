@@ -7,11 +7,11 @@ import garnolix.network.KeyedRequest;
 import garnolix.network.UsernamePostListener;
 import app.clientid.ClientIdStore;
 import app.compat.ReceiverCompat;
-import app.connection.SessionConnection;
+import app.pingsocket.DynamicPingResolver;
 import app.net.Logger2;
 import app.network.WifiStateReceiver;
 import app.network2.NetworkInfoHolder;
-import app.socket.SocketClient;
+import messaging.bridge.CallbackBridge;
 import app.speedtest.DeviceDiscoveryTask;
 import app.speedtest.LocalPingBlasterTask;
 import app.speedtest.NetworkQueryTask;
@@ -74,9 +74,9 @@ class GarnoLixApiInternal {
     public final HashMap<String, String> statusObjects;
     public final AnalysisClient apiClient;
     public final RealtimeClient analysisSession;
-    public final ProxyClient dataSession;
-    public final LiveViewClient eventSession;
-    public final RemoteControlClient screenSession;
+    public final ProxyClient proxyClient;
+    public final LiveViewClient liveViewClient;
+    public final RemoteControlClient remoteControlClient;
     public CallbackTask scanTask;
     public ProgressReporter timerTask;
     public final Handler handler = new Handler();
@@ -153,9 +153,9 @@ class GarnoLixApiInternal {
         this.apiClient = new AnalysisClient(context, placementId);
         this.apiClient.completionCallback = new PersistenceCallback(this, 1);
         analysisSession = new RealtimeClient(context, settings, apiClient, placementId, clientId);
-        dataSession = new ProxyClient(context, settings, apiClient, placementId, clientId);
-        eventSession = new LiveViewClient(context, settings, apiClient, placementId, clientId);
-        screenSession = new RemoteControlClient(context, settings, apiClient, placementId, clientId);
+        proxyClient = new ProxyClient(context, settings, apiClient, placementId, clientId);
+        liveViewClient = new LiveViewClient(context, settings, apiClient, placementId, clientId);
+        remoteControlClient = new RemoteControlClient(context, settings, apiClient, placementId, clientId);
 
         // This must come after analysisSession is assigned, because createClient() reads its
         // clientId and client.
@@ -399,8 +399,8 @@ class GarnoLixApiInternal {
         analysisToken = "";
 
         if (analysisHandler != null) {
-            if (analysisSession.connection != null && analysisSession.connection.pendingRequests != null) {
-                ((SocketClient) analysisSession.connection.pendingRequests).send(new ArrayList<>(), "finish-analysis");
+            if (analysisSession.connection != null && analysisSession.connection.socket != null) {
+                ((CallbackBridge) analysisSession.connection.socket).sendEvent(new ArrayList<>(), "finish-analysis");
             }
 
             Logger2.logMessage("finishAnalysis disconnect() call");
@@ -599,7 +599,7 @@ class GarnoLixApiInternal {
                 return;
             }
 
-            this.analysisSession.client.requestConfig(
+            this.analysisSession.client.fetchConfig(
                 new AnalysisResponseCallback(this, handler, info)
             );
         } else {
@@ -819,7 +819,7 @@ class GarnoLixApiInternal {
                 value.put("analysis-terminated-reason", reason);
             } catch (JSONException ex) {}
 
-            analysisSession.client.queueObject("analysis-terminated", analysisSession.clientId, analysisSession.sessionId, value, null);
+            analysisSession.client.enqueue("analysis-terminated", analysisSession.clientId, analysisSession.sessionId, value, null);
         }
 
         activeTasks.size();
@@ -908,16 +908,16 @@ class GarnoLixApiInternal {
 
     @Keep
     public synchronized void sendUserStateData(JSONObject state) {
-        RemoteControlClient session = this.screenSession;
+        RemoteControlClient session = this.remoteControlClient;
         ArrayList<JSONObject> stateList = new ArrayList<>();
         stateList.add(state);
         // stateData is replaced by a one-item list, not appended to. It is sent at once only when
         // a connection exists; otherwise it stays on the session.
         session.stateData = stateList;
-        SessionConnection connection = session.connection;
+        DynamicPingResolver connection = session.connection;
 
         if (connection != null) {
-            ((SocketClient) connection.pendingRequests).send(stateList, "remote-screen-opened");
+            ((CallbackBridge) connection.socket).sendEvent(stateList, "remote-screen-opened");
         }
     }
 

@@ -35,7 +35,7 @@ public final class PersistedDataListener implements GarnoLixAnalysisHandler
     owner.api.analysisState = null;
     owner.api.healthCheckPending = false;
     owner.api.analysisSession.sessionId = null;
-    owner.api.apiClient.setToken(null);
+    owner.api.apiClient.setRunId(null);
     owner.callback.onResponse(0);
   }
 

@@ -10,7 +10,7 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import measurement.BaseThread;
+import app.tasks.BaseThread;
 import app.remote2.RealtimeClient;
 
 /**
@@ -35,7 +35,7 @@ public final class WifiPowerStateReceiver extends SafeBroadcastReceiver
         if (((PowerManager)context.getSystemService("power")).isPowerSaveMode()) {
           final RealtimeClient analysisSession = this.api.analysisSession;
           final JSONObject extra = new JSONObject();
-          analysisSession.eventLogger.logEvent("battery-saver-toggled", analysisSession.clientId, analysisSession.sessionId, extra, null);
+          analysisSession.client.enqueue("battery-saver-toggled", analysisSession.clientId, analysisSession.sessionId, extra, null);
         }
         return;
       case 0:
@@ -56,7 +56,7 @@ public final class WifiPowerStateReceiver extends SafeBroadcastReceiver
             extra.put(reasonKey, wifiLostReason);
           } catch (final JSONException ignored) {
           }
-          analysisSession2.eventLogger.logEvent("analysis-terminated", analysisSession2.clientId, analysisSession2.sessionId, extra, null);
+          analysisSession2.client.enqueue("analysis-terminated", analysisSession2.clientId, analysisSession2.sessionId, extra, null);
           analysisSession2.sendComplete();
         }
         // Every active task is stopped even when no analysis was running; the flag and the cancel
@@ -65,8 +65,8 @@ public final class WifiPowerStateReceiver extends SafeBroadcastReceiver
         while (iterator.hasNext()) {
           final BaseThread baseThread = (BaseThread) iterator.next();
           synchronized (baseThread) {
-            baseThread.stopped = true;
-            baseThread.cancelMeasurement(false);
+            baseThread.cancelled = true;
+            baseThread.finish(false);
           }
         }
       }

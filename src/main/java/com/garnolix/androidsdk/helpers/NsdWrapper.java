@@ -1,7 +1,7 @@
 package com.garnolix.androidsdk.helpers;
 
 import app.discovery.MdnsDiscovery;
-import discovery.NsdListener;
+import app.discovery.DiscoveryCallback;
 import app.network.DiscoveryCleanupTask;
 import app.network.NsdResolveListener;
 import app.network.ServiceKey;
@@ -96,7 +96,7 @@ public class NsdWrapper {
           // it.
           if (!discovery.paused) {
             String serviceType = discovery.serviceType;
-            NsdListener clientIdStore = discovery.clientIdStore;
+            DiscoveryCallback clientIdStore = discovery.callback;
             Context context = discovery.context;
             ((NsdManager) context.getSystemService(Context.NSD_SERVICE))
                 .discoverServices(serviceType, NsdManager.PROTOCOL_DNS_SD, clientIdStore);
