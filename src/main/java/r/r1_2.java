@@ -1,10 +1,6 @@
-package app.network2;
+package r;
 
 import app.net.r3_2;
-
-import r.b0_2;
-import r.i_2;
-import r.z2_2;
 
 import android.content.Context;
 import android.graphics.Rect;
@@ -74,8 +70,8 @@ import org.json.JSONObject;
  * One class serving many roles. kind selects the role, and the meaning of the four object fields
  * depends on the constructor that set it.
  */
-public final class NetworkInfoHolder implements z2_2, c0.d_2, d4.e_2, g6.s_2, io.sentry.g0_2 {
-    public static NetworkInfoHolder instance;
+public final class r1_2 implements z2_2, c0.d_2, d4.e_2, g6.s_2, io.sentry.g0_2 {
+    public static r1_2 instance;
     public static ConnectivityManager connectivityManager;
     // Selects which of the combined behaviours this instance implements.
     public int kind;
@@ -84,7 +80,7 @@ public final class NetworkInfoHolder implements z2_2, c0.d_2, d4.e_2, g6.s_2, io
     public Object tertiary;
     public Object quaternary;
 
-    public NetworkInfoHolder(kotlinx.coroutines.CoroutineScope scope, h2.o_2 onComplete, r4.q_2 consumer) {
+    public r1_2(kotlinx.coroutines.CoroutineScope scope, h2.o_2 onComplete, r4.q_2 consumer) {
         i3.h_2 undelivered = i3.h_2.r0;
         this.kind = 7;
         this.primary = scope;
@@ -100,7 +96,7 @@ public final class NetworkInfoHolder implements z2_2, c0.d_2, d4.e_2, g6.s_2, io
         }
     }
 
-    public static NetworkInfoHolder createFromScanResults(Context ctx) {
+    public static r1_2 createFromScanResults(Context ctx) {
         WifiManager wm = (WifiManager) ctx.getSystemService("wifi");
         // Kept in the static field because fillWifiDetails reads it for DNS lookup. It must be set
         // before the constructor below runs.
@@ -112,7 +108,7 @@ public final class NetworkInfoHolder implements z2_2, c0.d_2, d4.e_2, g6.s_2, io
             scans = wm.getScanResults();
         } catch (Exception e) {
         }
-        return new NetworkInfoHolder(wm.getDhcpInfo(), wm.getConnectionInfo(), scans);
+        return new r1_2(wm.getDhcpInfo(), wm.getConnectionInfo(), scans);
     }
 
     // Converts an IPv4 address stored with its first octet in the low byte to dotted notation.
@@ -146,7 +142,7 @@ public final class NetworkInfoHolder implements z2_2, c0.d_2, d4.e_2, g6.s_2, io
         }
     }
 
-    public static NetworkInfoHolder createIfConnected(Context ctx) {
+    public static r1_2 createIfConnected(Context ctx) {
         connectivityManager = (ConnectivityManager) ctx.getSystemService("connectivity");
         // Type 1 is ConnectivityManager.TYPE_WIFI. Without a Wi-Fi connection null is returned
         // instead of an object.
@@ -155,7 +151,7 @@ public final class NetworkInfoHolder implements z2_2, c0.d_2, d4.e_2, g6.s_2, io
             return null;
         }
         WifiManager wm = (WifiManager) ctx.getSystemService("wifi");
-        return new NetworkInfoHolder(wm.getDhcpInfo(), wm.getConnectionInfo());
+        return new r1_2(wm.getDhcpInfo(), wm.getConnectionInfo());
     }
 
     public static ConnectivityManager z(Context context, io.sentry.k0_2 logger) {
@@ -764,7 +760,7 @@ public final class NetworkInfoHolder implements z2_2, c0.d_2, d4.e_2, g6.s_2, io
         result.add(obj);
     }
 
-    public NetworkInfoHolder(Object first, Object second, Object third, Object fourth, int kind) {
+    public r1_2(Object first, Object second, Object third, Object fourth, int kind) {
         this.kind = kind;
         this.primary = first;
         this.secondary = second;
@@ -776,7 +772,7 @@ public final class NetworkInfoHolder implements z2_2, c0.d_2, d4.e_2, g6.s_2, io
      * marker only selects this overload; the arguments are stored rotated, with first going to
      * quaternary.
      */
-    public NetworkInfoHolder(Object first, Object second, Object third, Object fourth, int kind, int marker) {
+    public r1_2(Object first, Object second, Object third, Object fourth, int kind, int marker) {
         this.kind = kind;
         this.quaternary = first;
         this.primary = second;
@@ -784,19 +780,19 @@ public final class NetworkInfoHolder implements z2_2, c0.d_2, d4.e_2, g6.s_2, io
         this.tertiary = fourth;
     }
 
-    public NetworkInfoHolder(Boolean flag) {
+    public r1_2(Boolean flag) {
         this(flag, null);
         this.kind = 26;
     }
 
-    public NetworkInfoHolder(Boolean flag, Double value) {
+    public r1_2(Boolean flag, Double value) {
         // The shorter constructors pass Boolean.FALSE as the second flag, so tertiary is always
         // false for them.
         this(flag, value, Boolean.FALSE, null);
         this.kind = 26;
     }
 
-    public NetworkInfoHolder(Boolean flag, Double value, Boolean otherFlag, Double otherValue) {
+    public r1_2(Boolean flag, Double value, Boolean otherFlag, Double otherValue) {
         this.kind = 26;
         this.primary = flag;
         this.secondary = value;
@@ -805,7 +801,7 @@ public final class NetworkInfoHolder implements z2_2, c0.d_2, d4.e_2, g6.s_2, io
         this.quaternary = otherValue;
     }
 
-    public NetworkInfoHolder(Context context, io.sentry.k0_2 logger, io.sentry.android.core.y_2 buildInfo) {
+    public r1_2(Context context, io.sentry.k0_2 logger, io.sentry.android.core.y_2 buildInfo) {
         this.kind = 27;
         this.primary = context;
         this.secondary = logger;
@@ -813,7 +809,7 @@ public final class NetworkInfoHolder implements z2_2, c0.d_2, d4.e_2, g6.s_2, io
         this.quaternary = new HashMap();
     }
 
-    public NetworkInfoHolder(s9.a_2 loader, s9.b_2 parser, t9.c_2 container) {
+    public r1_2(s9.a_2 loader, s9.b_2 parser, t9.c_2 container) {
         this.kind = 21;
         this.primary = loader;
         this.secondary = parser;
@@ -821,14 +817,14 @@ public final class NetworkInfoHolder implements z2_2, c0.d_2, d4.e_2, g6.s_2, io
         this.quaternary = new ConcurrentHashMap();
     }
 
-    public NetworkInfoHolder(s.q_2 characteristics) {
+    public r1_2(s.q_2 characteristics) {
         this.kind = 0;
         this.secondary = null;
         this.tertiary = null;
         this.primary = characteristics;
     }
 
-    public NetworkInfoHolder(DhcpInfo dhcpInfo, WifiInfo wifiInfo) {
+    public r1_2(DhcpInfo dhcpInfo, WifiInfo wifiInfo) {
         this.kind = 24;
         this.primary = null;
         this.secondary = new ArrayList();
@@ -837,7 +833,7 @@ public final class NetworkInfoHolder implements z2_2, c0.d_2, d4.e_2, g6.s_2, io
         fillWifiDetails(dhcpInfo, wifiInfo);
     }
 
-    public NetworkInfoHolder(DhcpInfo dhcpInfo, WifiInfo wifiInfo, Collection collection) {
+    public r1_2(DhcpInfo dhcpInfo, WifiInfo wifiInfo, Collection collection) {
         this.kind = 24;
         this.primary = null;
         this.secondary = new ArrayList();
@@ -901,7 +897,7 @@ public final class NetworkInfoHolder implements z2_2, c0.d_2, d4.e_2, g6.s_2, io
         }
     }
 
-    public NetworkInfoHolder(Typeface typeface, w4.b_2 metadata) {
+    public r1_2(Typeface typeface, w4.b_2 metadata) {
         this.kind = 9;
         this.quaternary = typeface;
         this.primary = metadata;
@@ -919,7 +915,7 @@ public final class NetworkInfoHolder implements z2_2, c0.d_2, d4.e_2, g6.s_2, io
         }
     }
 
-    public NetworkInfoHolder(int i) {
+    public r1_2(int i) {
         this.kind = i;
         if (i != 5) {
             if (i != 6) {
@@ -964,7 +960,7 @@ public final class NetworkInfoHolder implements z2_2, c0.d_2, d4.e_2, g6.s_2, io
         this.quaternary = new m3.g_2[32];
     }
 
-    public NetworkInfoHolder(z.g_2 spec) {
+    public r1_2(z.g_2 spec) {
         this.kind = 2;
         this.primary = spec.a;
         this.secondary = spec.b;
@@ -972,18 +968,18 @@ public final class NetworkInfoHolder implements z2_2, c0.d_2, d4.e_2, g6.s_2, io
         this.quaternary = spec.d;
     }
 
-    public NetworkInfoHolder(z.g_2 spec, int i) {
+    public r1_2(z.g_2 spec, int i) {
         this(spec);
         this.kind = 2;
     }
 
-    public NetworkInfoHolder(z.w_2 camera, h0.v_2 processor) {
+    public r1_2(z.w_2 camera, h0.v_2 processor) {
         this.kind = 4;
         this.secondary = camera;
         this.primary = processor;
     }
 
-    public NetworkInfoHolder(x.k1_2 input, c8.a_2 future, k3.i_2 completer, String label) {
+    public r1_2(x.k1_2 input, c8.a_2 future, k3.i_2 completer, String label) {
         this.kind = 1;
         this.tertiary = input;
         this.primary = future;
@@ -991,7 +987,7 @@ public final class NetworkInfoHolder implements z2_2, c0.d_2, d4.e_2, g6.s_2, io
         this.secondary = label;
     }
 
-    public NetworkInfoHolder(Executor executor, int i) {
+    public r1_2(Executor executor, int i) {
         this.kind = i;
         if (i != 15) {
             this.secondary = new ArrayList();
