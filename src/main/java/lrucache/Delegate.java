@@ -390,14 +390,14 @@ public final class Delegate implements ErrorListener, OnSuccessListener, ResultL
     public final void trackItem(Object item, Object value) {
         String name = (String) item;
         if (value != null) {
-            int flags = MdnsDiscovery.INITIAL_STATE;
+            int flags = MdnsDiscovery.DEFAULT_FLAGS;
             Log.d("c", "add: " + name);
             synchronized (((MdnsDiscovery) target).pendingNames) {
                 ((MdnsDiscovery) target).pendingNames.put(name, null);
             }
             MdnsDiscovery.startResolveIfPending((MdnsDiscovery) target);
         } else {
-            int flags = MdnsDiscovery.INITIAL_STATE;
+            int flags = MdnsDiscovery.DEFAULT_FLAGS;
             Log.d("c", "remove: " + name);
             // Locks the discovery before pendingNames; other code taking both locks must keep this
             // order.

@@ -1,19 +1,18 @@
 package tasks;
 
 /**
- * A posted job: run() calls execute(). kind is the variant given by the subclass.
+ * Base of the SDK's posted tasks (CallbackTask, DelayedCallbackTask, DeferredTask,
+ * AnalysisProgressTask): running the task runs its execute(). Every subclass passes 1.
  */
 public abstract class ActionTask implements Runnable {
-    public final int kind;
 
     public ActionTask(int kind) {
-        this.kind = kind;
     }
+
+    public abstract void execute();
 
     @Override
     public final void run() {
         execute();
     }
-
-    public abstract void execute();
 }

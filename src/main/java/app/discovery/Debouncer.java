@@ -10,7 +10,7 @@ import garnolix.network.DeferredTask;
 
 public final class Debouncer {
     public final int delayMs;
-    public final DiscoveryListener callback;
+    public final UpdateListener callback;
     public final HashMap<String, Object> pending = new HashMap<>();
     public final HashMap<String, Long> deadlines = new HashMap<>();
     public final DeferredTask expireRunnable = new DeferredTask(5, this);

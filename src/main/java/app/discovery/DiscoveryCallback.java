@@ -1,50 +1,47 @@
+// Stand-in: the DNS-SD resolver library's NSD discovery listener (app.discovery.DiscoveryCallback):
+// a found service goes to the debouncer under its full name, a lost one with null.
 package app.discovery;
 
-import android.net.nsd.NsdManager;
 import android.net.nsd.NsdServiceInfo;
+import android.util.Log;
 
-/**
- * The NSD listener of an MdnsDiscovery: found and lost services go to its scheduler under their
- * full name, which is then resolved over mDNS.
- */
-public final class DiscoveryCallback implements NsdManager.DiscoveryListener {
+public final class DiscoveryCallback implements BrowseListener {
     public final MdnsDiscovery discovery;
 
     public DiscoveryCallback(MdnsDiscovery discovery) {
         this.discovery = discovery;
     }
 
-    public static String fullName(NsdServiceInfo info) {
+    private static String fullName(NsdServiceInfo info) {
         String type = info.getServiceType();
-        if (!type.endsWith(".")) {
-            type = type + ".";
-        }
-        return info.getServiceName() + "." + (type.endsWith("local.") ? type.substring(0, type.length() - 1) : type + "local");
+        return info.getServiceName() + "." + (type.endsWith(".") ? type : type + ".") + "local";
     }
 
     @Override
-    public final void onServiceFound(NsdServiceInfo info) {
-        this.discovery.scheduler.update(fullName(info), info);
+    public void onServiceFound(NsdServiceInfo info) {
+        discovery.scheduler.update(fullName(info), info);
     }
 
     @Override
-    public final void onServiceLost(NsdServiceInfo info) {
-        this.discovery.scheduler.update(fullName(info), null);
+    public void onServiceLost(NsdServiceInfo info) {
+        discovery.scheduler.update(fullName(info), null);
     }
 
     @Override
-    public final void onDiscoveryStarted(String serviceType) {
+    public void onDiscoveryStarted(String serviceType) {
     }
 
     @Override
-    public final void onDiscoveryStopped(String serviceType) {
+    public void onDiscoveryStopped(String serviceType) {
     }
 
     @Override
-    public final void onStartDiscoveryFailed(String serviceType, int errorCode) {
+    public void onStartDiscoveryFailed(String serviceType, int errorCode) {
+        Log.w("MdnsDiscovery", "start failed for " + serviceType + ": " + errorCode);
     }
 
     @Override
-    public final void onStopDiscoveryFailed(String serviceType, int errorCode) {
+    public void onStopDiscoveryFailed(String serviceType, int errorCode) {
+        Log.w("MdnsDiscovery", "stop failed for " + serviceType + ": " + errorCode);
     }
 }

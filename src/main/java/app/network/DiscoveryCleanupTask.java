@@ -6,7 +6,7 @@ import android.os.Handler;
 
 import com.garnolix.androidsdk.helpers.NsdWrapper;
 
-import app.discovery.DiscoveryCallback;
+import app.discovery.BrowseListener;
 import app.discovery.Debouncer;
 import app.discovery.MdnsDiscovery;
 import app.util.Names;
@@ -46,7 +46,7 @@ public final class DiscoveryCleanupTask extends TimerTask {
                 // NsdManager throws if a listener that is not registered is stopped, so only
                 // running discovery is stopped.
                 if (!listener.paused) {
-                    DiscoveryCallback discoveryListener = listener.callback;
+                    BrowseListener discoveryListener = listener.callback;
                     ((NsdManager) listener.context.getSystemService(Context.NSD_SERVICE))
                             .stopServiceDiscovery(discoveryListener);
                     listener.paused = true;

@@ -120,7 +120,7 @@ public final class DeferredTask extends ActionTask {
                     // avoids ConcurrentModificationException.
                     if (longValue <= uptimeMillis) {
                         Object key = entry.getKey();
-                        debouncer.pending.put(key, null);
+                        debouncer.pending.put((String) key, null);
                         ((Delegate) debouncer.callback).trackItem(key, null);
                         it.remove();
                     } else if (longValue < j) {

@@ -27,7 +27,7 @@ import app.network2.Clock;
 import app.network2.Strings;
 import text.StringExtensions;
 import tls.CipherSuite;
-import tls.TlsVersion;
+import okhttp3.TlsVersion;
 
 import java.io.File;
 import java.io.IOException;
@@ -347,7 +347,7 @@ public final class x1_2 implements w0_2, k0_2, io.sentry.transport.f_2, Clock, R
   }
 
   @Override
-  public Object n(RemoteEvent event) {
+  public Object extractKey(RemoteEvent event) {
     return event.key;
   }
 
