@@ -1,14 +1,29 @@
-// R8 holder (several libraries' statics); here Volley's Volley.newRequestQueue.
+// R8 holder (several libraries' statics): Volley's Volley.newRequestQueue; lifecycle members
+// getLifecycleOwner / setLifecycleOwner = ViewTreeLifecycleOwner.get / set.
 package flow;
 
 import android.content.Context;
+import android.view.View;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 import com.android.volley.toolbox.BaseHttpStack;
 
 import network.NetworkInterceptor;
 
 public final class FlowOps {
+    private FlowOps() {
+    }
+
     public static g6.RequestQueue newRequestQueue(Context context, BaseHttpStack stack) {
         return NetworkInterceptor.newRequestQueue(context, stack);
+    }
+
+    public static LifecycleOwner getLifecycleOwner(View view) {
+        return ViewTreeLifecycleOwner.get(view);
+    }
+
+    public static void setLifecycleOwner(View view, LifecycleOwner owner) {
+        ViewTreeLifecycleOwner.set(view, owner);
     }
 }

@@ -1,9 +1,15 @@
+<<<<<<< HEAD
 // R8 holder (several libraries' statics); here Kotlin's Intrinsics null checks and string concatenation.
+=======
+// Stand-in for the statics R8 merged into app.net.ComposeHelpers. Kotlin member:
+// checkNotNullMessage = Intrinsics.checkNotNullExpressionValue.
+>>>>>>> main
 package app.net;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeHelpers {
+<<<<<<< HEAD
     public static void checkParameterNotNull(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
@@ -15,5 +21,12 @@ public final class ComposeHelpers {
     /** prefix + value. */
     public static String prefixWith(String value, String prefix) {
         return prefix + value;
+=======
+    private ComposeHelpers() {
+    }
+
+    public static void checkNotNullMessage(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+>>>>>>> main
     }
 }
