@@ -1,8 +1,9 @@
-// Stand-in for the statics R8 merged into flow.FlowOps. Lifecycle members: getLifecycleOwner /
-// setLifecycleOwner = ViewTreeLifecycleOwner.get / set.
+// R8 holder (several libraries' statics): Volley's Volley.newRequestQueue; lifecycle members
+// getLifecycleOwner / setLifecycleOwner = ViewTreeLifecycleOwner.get / set.
 // Compose members: set, setValue = Updater.set.
 package flow;
 
+import android.content.Context;
 import android.view.View;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
@@ -10,8 +11,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import kotlin.jvm.functions.Function2;
 
+import com.android.volley.toolbox.BaseHttpStack;
+
+import network.NetworkInterceptor;
+
 public final class FlowOps {
     private FlowOps() {
+    }
+
+    public static g6.RequestQueue newRequestQueue(Context context, BaseHttpStack stack) {
+        return NetworkInterceptor.newRequestQueue(context, stack);
     }
 
     public static LifecycleOwner getLifecycleOwner(View view) {
