@@ -357,7 +357,7 @@ public final class x1_2 implements w0_2, k0_2, io.sentry.transport.f_2, Clock, R
    * is required; getJSONObject throws JSONException if it is absent.
    */
   @Override
-  public ParseResult a(ParseContext parseContext, JSONObject settingsJson) throws JSONException {
+  public ParseResult parse(ParseContext parseContext, JSONObject settingsJson) throws JSONException {
     // The version is read and discarded.
     settingsJson.optInt("settings_version", 0);
     int cacheDuration = settingsJson.optInt("cache_duration", 3600);
@@ -440,7 +440,7 @@ public final class x1_2 implements w0_2, k0_2, io.sentry.transport.f_2, Clock, R
    * name>.fileprovider". Throws IllegalArgumentException if the path cannot be resolved or no
    * configured root contains it.
    */
-  public Uri r(Context context, String imageName) {
+  public static Uri r(Context context, String imageName) {
     ComposeHelpers.checkParameterNotNull(context, "context");
     File imagesDirectory = new File(context.getCacheDir(), "images");
     File file = new File(imagesDirectory + "/" + imageName);
