@@ -14,11 +14,19 @@ import listener.ServiceListener;
 /**
  * Callbacks merged under one class; kind picks the body. Kind 21 takes an NsdWrapper and a
  * service type, and adds each resolved mDNS service with an address to the wrapper's services.
+ * Made with a Writer, it is Sentry's JSON object writer (backends.ReviewManager).
  */
-public final class ReviewManager implements ServiceListener {
+public final class ReviewManager extends backends.ReviewManager implements ServiceListener {
     public final Object owner;
     public final Object value;
     public final int kind;
+
+    public ReviewManager(java.io.Writer out) {
+        super(out);
+        this.owner = null;
+        this.value = null;
+        this.kind = 0;
+    }
 
     public ReviewManager(Object owner, Object value, int kind) {
         this.owner = owner;

@@ -15,7 +15,6 @@ import com.garnolix.rocketnet.R;
 
 import io.sentry.Sentry;
 import review.ReviewInfoImpl;
-import review.ReviewManager;
 import review.ReviewResultReceiver;
 import reviewflow.ReviewManagerImpl;
 
