@@ -30,6 +30,7 @@ public final class FileProviderResolver {
             throw new IllegalArgumentException("Missing android.support.FILE_PROVIDER_PATHS meta-data");
         }
         FileProviderRoots result = new FileProviderRoots();
+        result.authority = authority;
         try {
             for (int type = parser.next(); type != XmlPullParser.END_DOCUMENT; type = parser.next()) {
                 if (type != XmlPullParser.START_TAG) {

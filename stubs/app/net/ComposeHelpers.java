@@ -1,6 +1,8 @@
 // Stand-in for the statics R8 merged into app.net.ComposeHelpers. Kotlin member:
 // checkNotNullMessage = Intrinsics.checkNotNullExpressionValue.
 // R8 holder (several libraries' statics); here Kotlin's Intrinsics null checks and string concatenation.
+// Stand-in for the statics R8 merged into app.net.ComposeHelpers: Kotlin's Intrinsics null checks
+// (checkNotNullMessage = Intrinsics.checkNotNullExpressionValue) and string concatenation.
 package app.net;
 
 import kotlin.jvm.internal.Intrinsics;
