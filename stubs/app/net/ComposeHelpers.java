@@ -1,6 +1,3 @@
-// Stand-in for the statics R8 merged into app.net.ComposeHelpers. Kotlin member:
-// checkNotNullMessage = Intrinsics.checkNotNullExpressionValue.
-// R8 holder (several libraries' statics); here Kotlin's Intrinsics null checks and string concatenation.
 // Stand-in for the statics R8 merged into app.net.ComposeHelpers: Kotlin's Intrinsics null checks
 // (checkNotNullMessage = Intrinsics.checkNotNullExpressionValue) and string concatenation.
 package app.net;
