@@ -1,11 +1,17 @@
 // Stand-in for the statics R8 merged into flow.FlowOps. Lifecycle members: getLifecycleOwner /
 // setLifecycleOwner = ViewTreeLifecycleOwner.get / set.
+// R8 holder (several libraries' statics); here Volley's Volley.newRequestQueue.
+// R8 holder (several libraries' statics): Volley's Volley.newRequestQueue; lifecycle members
+// getLifecycleOwner / setLifecycleOwner = ViewTreeLifecycleOwner.get / set.
 // Compose members: set, setValue = Updater.set.
 package flow;
 
 import android.view.View;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
+import android.content.Context;
+import com.android.volley.toolbox.BaseHttpStack;
+import network.NetworkInterceptor;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import kotlin.jvm.functions.Function2;
@@ -20,6 +26,9 @@ public final class FlowOps {
 
     public static void setLifecycleOwner(View view, LifecycleOwner owner) {
         ViewTreeLifecycleOwner.set(view, owner);
+    }
+    public static g6.RequestQueue newRequestQueue(Context context, BaseHttpStack stack) {
+        return NetworkInterceptor.newRequestQueue(context, stack);
     }
 
     public static void set(Composer composer, Object value, Function2 block) {

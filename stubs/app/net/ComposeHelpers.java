@@ -4,6 +4,7 @@
 // getSpToPx, textSize, textUnitOf = dp.toSp(); getDimenSp = dimensionResource(id).toSp(); getErrorIcon =
 // Icons.Filled.Error. Kotlin members: checkParameterNotNull, checkNotNullParameter, checkNotNull,
 // checkNotNullExpressionValue, equalsNullable, areEqual = Intrinsics.
+// prefixWith = string concatenation.
 package app.net;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -146,5 +147,10 @@ public final class ComposeHelpers {
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** prefix + value. */
+    public static String prefixWith(String value, String prefix) {
+        return prefix + value;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the statics R8 merged into app.net.Logger2.
+// Stand-in for the statics R8 merged into app.net.Logger2. sharedStateHolder: the shared MutableStateHolder
+// that io.sentry.x1_2.k makes once.
 // Compose UI members: dimensionResource, dimenResource, getDimenDp = dimensionResource (dp);
 // RectangleShape. Compose runtime members: invalidApplier, reportInvalidApplier, reportMissingApplier,
 // throwApplierMissing, throwComposeError, throwIllegalState, reportInvalidState, reportError,
@@ -6,6 +7,7 @@
 package app.net;
 
 import androidx.compose.runtime.Composer;
+import app.liveview.MutableStateHolder;
 import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
@@ -13,6 +15,8 @@ import androidx.compose.ui.graphics.Shape;
 public final class Logger2 {
     private Logger2() {
     }
+
+    public static volatile MutableStateHolder sharedStateHolder;
 
     public static final Shape RectangleShape = RectangleShapeKt.RectangleShape;
 
