@@ -1,15 +1,13 @@
-<<<<<<< HEAD
-// R8 holder (several libraries' statics); here Kotlin's Intrinsics null checks and string concatenation.
-=======
-// Stand-in for the statics R8 merged into app.net.ComposeHelpers. Kotlin member:
-// checkNotNullMessage = Intrinsics.checkNotNullExpressionValue.
->>>>>>> main
+// R8 holder (several libraries' statics); here Kotlin's Intrinsics null checks and string
+// concatenation: checkNotNullMessage = Intrinsics.checkNotNullExpressionValue.
 package app.net;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeHelpers {
-<<<<<<< HEAD
+    private ComposeHelpers() {
+    }
+
     public static void checkParameterNotNull(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
@@ -21,12 +19,9 @@ public final class ComposeHelpers {
     /** prefix + value. */
     public static String prefixWith(String value, String prefix) {
         return prefix + value;
-=======
-    private ComposeHelpers() {
     }
 
     public static void checkNotNullMessage(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
->>>>>>> main
     }
 }

@@ -2,6 +2,12 @@ package review;
 
 import app.discovery.LookupResult;
 import app.network.ServiceKey;
+import app.speedtest.RouterDetailsTask;
+import app.speedtest.WanSoapTask;
+
+import android.os.SystemClock;
+
+import com.android.volley.Response;
 
 import com.garnolix.androidsdk.helpers.NsdWrapper;
 
@@ -11,11 +17,15 @@ import java.util.Map;
 
 import listener.ServiceListener;
 
+import network.UpnpCommandResult;
+
 /**
  * Callbacks merged under one class; kind picks the body. Kind 21 takes an NsdWrapper and a
  * service type, and adds each resolved mDNS service with an address to the wrapper's services.
+ * Kinds 22 and 23 take a router's answer to a UPnP action (value): 22 keeps it for a
+ * RouterDetailsTask, 23 reports it for a WanSoapTask; each then sends the next action.
  */
-public final class ReviewManager implements ServiceListener {
+public final class ReviewManager implements ServiceListener, Response.Listener {
     public final Object owner;
     public final Object value;
     public final int kind;
@@ -47,6 +57,19 @@ public final class ReviewManager implements ServiceListener {
             synchronized (wrapper.services) {
                 wrapper.services.add(new ServiceKey((String) result.address.value, name, result.address.name, type, attributes));
             }
+        }
+    }
+
+    @Override
+    public void onResponse(Object response) {
+        if (kind == 22) {
+            RouterDetailsTask task = (RouterDetailsTask) owner;
+            task.routers.add(new UpnpCommandResult((String) value, (String) response, SystemClock.uptimeMillis()));
+            task.runNextCommand();
+        } else {
+            WanSoapTask task = (WanSoapTask) owner;
+            task.client.report("wan-soap-result", "wan-soap-action", value, "wan-soap-response", response);
+            task.runNextRequest();
         }
     }
 }
