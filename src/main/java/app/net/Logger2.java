@@ -2,9 +2,22 @@ package app.net;
 
 import android.util.Log;
 
+import androidx.compose.runtime.Composer;
+import app.liveview.MutableStateHolder;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * R8 holder. The SDK's log: every line goes to the Android log under "GarnoLix", tagged with the
  * client id once it is known; and the SOAP envelope of the router status actions.
+ * Library statics R8 merged here:
+ * sharedStateHolder: the shared MutableStateHolder
+ * that io.sentry.x1_2.k makes once.
+ * Compose UI members: dimensionResource, dimenResource, getDimenDp = dimensionResource (dp);
+ * RectangleShape. Compose runtime members: invalidApplier, reportInvalidApplier, reportMissingApplier,
+ * throwApplierMissing, throwComposeError, throwIllegalState, reportInvalidState, reportError,
+ * throwNoComposer = ComposablesKt.invalidApplier().
  */
 public final class Logger2 {
     public static volatile String userId;
@@ -46,5 +59,58 @@ public final class Logger2 {
     public static String buildBody(String action) {
         return "<?xml version=\"1.0\"?><s:Envelope xmlns:s=\"http://schemas.xmlsoap.org/soap/envelope/\" s:encodingStyle=\"http://schemas.xmlsoap.org/soap/encoding/\"><s:Body><u:"
                 + action + " xmlns:u=\"urn:schemas-upnp-org:service:WANIPConnection:1\"></u:" + action + "></s:Body></s:Envelope>";
+    }
+
+
+    public static volatile MutableStateHolder sharedStateHolder;
+
+    public static final Shape RectangleShape = RectangleShapeKt.RectangleShape;
+
+    public static float dimensionResource(int id, Composer composer) {
+        return Resources_androidKt.dimensionResource(id, composer);
+    }
+
+    public static float dimenResource(int id, Composer composer) {
+        return Resources_androidKt.dimensionResource(id, composer);
+    }
+
+    public static float getDimenDp(int id, Composer composer) {
+        return Resources_androidKt.dimensionResource(id, composer);
+    }
+
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    public static void reportInvalidApplier() {
+        invalidApplier();
+    }
+
+    public static void reportMissingApplier() {
+        invalidApplier();
+    }
+
+    public static void throwApplierMissing() {
+        invalidApplier();
+    }
+
+    public static void throwComposeError() {
+        invalidApplier();
+    }
+
+    public static void throwIllegalState() {
+        invalidApplier();
+    }
+
+    public static void reportInvalidState() {
+        invalidApplier();
+    }
+
+    public static void reportError() {
+        invalidApplier();
+    }
+
+    public static void throwNoComposer() {
+        invalidApplier();
     }
 }
