@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' ReadonlyStateFlow under the renamed name flow.ReadOnlyState (see jc.d0_2).
+// Stand-in for kotlinx.coroutines' ReadonlyStateFlow under the renamed name flow.ReadOnlyState (see app.flow.StateFlow).
 package flow;
 
 import kotlinx.coroutines.flow.StateFlow;

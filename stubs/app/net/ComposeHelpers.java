@@ -3,7 +3,8 @@
 // Compose UI members: Text, renderText, styledText, text, BasicText, bodyText, BodyText, E = material3 Text;
 // getSpToPx, textSize, textUnitOf = dp.toSp(); getDimenSp = dimensionResource(id).toSp(); getErrorIcon =
 // Icons.Filled.Error. Kotlin members: checkParameterNotNull, checkNotNullParameter, checkNotNull,
-// checkNotNullExpressionValue, equalsNullable, areEqual = Intrinsics.
+// checkNotNullExpressionValue, equalsNullable, areEqual, throwLateinitUninitialized = Intrinsics;
+// listOfElements = CollectionsKt.listOf(array).
 // prefixWith = string concatenation.
 package app.net;
 
@@ -152,5 +153,13 @@ public final class ComposeHelpers {
     /** prefix + value. */
     public static String prefixWith(String value, String prefix) {
         return prefix + value;
+    }
+
+    public static void throwLateinitUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static java.util.List listOfElements(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

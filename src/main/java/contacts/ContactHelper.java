@@ -1,5 +1,6 @@
 package contacts;
 
+import app.remote.GarnoLixApiProvider;
 import app.remote.UsernameGenerator;
 
 import com.garnolix.androidsdk.GarnoLixApi;
@@ -20,5 +21,20 @@ public class ContactHelper extends app.shared.ContactHelper {
         synchronized (this) {
             return new UsernameGenerator(api);
         }
+    }
+
+    /** GarnoLixApiProvider's companion: the shared provider, made once around the first api. */
+    public final GarnoLixApiProvider create(GarnoLixApi api) {
+        GarnoLixApiProvider provider = GarnoLixApiProvider.instance;
+        if (provider == null) {
+            synchronized (this) {
+                provider = GarnoLixApiProvider.instance;
+                if (provider == null) {
+                    provider = new GarnoLixApiProvider(api);
+                    GarnoLixApiProvider.instance = provider;
+                }
+            }
+        }
+        return provider;
     }
 }

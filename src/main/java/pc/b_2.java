@@ -1,5 +1,8 @@
 package pc;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -20,9 +23,20 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * The app's pairing and analytics helper (R8 merged its statics with others under pc.b_2): w pairs
  * the device with a code, p0 and o0 log analytics events. o0 is the shared instance.
+ *
+ * Library statics R8 merged into pc.b_2. Alignment constants of Jetpack Compose's Alignment
+ * companion: g0 = Top, h0 = CenterVertically, i0 = Start, j0 = CenterHorizontally, Y = TopStart, Z
+ * = TopCenter, e0 = Center.
  */
 public class b_2 implements ContactHelper, app.analytics.ContactHelper, app.contact.ContactHelper, app.net.ContactHelper,
         app.util.ContactHelper, helpers.ContactHelper, tracking.ContactHelper {
+    public static final BiasAlignment.Vertical g0 = Alignment.Top;
+    public static final BiasAlignment.Vertical h0 = Alignment.CenterVertically;
+    public static final BiasAlignment.Horizontal i0 = Alignment.Start;
+    public static final BiasAlignment.Horizontal j0 = Alignment.CenterHorizontally;
+    public static final BiasAlignment Y = Alignment.TopStart;
+    public static final BiasAlignment Z = Alignment.TopCenter;
+    public static final BiasAlignment e0 = Alignment.Center;
     public static final b_2 o0 = new b_2();
 
     /** Logs eventName for the helper (analytics). */

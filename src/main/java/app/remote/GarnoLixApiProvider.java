@@ -15,6 +15,7 @@ public final class GarnoLixApiProvider {
      */
     public volatile static GarnoLixApiProvider instance;
     public static final ContactHelper lock = new ContactHelper();
+    public static final ContactHelper Companion = lock;
 
     public final GarnoLixApi garnoLixApi;
 

@@ -47,7 +47,7 @@ public final class NavigationState {
 
     public static final ReadOnlyState clientConfigState = new ReadOnlyState(clientConfigFlow);
 
-    public static final MutableStateHolder fixItState = Logger2.factory.createStateHolder();
+    public static final MutableStateHolder fixItState = UsernameGenerator.Companion.k();
 
     public static final MutableStateFlow photoFlow = CoroutineUtilsKt.stateFlowOf(null);
     public static final ReadOnlyState photoState = new ReadOnlyState(photoFlow);

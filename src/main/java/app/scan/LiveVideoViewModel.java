@@ -17,6 +17,7 @@ import app.liveview.ContextHolder;
 import app.liveview.LiveViewHelper;
 import app.net.ComposeHelpers;
 import app.remote.GarnoLixClient;
+import app.remote.UsernameGenerator;
 
 /**
  * View model for the live video screen
@@ -59,7 +60,7 @@ public final class LiveVideoViewModel extends androidx.lifecycle.d1_2 {
         this.permissionsUtil = permissionsUtil;
         // connectionState is read from the shared state holder, so it is shared with other users
         // of that holder. Every other flow below belongs to this instance only.
-        connectionState = ComposeHelpers.stateHolder.getState().connectionState;
+        connectionState = UsernameGenerator.Companion.k().flow;
         // Each StateFlow wraps the MutableStateFlow kept in the matching *State field. Writers update
         // the MutableStateFlow and readers observe the flow. The initial state is disconnected, no
         // error, unmuted, camera on, speaker on and an empty room name.
@@ -81,7 +82,7 @@ public final class LiveVideoViewModel extends androidx.lifecycle.d1_2 {
         final MutableStateFlow state5 = CoroutineUtilsKt.createAtomicValue("");
         this.roomNameState = state5;
         roomName = new StateFlow(state5);
-        isHost = liveVideoHelper.isHost;
+        isHost = liveVideoHelper.mirrored;
         // The listener receives this instance before the constructor returns. It is created last,
         // so every field it could read is already assigned.
         roomListener = new LiveViewCallbacks(this);
@@ -93,10 +94,10 @@ public final class LiveVideoViewModel extends androidx.lifecycle.d1_2 {
     public final void disconnect() {
         final LiveViewHelper helper = this.liveVideoHelper;
         Log.i("HandsViewHelper", "disconnect()");
-        // The flag is set before any teardown call, so it is already true while onDisconnect and
+        // The flag is set before any teardown call, so it is already true while unpublishVideo and
         // the disconnects below run.
-        helper.disconnected = true;
-        helper.onDisconnect();
+        helper.connectBlocked = true;
+        helper.unpublishVideo();
         final GarnoLixClient liveVideo = helper.garnoLixLiveVideo;
         // If garnoLixLiveVideo was never assigned, this throws. The room and the renderer are
         // then left untouched.
@@ -104,22 +105,22 @@ public final class LiveVideoViewModel extends androidx.lifecycle.d1_2 {
             ComposeHelpers.throwLateinitUninitialized("garnoLixLiveVideo");
             throw null;
         }
-        liveVideo.liveViewClient.disconnectLiveViewClient();
+        liveVideo.api.disconnectLiveViewClient();
         final Room room = helper.room;
         // Skipped when no room is held.
         if (room != null) {
             room.disconnect();
         }
-        final SurfaceViewRenderer renderer = helper.renderer;
+        final SurfaceViewRenderer renderer = helper.videoView;
         if (renderer != null) {
             // The renderer is released first and only then detached from its parent view.
             renderer.release();
         }
-        final View view = helper.renderer;
+        final View view = helper.videoView;
         final ViewGroup group = (ViewGroup) (view != null ? view.getParent() : null);
         // The view is removed only when the renderer exists and is attached to a parent.
         if (group != null) {
-            group.removeView(helper.renderer);
+            group.removeView(helper.videoView);
         }
     }
 }

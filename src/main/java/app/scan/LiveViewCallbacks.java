@@ -59,7 +59,7 @@ public final class LiveViewCallbacks implements GarnoLixLiveViewHandler {
         i_2.i0(y_2.b0(liveVideoViewModel), null, 0, new ConnectFailedCollector(liveVideoViewModel, null), 3);
         LiveViewHelper liveViewHelper = liveVideoViewModel.liveVideoHelper;
         if (!liveViewHelper.connectBlocked) {
-            liveViewHelper.reconnect();
+            liveViewHelper.connect();
         }
     }
 

@@ -254,7 +254,7 @@ public final class PhotoUploadViewModel extends androidx.lifecycle.d1_2 {
             // On the success path the result goes to the dispatcher, and this method leaves
             // isUploading true.
             final ResponseDispatcher dispatcher = new ResponseDispatcher(22, this);
-            garnoLixPhoto.photoClient.trackPhoto(byteArray, dispatcher);
+            garnoLixPhoto.garnoLixApi.trackPhoto(byteArray, dispatcher);
         } catch (Exception exc) {
             // Any failure, including a missing photoApi, clears isUploading and sets isSuccess to
             // false. isCapturing is not changed here.

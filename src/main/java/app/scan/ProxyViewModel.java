@@ -24,7 +24,7 @@ public class ProxyViewModel extends androidx.lifecycle.d1_2 {
         UsernameGenerator session = UsernameGenerator.pairedSession(context, userInformation);
         if (session != null) {
             this.garnoLixProxy = new GarnoLixClient(session.api);
-            this.garnoLixPhoto = new GarnoLixApiProvider(session.api);
+            this.garnoLixPhoto = GarnoLixApiProvider.Companion.create(session.api);
         }
     }
 

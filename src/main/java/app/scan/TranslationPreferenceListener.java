@@ -49,7 +49,7 @@ public final class TranslationPreferenceListener implements SharedPreferences.On
             final String path = (String)obj;
             final String defValue = path;
             ComposeHelpers.checkParameterNotNull(defValue, "key");
-            var prefs = translationHelper.configCache.getMap();
+            var prefs = translationHelper.configCache.getTranslationMap();
             // Lookup order is the plain key, then "REFRESH_" plus the key, then an empty string.
             // An empty value makes getTranslation return its default.
             var string = (String)prefs.get(defValue);
