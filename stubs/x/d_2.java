@@ -1,11 +1,15 @@
 // Stand-in: R8 holder x.d_2 (the x package is CameraX; Compose statics share the holder). CameraX
 // members: N0 = CallbackToFutureAdapter.getFuture (the resolver gets the future as its completer),
 // s0 = the direct executor.
+// Compose member: x1 = Updater.set.
 package x;
 
 import java.util.concurrent.Executor;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
     private d_2() {
@@ -23,5 +27,9 @@ public final class d_2 {
 
     public static Executor s0() {
         return Runnable::run;
+    }
+
+    public static void x1(Composer composer, Object value, Function2 block) {
+        Updater.set(composer, value, block);
     }
 }
