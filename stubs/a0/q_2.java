@@ -1,5 +1,7 @@
 // Stand-in for the statics R8 merged into a0.q_2. Lifecycle and core members: u0 = lifecycleScope
 // (LifecycleOwnerKt.getLifecycleScope), v0 = ConfigurationCompat.getLocales.
+// Navigation members: d1 = viewModel(class, owner, factory, extras), h = NavBackStackEntry's
+// LocalOwnersProvider(saveableStateHolder, content), n = SaveableStateHolder.SaveableStateProvider.
 // Compose UI members: T = colorResource(id), c = Dialog(onDismissRequest, properties, content).
 package a0;
 
@@ -32,5 +34,21 @@ public final class q_2 {
     public static void c(Function0 onDismissRequest, Object properties, Function2 content, Composer composer,
             int changed, int defaults) {
         AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content, composer, changed, defaults);
+    }
+
+    public static androidx.lifecycle.d1_2 d1(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
+            androidx.compose.runtime.Composer composer) {
+        return (androidx.lifecycle.d1_2) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, factory, extras, composer);
+    }
+
+    public static void h(androidx.navigation.NavBackStackEntry entry, o1.e_2 saveableStateHolder,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry, saveableStateHolder, content, composer, changed);
+    }
+
+    public static void n(o1.e_2 saveableStateHolder, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        saveableStateHolder.SaveableStateProvider(null, content, composer, changed);
     }
 }

@@ -1,4 +1,5 @@
 // Stand-in for the statics R8 gathered under b0.f_2: W = Compose's mutableStateOf(value), V = mutableStateOf(value, policy).
+// Navigation member: a0 = navigation-compose's rememberNavController(navigators).
 // Compose UI member: f = material3 Button(onClick, modifier, enabled, shape, colors, elevation, border,
 // contentPadding, interactionSource, content).
 package b0;
@@ -27,5 +28,9 @@ public final class f_2 {
             Composer composer, int changed, int defaults) {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
                 interactionSource, content, composer, changed, defaults);
+    }
+
+    public static app.navigation.d0_2 a0(app.navigation.r0_2[] navigators, Composer composer) {
+        return (app.navigation.d0_2) androidx.navigation.compose.NavHostControllerKt.rememberNavController(navigators, composer);
     }
 }

@@ -20,8 +20,8 @@ public final class PopUpToOptions extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         f5.t0_2 options = (f5.t0_2) obj;
         ComposeHelpers.checkParameterNotNull(options, "$this$popUpTo");
-        // Always sets a to true. Nothing else on the options is touched.
-        options.a = true;
+        // Always sets inclusive to true. Nothing else on the options is touched.
+        options.inclusive = true;
         return Unit.INSTANCE;
     }
 }

@@ -222,7 +222,7 @@ public final class ComposeCallback extends Lambda implements Function1 {
                             navOptions.inclusive = false;
                             PopUpOptions builder2 = new PopUpOptions();
                             popBuilder.invoke(builder2);
-                            navOptions.inclusive = builder2.popUpInclusive;
+                            navOptions.inclusive = builder2.inclusive;
                             navOptions.saveState = builder2.saveState;
                         } else {
                             throw new IllegalStateException("You must call setGraph() before calling getGraph()"

@@ -1,6 +1,4 @@
 package app.navigation;
 
-public final class PopUpOptions {
-    public boolean popUpInclusive;
-    public boolean saveState;
+public final class PopUpOptions extends f5.t0_2 {
 }

@@ -3,7 +3,7 @@ package app.screen;
 import app.navigation.NavOptionsBuilder;
 import app.net.ComposeHelpers;
 import kotlin.jvm.functions.Function1;
-import navoptions.NavLambdas;
+import app.screens.PopUpToInclusive;
 
 public final class ChooseFlowNavigation extends kotlin.jvm.internal.Lambda implements Function1
 {
@@ -20,7 +20,7 @@ public final class ChooseFlowNavigation extends kotlin.jvm.internal.Lambda imple
 		NavOptionsBuilder navOptions = (NavOptionsBuilder) value;
 		// A null builder is rejected before the back stack is popped up to "chooseYourFlow".
 		ComposeHelpers.checkParameterNotNull(navOptions, "$this$navigate");
-		navOptions.popUpTo("chooseYourFlow", NavLambdas.POP_UP_TO);
+		navOptions.popUpTo("chooseYourFlow", PopUpToInclusive.INSTANCE);
 		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -31,8 +31,8 @@ public final class ChooseFlowAction extends Lambda implements Function0 {
     }
 
     /**
-     * Mode 0 navigates with ChooseFlowNavOptions and then disconnects. Mode 1 disconnects first
-     * and then navigates with ChooseFlowDisconnectNavOptions.
+     * Mode 0 navigates with ChooseFlowNavigation and then disconnects. Mode 1 disconnects first
+     * and then navigates with ChooseFlowNavigation.
      */
     public final void navigateToChooseFlow() {
         int mode = this.mode;
@@ -40,12 +40,12 @@ public final class ChooseFlowAction extends Lambda implements Function0 {
         NavController controller = this.navController;
         switch (mode) {
             case 0:
-                controller.navigate("chooseYourFlow", ChooseFlowNavOptions.INSTANCE);
+                controller.navigate("chooseYourFlow", ChooseFlowNavigation.INSTANCE);
                 flowState.disconnect();
                 return;
             default:
                 flowState.disconnect();
-                controller.navigate("chooseYourFlow", ChooseFlowDisconnectNavOptions.INSTANCE);
+                controller.navigate("chooseYourFlow", ChooseFlowNavigation.INSTANCE);
                 return;
         }
     }

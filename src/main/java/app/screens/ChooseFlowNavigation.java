@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless navigate options that pop back to "chooseYourFlow" using
- * PopUpChooseFlowOptions. A null receiver fails the parameter check.
+ * PopUpToInclusive. A null receiver fails the parameter check.
  */
 public final class ChooseFlowNavigation extends Lambda implements Function1 {
    public static final ChooseFlowNavigation INSTANCE = new ChooseFlowNavigation();
@@ -21,7 +21,7 @@ public final class ChooseFlowNavigation extends Lambda implements Function1 {
    public final Object invoke(Object value) {
       NavOptionsBuilder options = (NavOptionsBuilder)value;
       Checks.checkNotNullParameter(options, "$this$navigate");
-      options.popUpTo("chooseYourFlow", PopUpChooseFlowOptions.INSTANCE);
+      options.popUpTo("chooseYourFlow", PopUpToInclusive.INSTANCE);
       return Unit.INSTANCE;
    }
 }

@@ -19,7 +19,7 @@ public final class ChooseFlowNavigation4 extends Lambda implements Function1 {
         Helpers.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
         // Pops the back stack back to the "chooseYourFlow" route, with PopUpToInclusive4
         // configuring that pop.
-        navOptionsBuilder.popUpTo("chooseYourFlow", PopUpToInclusive4.INSTANCE);
+        navOptionsBuilder.popUpTo("chooseYourFlow", PopUpToInclusive4.instance);
         return Unit.INSTANCE;
     }
 }

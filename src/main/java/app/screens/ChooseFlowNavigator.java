@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.navigation.NavOptionsBuilder;
-import options.PopUpOptions;
 
 /**
  * Navigation options that pop the back stack up to and including chooseYourFlow.
@@ -19,7 +18,7 @@ public final class ChooseFlowNavigator extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object object) {
         NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) object;
-        navOptionsBuilder.popUpTo("chooseYourFlow", PopUpOptions.INCLUSIVE);
+        navOptionsBuilder.popUpTo("chooseYourFlow", PopUpToInclusive.INSTANCE);
         return Unit.INSTANCE;
     }
 }

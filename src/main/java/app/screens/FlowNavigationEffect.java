@@ -46,10 +46,10 @@ public final class FlowNavigationEffect extends qb.SuspendLambda implements kotl
             if (((Boolean) this.flagState.getValue()).booleanValue()) {
                 boolean equals = ComposeHelpers.equalsNullable((String) mutableState.getValue(), "chooseYourFlow");
                 f5.r_2 navigateForward = this.navigator;
-                // Only the "chooseYourFlow" route gets ChooseFlowNavOptions; any other route goes
+                // Only the "chooseYourFlow" route gets ChooseFlowNavigation; any other route goes
                 // through f5.r_2.m with null options
                 if (equals) {
-                    navigateForward.l((String) mutableState.getValue(), ChooseFlowNavOptions.INSTANCE);
+                    navigateForward.l((String) mutableState.getValue(), ChooseFlowNavigation.INSTANCE);
                 } else {
                     f5.r_2.m(navigateForward, (String) mutableState.getValue(), null, 6);
                 }

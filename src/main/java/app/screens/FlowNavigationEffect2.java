@@ -56,7 +56,7 @@ public final class FlowNavigationEffect2 extends SuspendLambda implements Functi
             BaseNavController navController = this.navController;
             // Only chooseYourFlow first gets a navigate call with its pop-up options.
             if (isChooseFlow) {
-                navController.navigate((String) routeState.getValue(), ChooseFlowNavOptions.INSTANCE);
+                navController.navigate((String) routeState.getValue(), ChooseFlowNavigation.INSTANCE);
             }
             // This runs for every route that passed the guard, including chooseYourFlow after its
             // own navigate.

@@ -13,8 +13,8 @@ public final class InclusivePopUpConfig extends kotlin.jvm.internal.Lambda imple
     public final Object invoke(Object obj) {
         f5.t0_2 popUpOptions = (f5.t0_2) obj;
         ComposeHelpers.checkParameterNotNull(popUpOptions, "$this$popUpTo");
-        // Sets flag a on the popUpTo options to true and changes nothing else; one shared instance
-        popUpOptions.a = true;
+        // Sets flag inclusive on the popUpTo options to true and changes nothing else; one shared instance
+        popUpOptions.inclusive = true;
         return kotlin.Unit.INSTANCE;
     }
 }

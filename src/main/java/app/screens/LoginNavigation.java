@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared stateless navigate options that pop back to "login" using PopUpLoginOptions. A null
+ * Shared stateless navigate options that pop back to "login" using PopUpToInclusive. A null
  * receiver fails the parameter check.
  */
 public final class LoginNavigation extends Lambda implements Function1 {
@@ -21,7 +21,7 @@ public final class LoginNavigation extends Lambda implements Function1 {
    public final Object invoke(Object value) {
       NavOptionsBuilder options = (NavOptionsBuilder)value;
       Checks.checkNotNullParameter(options, "$this$navigate");
-      options.popUpTo("login", PopUpLoginOptions.INSTANCE);
+      options.popUpTo("login", PopUpToInclusive.INSTANCE);
       return Unit.INSTANCE;
    }
 }

@@ -21,7 +21,7 @@ public final class PopUpToInclusive2 extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         PopUpOptions popUpTo = (PopUpOptions) obj;
         ComposeHelpers.checkParameterNotNull(popUpTo, "$this$popUpTo");
-        popUpTo.popUpInclusive = true;
+        popUpTo.inclusive = true;
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.screens;
 
 /**
- * Shared singleton block for popUpTo. It only sets the receiver's a field to true.
+ * Shared singleton block for popUpTo. It only sets the receiver's inclusive field to true.
  */
 public final class PopUpToInclusive3 extends wb.j_2 implements kotlin.jvm.functions.Function1 {
     public static final PopUpToInclusive3 INSTANCE = new PopUpToInclusive3();
@@ -13,7 +13,7 @@ public final class PopUpToInclusive3 extends wb.j_2 implements kotlin.jvm.functi
     @Override
     public final Object invoke(Object obj) {
         ab.x2_2.a0((f5.t0_2) obj, "$this$popUpTo");
-        ((f5.t0_2) obj).a = true;
+        ((f5.t0_2) obj).inclusive = true;
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class PopUpToInclusive4 extends Lambda implements Function1 {
         f5.t0_2 options = (f5.t0_2) popUpOptionsParam;
         ab.x2_2.a0(options, "$this$popUpTo");
         // Set to true on every call. No path here leaves it false.
-        options.a = true;
+        options.inclusive = true;
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.net.ComposeHelpers;
 public final class PopUpToInclusive5 extends wb.j_2 implements kotlin.jvm.functions.Function1 {
     /**
      * This class holds no state, so one shared instance serves every caller. Its only effect is
-     * setting a to true.
+     * setting inclusive to true.
      */
     public static final PopUpToInclusive5 INSTANCE = new PopUpToInclusive5();
 
@@ -17,7 +17,7 @@ public final class PopUpToInclusive5 extends wb.j_2 implements kotlin.jvm.functi
     public final Object invoke(Object obj) {
         f5.t0_2 popUpTo = (f5.t0_2) obj;
         ComposeHelpers.checkParameterNotNull(popUpTo, "$this$popUpTo");
-        popUpTo.a = true;
+        popUpTo.inclusive = true;
         return kotlin.Unit.INSTANCE;
     }
 }

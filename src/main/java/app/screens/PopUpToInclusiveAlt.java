@@ -6,7 +6,7 @@ public final class PopUpToInclusiveAlt extends wb.j_2 implements kotlin.jvm.func
 
     /**
      * This class holds no state, so one shared instance serves every caller. Its only effect is
-     * setting a to true.
+     * setting inclusive to true.
      */
     public static final PopUpToInclusiveAlt INSTANCE = new PopUpToInclusiveAlt();
 
@@ -18,7 +18,7 @@ public final class PopUpToInclusiveAlt extends wb.j_2 implements kotlin.jvm.func
     public final Object invoke(Object obj) {
         f5.t0_2 popUpTo = (f5.t0_2) obj;
         ComposeHelpers.checkParameterNotNull(popUpTo, "$this$popUpTo");
-        popUpTo.a = true;
+        popUpTo.inclusive = true;
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose animation's AnimatedContentScope under the name app.animation.AnimatedScope.
+package app.animation;
+
+public interface AnimatedScope extends q0.n_2 {
+}
