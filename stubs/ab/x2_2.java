@@ -1,6 +1,6 @@
 // Stand-in for the statics R8 merged into ab.x2_2 (the same holder as app.net.x2_2). Kotlin Intrinsics
 // members: a0 = checkNotNullParameter, Z = checkNotNullExpressionValue, X = checkNotNull, O = areEqual,
-// D0 = throwUninitializedPropertyAccessException.
+// D0 = throwUninitializedPropertyAccessException; C0 = CollectionsKt.throwIndexOverflow.
 package ab;
 
 public final class x2_2 {
@@ -25,5 +25,9 @@ public final class x2_2 {
 
     public static void D0(String propertyName) {
         app.net.x2_2.D0(propertyName);
+    }
+
+    public static void C0() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }
