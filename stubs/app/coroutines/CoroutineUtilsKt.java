@@ -1,5 +1,5 @@
 // Stand-in for the statics R8 gathered under app.coroutines.CoroutineUtilsKt: createAtomicValue =
-// MutableStateFlow(value), viewModelScope.
+// MutableStateFlow(value), mutableValueOf = MutableStateFlow(value), viewModelScope.
 package app.coroutines;
 
 import androidx.lifecycle.ViewModel;
@@ -11,6 +11,10 @@ public final class CoroutineUtilsKt {
     }
 
     public static MutableStateFlow createAtomicValue(Object value) {
+        return gc.y_2.q(value);
+    }
+
+    public static MutableStateFlow mutableValueOf(Object value) {
         return gc.y_2.q(value);
     }
 

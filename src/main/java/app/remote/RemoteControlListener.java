@@ -298,7 +298,7 @@ public final class RemoteControlListener implements GarnoLixRemoteControlHandler
         // Pointer updates skip the lock check; the latest coordinates always replace the previous
         // ones.
         do {
-            atomicValue = coroutineHolder.mutableState;
+            atomicValue = coroutineHolder.scope;
             current = atomicValue.getValue();
         } while (!atomicValue.compareAndSet(current, cursorCoordinates));
     }
@@ -310,7 +310,7 @@ public final class RemoteControlListener implements GarnoLixRemoteControlHandler
         MutableStateFlow atomicValue;
         Object current;
         do {
-            atomicValue = coroutineHolder.mutableState;
+            atomicValue = coroutineHolder.scope;
             current = atomicValue.getValue();
         } while (!atomicValue.compareAndSet(current, null));
     }
