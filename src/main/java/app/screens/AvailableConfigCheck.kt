@@ -5,7 +5,9 @@ import app.netanalyzer.AnalyzerSettings
 import app.remote.UsernameGenerator
 import app.scan.ConfigResponseCallback
 import app.scan.TranslationViewModel
+import com.garnolix.androidsdk.GarnoLixCallback
 import kotlinx.coroutines.suspendCancellableCoroutine
+import org.json.JSONObject
 
 /**
  * Fetches the client config for session; ConfigResponseCallback stores and applies it. Answers
@@ -17,5 +19,6 @@ internal suspend fun AvailableConfigCheck(
     settings: AnalyzerSettings,
     translationViewModel: TranslationViewModel
 ): Boolean = suspendCancellableCoroutine { cont ->
-    session.api.getClientConfig(ConfigResponseCallback(context, session, settings, translationViewModel, cont))
+    @Suppress("UNCHECKED_CAST")
+    session.api.getClientConfig(ConfigResponseCallback(context, session, settings, translationViewModel, cont) as GarnoLixCallback<JSONObject>)
 }

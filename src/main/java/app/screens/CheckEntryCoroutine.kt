@@ -6,15 +6,17 @@ import androidx.navigation.NavHostController
 import app.scan.TranslationViewModel
 import app.remote.UsernameGenerator
 import app.netanalyzer.AnalyzerSettings
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 internal suspend fun checkEntryCoroutine(
     translationViewModel: TranslationViewModel,
     context: Context,
     navController: NavHostController,
-    isCheckingStatus: MutableState<Boolean>,
-    showErrorMessage: MutableState<Boolean>
+    isCheckingStatus: MutableState,
+    showErrorMessage: MutableState
 ){
     // Set before the settings reads and never cleared here, on either outcome.
     isCheckingStatus.value = true
@@ -41,5 +43,19 @@ internal suspend fun checkEntryCoroutine(
         navController.navigate("entryPoint")
     } else {
         showErrorMessage.value = true
+    }
+}
+
+/** checkEntryCoroutine as FeedbackTask starts it from Java. */
+class CheckEntryCoroutine(
+    private val translationViewModel: TranslationViewModel,
+    private val context: Context,
+    private val navController: NavHostController,
+    private val isCheckingStatus: MutableState,
+    private val showErrorMessage: MutableState,
+    completion: Continuation<*>?
+) : JavaStartedBody() {
+    override suspend fun CoroutineScope.body() {
+        checkEntryCoroutine(translationViewModel, context, navController, isCheckingStatus, showErrorMessage)
     }
 }

@@ -1,16 +1,29 @@
 package app.screens
 
 import app.scan.NetworkAnalysisViewModel
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal suspend fun CoroutineScope.FourthStepCoroutine(
     analysisViewModel: NetworkAnalysisViewModel,
-    currentLoadingStep: MutableState<Int?>,
-    showConnectionDetails: MutableState<Boolean?>
+    currentLoadingStep: MutableState,
+    showConnectionDetails: MutableState
 ) = with(analysisViewModel) {
     // This collects cancelled with 1 as the last argument, where ThirdStepCoroutine passes 0.
     cancelled.collect(
-        StepTwoCoroutine(analysisViewModel, currentLoadingStep, showConnectionDetails, 1)
+        ResetStateCollector(analysisViewModel, currentLoadingStep, showConnectionDetails, 1)
     )
+}
+
+/** FourthStepCoroutine as PhotoScreenEffects starts it from Java. */
+class FourthStepCoroutine(
+    private val analysisViewModel: NetworkAnalysisViewModel,
+    private val currentLoadingStep: f1.z0_2,
+    private val showConnectionDetails: f1.z0_2,
+    completion: Continuation<*>?
+) : JavaStartedBody() {
+    override suspend fun CoroutineScope.body() {
+        this.FourthStepCoroutine(analysisViewModel, currentLoadingStep, showConnectionDetails)
+    }
 }

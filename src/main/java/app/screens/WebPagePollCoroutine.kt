@@ -1,13 +1,15 @@
 package app.screens
 
 import android.webkit.WebView
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
 internal suspend fun WebPagePollCoroutine(
-    webView: WebView?, isWebPageReady: MutableState<Boolean>, currentLoadingStep: MutableState<Int>
+    webView: WebView?, isWebPageReady: MutableState, currentLoadingStep: MutableState
 ) {
     val waitMs = 100L
     val timeoutMs = 10_000L
@@ -41,4 +43,16 @@ internal suspend fun WebPagePollCoroutine(
     }
 
     isWebPageReady.value = true
+}
+
+/** WebPagePollCoroutine as WebFlowClient starts it from Java. */
+class WebPagePollCoroutine(
+    private val webView: WebView?,
+    private val isWebPageReady: MutableState,
+    private val currentLoadingStep: MutableState,
+    completion: Continuation<*>?
+) : JavaStartedBody() {
+    override suspend fun CoroutineScope.body() {
+        WebPagePollCoroutine(webView, isWebPageReady, currentLoadingStep)
+    }
 }
