@@ -1,10 +1,13 @@
 // R8 holder (several libraries' statics); here Volley's Volley.newRequestQueue and the
-// StringBuilder that Kotlin string templates make.
+// StringBuilder that Kotlin string templates make, and the speed test's socket (a plain
+// unconnected socket on the default network).
 package util;
 
 import android.content.Context;
 
 import com.android.volley.toolbox.BaseHttpStack;
+
+import java.net.Socket;
 
 import network.NetworkInterceptor;
 
@@ -19,5 +22,9 @@ public final class FlowOps {
 
     public static StringBuilder newBuilder(String start) {
         return new StringBuilder(start);
+    }
+
+    public static Socket createSocket(Context context) {
+        return new Socket();
     }
 }

@@ -1,4 +1,5 @@
-// R8 holder (several libraries' statics); here Volley's Volley.newRequestQueue.
+// R8 holder (several libraries' statics); here Volley's Volley.newRequestQueue, the processor
+// count and the StringBuilder that Kotlin string templates make.
 package app.util;
 
 import android.content.Context;
@@ -10,5 +11,13 @@ import network.NetworkInterceptor;
 public final class FlowOps {
     public static g6.RequestQueue createQueue(Context context, BaseHttpStack stack) {
         return NetworkInterceptor.newRequestQueue(context, stack);
+    }
+
+    public static int workerCount() {
+        return Runtime.getRuntime().availableProcessors();
+    }
+
+    public static StringBuilder newStringBuilder(String start) {
+        return new StringBuilder(start);
     }
 }

@@ -24,6 +24,9 @@ public final class PingMonitor extends SpeedTestState {
     /* Client configured with read and connect timeouts. */
     public final Client client;
 
+    /* Host of the server, the name of the state. */
+    public final String host;
+
     /**
      * <div class="ConstructorDescription">
      * Creates a new ping monitor.
@@ -37,6 +40,7 @@ public final class PingMonitor extends SpeedTestState {
         // The read timeout is 5000 ms and the connect timeout 1000 ms, both passed through
         // Utils.durationToMillis.
         super(name);
+        this.host = name;
         final ClientBuilder builder = new ClientBuilder();
         TimeUnit unit = TimeUnit.MILLISECONDS;
 

@@ -7,7 +7,9 @@ import listeners.SpeedTestProgressHandler;
 
 import java.util.HashSet;
 
-public abstract class SpeedTestState {
+import net.Transfer;
+
+public abstract class SpeedTestState implements Transfer {
 
     public String name;
 
@@ -46,14 +48,14 @@ public abstract class SpeedTestState {
                 switch (wrapper.kind) {
                     case 0:
                     case 3:
-                        SpeedTest.onPingComplete(test, this, mbps);
+                        SpeedTest.dispatchPingComplete(test, this, mbps);
                         break;
                     case 1:
                     case 4:
-                        SpeedTest.onDownloadComplete(test, this, mbps);
+                        SpeedTest.dispatchDownloadComplete(test, this, mbps);
                         break;
                     default:
-                        SpeedTest.onUploadComplete(test, this, mbps);
+                        SpeedTest.dispatchUploadComplete(test, this, mbps);
                         break;
                 }
             }
@@ -76,14 +78,14 @@ public abstract class SpeedTestState {
             switch (wrapper.kind) {
                 case 0:
                 case 3:
-                    SpeedTest.onPingProgress(o, this, progress, mbps);
+                    SpeedTest.dispatchPingProgress(o, this, progress, mbps);
                     break;
                 case 1:
                 case 4:
-                    SpeedTest.onDownloadProgress(o, this, progress, mbps);
+                    SpeedTest.dispatchDownloadProgress(o, this, progress, mbps);
                     break;
                 default:
-                    SpeedTest.onUploadProgress(o, this, progress, mbps);
+                    SpeedTest.dispatchUploadProgress(o, this, progress, mbps);
                     break;
             }
         }

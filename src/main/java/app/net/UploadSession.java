@@ -67,7 +67,7 @@ public final class UploadSession extends TransferSessionBase {
 		return this.speed;
 	}
 
-	public final void startUpload(final UploadTask previousTask) {
+	public final void launchTask(final UploadThread previousTask) {
         long nominalElapsed;
         synchronized (this) {
             // cancelAll sets state 3 under this same lock, so no new task starts after cancelling.
@@ -81,7 +81,7 @@ public final class UploadSession extends TransferSessionBase {
             // anyway.
             if (elapsed <= nominalElapsed) {
                 for (TransferTask task : (List<TransferTask>) this.uploads) {
-                    totalBytes = totalBytes + ((UploadTask) task).bytesSent;
+                    totalBytes = totalBytes + ((UploadThread) task).bytesSent;
                 }
             }
 
@@ -111,7 +111,7 @@ public final class UploadSession extends TransferSessionBase {
             resumeOffset = previousTask.startBytes + previousTask.getDuration();
         }
 
-        UploadTask newTask = new UploadTask(this.context, timeoutRemainingMs, resumeOffset, remainingMs, this.resumable);
+        UploadThread newTask = new UploadThread(this.context, timeoutRemainingMs, resumeOffset, remainingMs, this.resumable);
 
         List uploadList = this.uploads;
         uploadList.add(newTask);
@@ -154,8 +154,8 @@ public final class UploadSession extends TransferSessionBase {
             Iterator iterator = this.uploads.iterator();
             while (iterator.hasNext()) {
                 TransferTask task = (TransferTask) iterator.next();
-                if (task instanceof UploadTask) {
-                    UploadTask uploadTask = (UploadTask) task;
+                if (task instanceof UploadThread) {
+                    UploadThread uploadTask = (UploadThread) task;
                     boolean done = uploadTask.done;
                     boolean smallBuffer = uploadTask.smallBuffer;
 

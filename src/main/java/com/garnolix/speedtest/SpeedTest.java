@@ -502,9 +502,9 @@ public class SpeedTest {
             }
             for (TransferItem transfer : (List<TransferItem>) downloadTest.items) {
                 DownloadTask downloadTask = (DownloadTask) transfer;
-                String server = downloadTask.server;
+                String server = downloadTask.tag;
                 double estimatedBytes;
-                if (downloadTask.finishTime > downloadTask.requestTime && !downloadTask.stopped.get()) {
+                if (downloadTask.finishTime > downloadTask.requestTime && !downloadTask.running.get()) {
                     long duration = downloadTask.finishTime - downloadTask.requestTime;
                     long elapsed = System.currentTimeMillis() - downloadTask.requestTime;
                     long bytesRead = downloadTask.bytesRead;
@@ -637,7 +637,7 @@ public class SpeedTest {
         this.mUploadStartTime = System.currentTimeMillis();
         UploadSession uploadTest = this.mUploadTest;
         uploadTest.setState(2);
-        uploadTest.endTime = (uploadTest.startTime = System.currentTimeMillis()) + 15000L;
+        uploadTest.deadline = uploadTest.endTime = (uploadTest.startTime = System.currentTimeMillis()) + 15000L;
         int round = 0;
         for (int i = 0; i < uploadTest.parallelism; i++) {
             uploadTest.launchTask(null);

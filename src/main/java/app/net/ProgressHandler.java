@@ -1,0 +1,5 @@
+package app.net;
+
+/** A handler that SpeedTestState tells of its progress (state 2). */
+public interface ProgressHandler {
+}

@@ -1,0 +1,5 @@
+package app.net;
+
+/** One transfer of a session, as UploadSession lists them. */
+public interface TransferTask {
+}

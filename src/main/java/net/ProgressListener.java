@@ -1,0 +1,7 @@
+package net;
+
+import app.net.ProgressHandler;
+
+/** SpeedTest's name of a progress handler. */
+public interface ProgressListener extends ProgressHandler {
+}
