@@ -4,6 +4,7 @@ package app.net;
 
 import java.io.Closeable;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.charset.Charset;
 
 import okio.BufferedSource;
@@ -15,8 +16,13 @@ public final class Connection implements Closeable {
         this.source = source;
     }
 
-    public String decode(Charset charset) throws IOException {
-        return source.readString(charset);
+    /** Declares no IOException, like OkHttp's Kotlin code: a read failure is thrown unchecked. */
+    public String decode(Charset charset) {
+        try {
+            return source.readString(charset);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     @Override

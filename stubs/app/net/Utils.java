@@ -4,6 +4,7 @@ package app.net;
 
 import java.io.Closeable;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
@@ -17,21 +18,28 @@ public final class Utils {
     private static final ByteString UTF_16_BE_BOM = ByteString.decodeHex("feff");
     private static final ByteString UTF_16_LE_BOM = ByteString.decodeHex("fffe");
 
-    /** Skips a byte order mark at the start of the source and answers the charset it names. */
-    public static Charset readAll(Connection input, Charset charset) throws IOException {
-        if (input.source.rangeEquals(0, UTF_8_BOM)) {
-            input.source.skip(UTF_8_BOM.size());
-            return StandardCharsets.UTF_8;
+    /**
+     * Skips a byte order mark at the start of the source and answers the charset it names. Like
+     * OkHttp's Kotlin code it declares no IOException: a read failure is thrown unchecked.
+     */
+    public static Charset readAll(Connection input, Charset charset) {
+        try {
+            if (input.source.rangeEquals(0, UTF_8_BOM)) {
+                input.source.skip(UTF_8_BOM.size());
+                return StandardCharsets.UTF_8;
+            }
+            if (input.source.rangeEquals(0, UTF_16_BE_BOM)) {
+                input.source.skip(UTF_16_BE_BOM.size());
+                return StandardCharsets.UTF_16BE;
+            }
+            if (input.source.rangeEquals(0, UTF_16_LE_BOM)) {
+                input.source.skip(UTF_16_LE_BOM.size());
+                return StandardCharsets.UTF_16LE;
+            }
+            return charset;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
-        if (input.source.rangeEquals(0, UTF_16_BE_BOM)) {
-            input.source.skip(UTF_16_BE_BOM.size());
-            return StandardCharsets.UTF_16BE;
-        }
-        if (input.source.rangeEquals(0, UTF_16_LE_BOM)) {
-            input.source.skip(UTF_16_LE_BOM.size());
-            return StandardCharsets.UTF_16LE;
-        }
-        return charset;
     }
 
     public static void close(Closeable closeable) {

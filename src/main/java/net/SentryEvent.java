@@ -156,7 +156,7 @@ public final class SentryEvent extends TransferSessionBase {
                 task.running.set(false);
                 task.interrupt();
             }
-            setState(3);
         }
+        setState(3);
     }
 }

@@ -170,6 +170,7 @@ public class SpeedTest {
     }
 
     private void onPingComplete(Transfer pingMonitor, double ping) {
+        boolean last;
         synchronized (this) {
             // After cancel() the state is COMPLETE, so late ping callbacks are ignored and do not
             // start a download.
@@ -179,10 +180,12 @@ public class SpeedTest {
             this.mPingTestList.remove(pingMonitor);
             this.mCompletedPingTestList.add((PingMonitor) pingMonitor);
             // The last monitor to report completion triggers server selection. The lock makes sure
-            // only one caller sees the set become empty.
-            if (this.mPingTestList.isEmpty()) {
-                onPingTestComplete();
-            }
+            // only one caller sees the set become empty. The tests then run outside the lock, so
+            // that the threads of their sessions can still report to this object.
+            last = this.mPingTestList.isEmpty();
+        }
+        if (last) {
+            onPingTestComplete();
         }
     }
 
