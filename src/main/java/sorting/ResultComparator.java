@@ -3,10 +3,13 @@ package sorting;
 import app.net.NamedValue;
 import app.net.PingMonitor;
 
+import com.garnolix.speedtest.SpeedTest;
+
 import java.util.Comparator;
 
 /**
- * Kind 10: ping monitors, lowest average ping first. Kind 11: server scores, highest first.
+ * The speed test's orderings (kind 10: ping monitors, best ping first; kind 11: the servers'
+ * download scores, highest first).
  */
 public final class ResultComparator implements Comparator {
     public final int kind;
@@ -16,9 +19,9 @@ public final class ResultComparator implements Comparator {
     }
 
     @Override
-    public final int compare(Object first, Object second) {
-        if (this.kind == 10) {
-            return Double.compare(((PingMonitor) first).getAverageSpeed(), ((PingMonitor) second).getAverageSpeed());
+    public int compare(Object first, Object second) {
+        if (kind == 10) {
+            return SpeedTest.comparePings((PingMonitor) first, (PingMonitor) second);
         }
         return Double.compare(((NamedValue) second).value, ((NamedValue) first).value);
     }
