@@ -1,7 +1,8 @@
 // Stand-in for the support agent's side of the realtime channel (the app's socket/ and
 // messaging/bridge/ framing: int type, int request id, int payload length, payload; JSON frames
 // are [event, args..., "cb:::<uuid>"] with request id 2, binary frames request id 3). It sends
-// the commands it is told and records every frame the app sends.
+// the commands it is told, records every frame the app sends and accepts each event sent with a
+// callback.
 package server;
 
 import java.io.BufferedInputStream;
@@ -34,22 +35,26 @@ public final class AgentServer {
 
     /** Sends one JSON frame, e.g. ["startScan"], to every connected app; answers how many got it. */
     public synchronized int send(String jsonArray) {
-        byte[] payload = jsonArray.getBytes(StandardCharsets.UTF_8);
         int sent = 0;
         for (Socket socket : new ArrayList<>(clients)) {
             try {
-                DataOutputStream out = new DataOutputStream(socket.getOutputStream());
-                out.writeInt(1);
-                out.writeInt(2);
-                out.writeInt(payload.length);
-                out.write(payload);
-                out.flush();
+                write(socket, jsonArray);
                 sent++;
             } catch (IOException e) {
                 clients.remove(socket);
             }
         }
         return sent;
+    }
+
+    private synchronized void write(Socket socket, String jsonArray) throws IOException {
+        byte[] payload = jsonArray.getBytes(StandardCharsets.UTF_8);
+        DataOutputStream out = new DataOutputStream(socket.getOutputStream());
+        out.writeInt(1);
+        out.writeInt(2);
+        out.writeInt(payload.length);
+        out.write(payload);
+        out.flush();
     }
 
     private void read(Socket socket) {
@@ -63,8 +68,15 @@ public final class AgentServer {
                 int requestId = in.readInt();
                 byte[] payload = new byte[in.readInt()];
                 in.readFully(payload);
+                String text = new String(payload, StandardCharsets.UTF_8);
                 synchronized (this) {
-                    received.add(requestId == 2 ? new String(payload, StandardCharsets.UTF_8) : "binary " + payload.length + " bytes");
+                    received.add(requestId == 2 ? text : "binary " + payload.length + " bytes");
+                }
+                // An event sent with a callback ([event, args..., "cb:::<uuid>"]) is accepted:
+                // the answer ["cb:::<uuid>", null] carries no error.
+                int id = text.lastIndexOf("\"cb:::");
+                if (requestId == 2 && id > 0 && text.endsWith("\"]")) {
+                    write(socket, "[" + text.substring(id, text.length() - 1) + ",null]");
                 }
             }
         } catch (IOException e) {

@@ -11,11 +11,23 @@ import app.remote.UsernameGenerator;
  * sends it to the backend's /user-event through the paired session. lastLink is the last event
  * logged, and pendingPrompt the event that MainApplication.openPermissionPrompt logs again.
  */
-public final class ContactHelper {
+public final class ContactHelper implements g6.s_2, g6.r_2 {
     public static volatile String lastLink;
     public static volatile String pendingPrompt;
 
-    private ContactHelper() {
+    /**
+     * As a listener, it takes the answer to an exception report (AnalysisClient.trackException),
+     * which needs nothing done.
+     */
+    public ContactHelper() {
+    }
+
+    @Override
+    public final void f(Object response) {
+    }
+
+    @Override
+    public final void o(g6.t_2 error) {
     }
 
     public static void launchPrompt(Context context, String eventName, Bundle params) {
