@@ -7,7 +7,6 @@ import app.network.SlotList;
 import app.network.SsdpResult;
 import app.network.StringHolder;
 import app.pingsocket.DynamicPingResolver;
-import app.scan.PhotoUploadViewModel;
 import app.speedtest.ConnectivityCheckTask;
 import app.speedtest.DeviceDiscoveryTask;
 import app.speedtest.DnsQueryTask;
@@ -35,7 +34,6 @@ import org.json.JSONObject;
  * Hands a result to its owner; kind says which owner and what it does with it. 0 and 1: a
  * realtime session's server list and handshake answer. 2: a task of a group has finished. 8 to
  * 20: the result of a task's helper, which the task reports to the analysis and then finishes.
- * 22: the answer to a photo upload.
  */
 public final class ResponseDispatcher extends GarnoLixCallback {
     public final int kind;
@@ -198,13 +196,6 @@ public final class ResponseDispatcher extends GarnoLixCallback {
                 }
                 task.client.report("ssdp-result", "ssdp-result-devices", found);
                 task.complete(true);
-                return;
-            }
-            case 22: {
-                // The photo upload's answer: uploading ends, with its outcome.
-                PhotoUploadViewModel viewModel = (PhotoUploadViewModel) this.owner;
-                viewModel.isSuccessState.setValue(Boolean.TRUE.equals(response));
-                viewModel.isUploadingState.setValue(Boolean.FALSE);
                 return;
             }
             default:
