@@ -1,6 +1,11 @@
+// Stand-in for the statics R8 merged into pc.ContactHelper. Alignment constants of Jetpack Compose's
+// Alignment companion: h0 = CenterVertically, i0 = startAlignment = alignment = Start,
+// propagateMinConstraints = CenterHorizontally, Y = TopStart.
 package pc;
 
 import android.content.Context;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 /**
  * The app's analytics helper under this label (its instances are pc.b_2): each static logs one
@@ -13,4 +18,17 @@ public interface ContactHelper {
     static void p0(ContactHelper helper, Context context, String eventName) {
         contact.ContactHelper.launchPrompt(context, eventName, null);
     }
+
+    public static final BiasAlignment.Vertical h0 = Alignment.CenterVertically;
+
+    public static final BiasAlignment.Horizontal i0 = Alignment.Start;
+
+    public static final BiasAlignment.Horizontal startAlignment = Alignment.Start;
+
+    public static final BiasAlignment.Horizontal alignment = Alignment.Start;
+
+    public static final BiasAlignment.Horizontal propagateMinConstraints = Alignment.CenterHorizontally;
+
+    public static final BiasAlignment Y = Alignment.TopStart;
+
 }
