@@ -6,17 +6,18 @@ import android.util.Log;
 import app.clientid.ClientIdStore;
 import app.netanalyzer.AnalyzerSettings;
 
-import com.garnolix.networkanalyzer.MainApplication;
-
 import garnolix.network.AnalysisClient;
 
 /**
  * Reports an exception caught by the SDK (reportException) or one that ends a thread
  * (uncaughtException): it goes to Sentry and, once the app is paired, to the backend's
- * /track-client-exception.
+ * /track-client-exception (in the app's context that the paired session hands in).
  */
 public final class CrashReporter implements Thread.UncaughtExceptionHandler {
     public static final CrashReporter INSTANCE = new CrashReporter();
+
+    /** The application context of the paired session (set when the session is made). */
+    public volatile Context context;
 
     private CrashReporter() {
     }
@@ -33,7 +34,7 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
     private void report(Throwable throwable, boolean wasCaught) {
         Log.e("CrashReporter", wasCaught ? "caught exception" : "uncaught exception", throwable);
         io.sentry.n2_2.a(throwable);
-        Context context = MainApplication.instance;
+        Context context = this.context;
         if (context == null) {
             return;
         }

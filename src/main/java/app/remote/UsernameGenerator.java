@@ -2,6 +2,8 @@ package app.remote;
 
 import android.content.Context;
 
+import app.network.CrashReporter;
+
 import com.garnolix.androidsdk.GarnoLixApi;
 import com.garnolix.androidsdk.GarnoLixCallback;
 
@@ -33,10 +35,12 @@ public final class UsernameGenerator {
 
     public UsernameGenerator(Context context, String apiKey) {
         this(GarnoLixApi.getInstance(context, apiKey));
+        CrashReporter.INSTANCE.context = context.getApplicationContext();
     }
 
     public UsernameGenerator(Context context, String apiKey, UUID clientId) {
         this(GarnoLixApi.getInstance(context, apiKey, clientId));
+        CrashReporter.INSTANCE.context = context.getApplicationContext();
     }
 
     public UsernameGenerator(GarnoLixApi api) {
