@@ -16,6 +16,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 /**
  * The app's pairing and analytics helper (R8 merged its statics with others under pc.b_2): w pairs
@@ -23,6 +25,15 @@ import kotlinx.coroutines.Dispatchers;
  */
 public class b_2 implements ContactHelper, app.analytics.ContactHelper, app.contact.ContactHelper, app.net.ContactHelper,
         app.util.ContactHelper, helpers.ContactHelper, tracking.ContactHelper {
+    // Compose's Alignment constants, merged here by R8: g0 = Top, h0 = CenterVertically, i0 = Start,
+    // j0 = CenterHorizontally, Y = TopStart, Z = TopCenter, e0 = Center.
+    public static final BiasAlignment.Vertical g0 = Alignment.Top;
+    public static final BiasAlignment.Vertical h0 = Alignment.CenterVertically;
+    public static final BiasAlignment.Horizontal i0 = Alignment.Start;
+    public static final BiasAlignment.Horizontal j0 = Alignment.CenterHorizontally;
+    public static final BiasAlignment Y = Alignment.TopStart;
+    public static final BiasAlignment Z = Alignment.TopCenter;
+    public static final BiasAlignment e0 = Alignment.Center;
     public static final b_2 o0 = new b_2();
 
     /** Logs eventName for the helper (analytics). */
