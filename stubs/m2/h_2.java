@@ -2,10 +2,10 @@
 package m2;
 
 public final class h_2 {
-    public static final n_2 b = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
-    public static final d1.q0_2 f = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
-    public static final d1.q0_2 e = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
-    public static final d1.q0_2 i = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
+    public static final androidx.compose.ui.node.ComposeUiNode.Constructor b = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+    public static final androidx.compose.ui.node.ComposeUiNode.Setter f = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
+    public static final androidx.compose.ui.node.ComposeUiNode.Setter e = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
+    public static final androidx.compose.ui.node.ComposeUiNode.Setter i = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
 
     private h_2() {
     }

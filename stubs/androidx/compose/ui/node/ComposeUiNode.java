@@ -35,10 +35,9 @@ public interface ComposeUiNode {
         }
     }
 
-    /** ComposeUiNode.Constructor: makes a LayoutNode. */
-    final class Constructor extends Lambda implements Function0, m2.n_2 {
+    /** ComposeUiNode.Constructor: makes a LayoutNode. A node.ComposeNodeFactory, so each name of its type accepts it. */
+    final class Constructor extends node.ComposeNodeFactory {
         Constructor() {
-            super(0);
         }
 
         @Override
@@ -47,8 +46,9 @@ public interface ComposeUiNode {
         }
     }
 
-    /** One of the ComposeUiNode.Set* blocks: (node, value) -> the node keeps value. */
-    final class Setter extends Lambda implements Function2, d1.q0_2 {
+    /** One of the ComposeUiNode.Set* blocks: (node, value) -> the node keeps value. Each name of its type accepts it. */
+    final class Setter extends Lambda implements Function2, d1.q0_2, theme.SetBlock, material.SetBlock, app.material.SetBlock,
+            d1.SetBlock, design.NodeSetter, material.KeyHashSetter, material.SetterLambda {
         private final int property;
 
         Setter(int property) {

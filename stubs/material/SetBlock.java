@@ -1,0 +1,6 @@
+// Stand-in for the type of Jetpack Compose UI's ComposeUiNode setters (SetMeasurePolicy ...) under the
+// name material.SetBlock.
+package material;
+
+public interface SetBlock extends d1.q0_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose UI's ComposeUiNode.Companion (its constructor and setters) under the name node.ComposeUiNodeCompanion.
+package node;
+
+public final class ComposeUiNodeCompanion {
+    public static final androidx.compose.ui.node.ComposeUiNode.Constructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+    public static final androidx.compose.ui.node.ComposeUiNode.Setter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
+    public static final androidx.compose.ui.node.ComposeUiNode.Setter setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
+    public static final androidx.compose.ui.node.ComposeUiNode.Setter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
+
+    private ComposeUiNodeCompanion() {
+    }
+}
