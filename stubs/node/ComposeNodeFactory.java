@@ -6,15 +6,10 @@ package node;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-public abstract class ComposeNodeFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0,
-        m2.n_2, NodeFactory, ComposeNodeBlock, SetResolvedIndexParams, NodeConstructor, nodes.NodeFactory,
-        app.node.LayoutNodeFactory {
-    public static final ComposeUiNode.Constructor constructor = ComposeUiNode.Companion.Constructor;
-    public static final ComposeUiNode.Setter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-    public static final ComposeUiNode.Setter setDensity = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-    public static final ComposeUiNode.Setter setCompositionLocals = ComposeUiNode.Companion.SetCompositeKeyHash;
-
-    protected ComposeNodeFactory() {
-        super(0);
-    }
+public interface ComposeNodeFactory extends m2.n_2, NodeFactory, ComposeNodeBlock, SetResolvedIndexParams,
+        NodeConstructor, nodes.NodeFactory, app.node.LayoutNodeFactory {
+    ComposeUiNode.Constructor constructor = ComposeUiNode.Companion.Constructor;
+    ComposeUiNode.Setter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+    ComposeUiNode.Setter setDensity = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+    ComposeUiNode.Setter setCompositionLocals = ComposeUiNode.Companion.SetCompositeKeyHash;
 }

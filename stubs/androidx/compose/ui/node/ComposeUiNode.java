@@ -36,8 +36,9 @@ public interface ComposeUiNode {
     }
 
     /** ComposeUiNode.Constructor: makes a LayoutNode. A node.ComposeNodeFactory, so each name of its type accepts it. */
-    final class Constructor extends node.ComposeNodeFactory {
+    final class Constructor extends Lambda implements Function0, node.ComposeNodeFactory {
         Constructor() {
+            super(0);
         }
 
         @Override
