@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's runtime DisposableEffectResult under the name runtime.DisposableEffectResult.
 package runtime;
 
-public interface DisposableEffectResult extends f1.j0_2 {
+public interface DisposableEffectResult extends androidx.compose.runtime.DisposableEffectResult {
 }

@@ -114,7 +114,7 @@ public final class WebViewErrorContent extends Lambda implements Function3 {
             // instruction below.
             String title = remoteConfig.getString("webviewLoadFailedTitle", defaultTitle);
             long titleSize = Helpers.toSp(48, column);
-            CompositionLocal localColors = LocalThemeKey.colors;
+            androidx.compose.runtime.CompositionLocal localColors = LocalThemeKey.colors;
             // Title and body colors both come from the theme colors composition local, so they
             // follow the current theme.
             Components.text(title, null, 0L, ((ThemeColors) column.consume(localColors)).titleColor(), titleSize, null, null, column, 0, 102);
