@@ -1,12 +1,28 @@
-// Stand-in for the statics R8 merged into m2.c_2. Compose UI member: E = Modifier.weight(weight) of a
-// row's child (its element keeps the weight; nothing is measured here).
+// Stand-in for the statics R8 gathered under m2.c_2: p = call a layout's modifier materializer with a
+// SkippableUpdater, then start the content group; q = end three groups.
+// Compose UI member: E = Modifier.weight(weight) of a row's child (its element keeps the weight).
 package m2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    public static void p(Composer composer, Function3 materializer, Composer content, int changed, int key) {
+        materializer.invoke(new f1.f2_2(composer), content, changed);
+        ((ComposerImpl) composer).startReplaceableGroup(key);
+    }
+
+    public static void q(Composer composer, boolean first, boolean second, boolean third) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.end(first);
+        c.end(second);
+        c.end(third);
     }
 
     public static app.modifier.Modifier E(Modifier modifier, float weight) {
