@@ -29,4 +29,9 @@ public class ComposerImpl extends f1.ComposerImpl {
     public final androidx.compose.runtime.PersistentCompositionLocalMap currentLocals() {
         return currentCompositionLocalMap();
     }
+
+    @Override
+    public ChangeHolder endRestartGroup() {
+        return (ChangeHolder) super.endRestartGroup();
+    }
 }

@@ -60,16 +60,19 @@ public final class EffectsKt {
         return ((CompositionScopedCoroutineScopeCanceller) holder).getCoroutineScope();
     }
 
-    private static void remember(Object[] keys, Function0 factory, ComposerImpl c, int key) {
+    /** remember(keys) { factory() } in a group of its own: made again when a key changes. */
+    public static Object remember(Object[] keys, Function0 factory, ComposerImpl c, int key) {
         c.startReplaceableGroup(key);
         boolean invalid = false;
         for (Object k : keys) {
             invalid |= c.changed(k);
         }
-        Object effect = c.rememberedValue();
-        if (invalid || effect == Composer.Empty) {
-            c.updateRememberedValue(factory.invoke());
+        Object value = c.rememberedValue();
+        if (invalid || value == Composer.Empty) {
+            value = factory.invoke();
+            c.updateRememberedValue(value);
         }
         c.end(false);
+        return value;
     }
 }
