@@ -1,0 +1,16 @@
+// Stand-in for Jetpack Compose UI's SemanticsModifierKt under the name semantics.ClickableKt: clickable(modifier,
+// mergeDescendants, properties) = Modifier.semantics(mergeDescendants) { properties }.
+package semantics;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import kotlin.jvm.functions.Function1;
+
+public final class ClickableKt {
+    private ClickableKt() {
+    }
+
+    public static app.modifier.Modifier clickable(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
+    }
+}
