@@ -143,8 +143,8 @@ public class ComposerImpl extends f1.o_2 implements Composer {
         MAIN.post(this::recompose);
     }
 
-    /** A state got a new value: every live composition recomposes. */
-    static void stateChanged() {
+    /** A state (or a state list) got a new value: every live composition recomposes. */
+    public static void stateChanged() {
         for (ComposerImpl composer : ACTIVE) {
             composer.invalidate();
         }
