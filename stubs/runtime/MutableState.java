@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's runtime MutableState under the name runtime.MutableState.
 package runtime;
 
-public interface MutableState extends f1.MutableState {
+public interface MutableState extends app.compose.StateHolder {
 }
