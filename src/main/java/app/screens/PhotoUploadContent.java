@@ -103,8 +103,8 @@ public final class PhotoUploadContent extends Lambda implements Function2 {
                             null, null, 0, 0L, 0L, null,
                             y0.k1_2.P(composer, -2065125642,
                                     new UploadStatusContent(this.$remoteConfig, this.$topSpacing, this.$horizontalPadding,
-                                            (runtime.MutableStateValue) this.$isUploading, this.$screenDimensions, this.$buttonsEnabled$delegate,
-                                            this.$bottomPadding, this.$showDialog$delegate)),
+                                            (runtime.MutableStateValue) this.$isUploading, this.$screenDimensions, (runtime.MutableState) this.$buttonsEnabled$delegate,
+                                            this.$bottomPadding, (runtime.MutableState) this.$showDialog$delegate)),
                             composer, 805306800, 505);
                     return;
                 }
