@@ -1,10 +1,11 @@
 // Stand-in for Jetpack Compose UI's UiApplier (androidx.compose.ui.node): builds the LayoutNode tree
-// from what the composer hands it.
+// from what the composer hands it. It is an applier under every name the code checks for.
 package androidx.compose.ui.node;
 
 import java.util.ArrayDeque;
 
-public class UiApplier implements androidx.compose.runtime.Applier {
+public class UiApplier implements androidx.compose.runtime.Applier, f1.d_2, f1.Applier, runtime.Applier,
+        runtime.ComposeApplier, runtime.NodeApplier, app.runtime.ComposeApplier {
     private final LayoutNode root;
     private final ArrayDeque<LayoutNode> stack = new ArrayDeque<>();
     private LayoutNode current;
