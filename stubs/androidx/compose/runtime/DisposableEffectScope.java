@@ -5,8 +5,8 @@ package androidx.compose.runtime;
 import kotlin.jvm.functions.Function0;
 
 public class DisposableEffectScope {
-    /** The receiver of every DisposableEffect block; made as f1.k0_2, its deepest name. */
-    public static final DisposableEffectScope INSTANCE = new f1.k0_2();
+    /** The receiver of every DisposableEffect block; made as app.compose.DisposableEffectScope, its deepest name. */
+    public static final DisposableEffectScope INSTANCE = new app.compose.DisposableEffectScope();
 
     public final DisposableEffectResult onDispose(Function0 onDisposeEffect) {
         return onDisposeEffect::invoke;
