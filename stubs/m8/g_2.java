@@ -1,12 +1,12 @@
 // Stand-in for the statics R8 merged into m8.g_2. Coroutine member: c = CoroutineScope(context).
-// Compose UI member: h0 = IconButtonDefaults.iconButtonColors(contentColor): a transparent container.
+// Compose UI member: h0 = IconButtonDefaults.iconButtonColors(contentColor).
 package m8;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.Color;
+import androidx.compose.material3.IconButtonDefaults;
 
 public final class g_2 {
     private g_2() {
@@ -17,6 +17,6 @@ public final class g_2 {
     }
 
     public static d1.c1_2 h0(long contentColor, Composer composer, int changed) {
-        return new d1.c1_2(Color.Transparent, contentColor, Color.Transparent, Color.copy(contentColor, 0.38f));
+        return IconButtonDefaults.iconButtonColors(contentColor, composer, changed);
     }
 }

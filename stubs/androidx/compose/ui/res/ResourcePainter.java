@@ -2,7 +2,7 @@
 // and entry name. It extends the deepest name of Painter's chain, so every name's cast holds.
 package androidx.compose.ui.res;
 
-public class ResourcePainter extends painter.Painter {
+public class ResourcePainter extends graphics.TextModel {
     public final int resId;
     public final String name;
 

@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose's Arrangement constants under a renamed holder: top.
+package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public final class Arrangements {
+    public static final Arrangement.Named top = Arrangement.Top;
+
+    private Arrangements() {
+    }
+}
