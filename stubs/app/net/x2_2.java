@@ -1,6 +1,7 @@
 // Stand-in for the statics R8 merged into app.net.x2_2. Kotlin member: a0 =
 // Intrinsics.checkNotNullParameter.
 // Compose UI members: E = material3 Text, m = dp.toSp(). Kotlin member: O = Intrinsics.areEqual.
+// Kotlin member: Z = Intrinsics.checkNotNullExpressionValue.
 package app.net;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -39,5 +40,9 @@ public final class x2_2 {
 
     public static boolean O(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static void Z(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }
