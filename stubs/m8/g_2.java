@@ -1,10 +1,13 @@
 // Stand-in for the statics R8 merged into m8.g_2. Coroutine member: c = CoroutineScope(context).
 // The messaging bridges (CallbackBridge, BinarySender) extend it, so it is open with a protected constructor.
+// Compose UI member: h0 = IconButtonDefaults.iconButtonColors(contentColor).
 package m8;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.material3.IconButtonDefaults;
 
 public class g_2 {
     protected g_2() {
@@ -12,5 +15,9 @@ public class g_2 {
 
     public static CoroutineScope c(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    public static d1.c1_2 h0(long contentColor, Composer composer, int changed) {
+        return IconButtonDefaults.iconButtonColors(contentColor, composer, changed);
     }
 }

@@ -12,6 +12,15 @@ import androidx.compose.ui.BiasAlignment;
  * named event.
  */
 public interface ContactHelper {
+    // Compose's Alignment constants, merged here by R8: h0 = CenterVertically, i0 = startAlignment =
+    // alignment = Start, propagateMinConstraints = CenterHorizontally, Y = TopStart.
+    BiasAlignment.Vertical h0 = Alignment.CenterVertically;
+    BiasAlignment.Horizontal i0 = Alignment.Start;
+    BiasAlignment.Horizontal startAlignment = Alignment.Start;
+    BiasAlignment.Horizontal alignment = Alignment.Start;
+    BiasAlignment.Horizontal propagateMinConstraints = Alignment.CenterHorizontally;
+    BiasAlignment Y = Alignment.TopStart;
+
     static void logEvent(ContactHelper helper, Context context, String eventName) {
         contact.ContactHelper.launchPrompt(context, eventName, null);
     }
