@@ -1,10 +1,13 @@
 // Stand-in for the statics R8 gathered under m2.c_2: p = call a layout's modifier materializer with a
 // SkippableUpdater, then start the content group; q = end three groups.
+// Compose UI member: E = Modifier.weight(weight) of a row's child (its element keeps the weight).
 package m2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 public final class c_2 {
     private c_2() {
@@ -20,5 +23,9 @@ public final class c_2 {
         c.end(first);
         c.end(second);
         c.end(third);
+    }
+
+    public static app.modifier.Modifier E(Modifier modifier, float weight) {
+        return modifier.then(new ModifierNodeElement("weight", weight));
     }
 }

@@ -1,13 +1,13 @@
 // Stand-in for the statics R8 merged into m8.g_2. Coroutine member: c = CoroutineScope(context).
-// Compose UI member: h0 = IconButtonDefaults.iconButtonColors(contentColor): a transparent container.
 // The messaging bridges (CallbackBridge, BinarySender) extend it, so it is open with a protected constructor.
+// Compose UI member: h0 = IconButtonDefaults.iconButtonColors(contentColor).
 package m8;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.Color;
+import androidx.compose.material3.IconButtonDefaults;
 
 public class g_2 {
     protected g_2() {
@@ -18,6 +18,7 @@ public class g_2 {
     }
 
     public static d1.c1_2 h0(long contentColor, Composer composer, int changed) {
-        return new d1.c1_2(Color.Transparent, contentColor, Color.Transparent, Color.copy(contentColor, 0.38f));
+        return IconButtonDefaults.iconButtonColors(contentColor, composer, changed);
     }
+
 }

@@ -1,7 +1,8 @@
-// Stand-in for the statics R8 merged into app.net.x2_2. Kotlin Intrinsics members: a0 =
-// checkNotNullParameter, Z = checkNotNullExpressionValue, X = checkNotNull, O = areEqual,
-// D0 = throwUninitializedPropertyAccessException.
-// Compose UI members: E = material3 Text, m = dp.toSp().
+// Stand-in for the statics R8 merged into app.net.x2_2. Kotlin member: a0 =
+// Intrinsics.checkNotNullParameter.
+// Compose UI members: E = material3 Text, m = dp.toSp(). Kotlin member: O = Intrinsics.areEqual.
+// Kotlin members: Z = Intrinsics.checkNotNullExpressionValue, X = checkNotNull, D0 =
+// throwUninitializedPropertyAccessException.
 package app.net;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -25,14 +26,6 @@ public final class x2_2 {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
 
-    public static void Z(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void X(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
     public static void E(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle,
             FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration,
             TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
@@ -48,6 +41,14 @@ public final class x2_2 {
 
     public static boolean O(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static void Z(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void X(Object value) {
+        Intrinsics.checkNotNull(value);
     }
 
     public static void D0(String propertyName) {

@@ -1,3 +1,6 @@
+// Stand-in for the statics R8 merged into contact.ContactHelper. Alignment constants of Jetpack
+// Compose's Alignment companion, named by their callers: centerHorizontal is the Vertical
+// CenterVertically, centerVertical the Horizontal CenterHorizontally.
 package contact;
 
 import androidx.compose.ui.Alignment;
@@ -6,7 +9,8 @@ import androidx.compose.ui.BiasAlignment;
 import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
-
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import app.remote.UsernameGenerator;
 
 /**
@@ -46,4 +50,8 @@ public final class ContactHelper implements g6.s_2, g6.r_2 {
             session.api.trackEvent(eventName);
         }
     }
+
+    public static final BiasAlignment.Vertical centerHorizontal = Alignment.CenterVertically;
+
+    public static final BiasAlignment.Horizontal centerVertical = Alignment.CenterHorizontally;
 }

@@ -1,26 +1,27 @@
+// Stand-in for the statics R8 merged into app.net.Logger2.
+// Compose UI members: dimensionResource, dimenResource, getDimenDp = dimensionResource (dp);
+// RectangleShape. Compose runtime members: invalidApplier, reportInvalidApplier, reportMissingApplier,
+// throwApplierMissing, throwComposeError, throwIllegalState, reportInvalidState, reportError,
+// throwNoComposer = ComposablesKt.invalidApplier().
 package app.net;
 
-import android.util.Log;
 
+import android.util.Log;
 import androidx.compose.runtime.Composer;
-import app.liveview.MutableStateHolder;
-import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.res.Resources_androidKt;
 
 /**
  * R8 holder. The SDK's log: every line goes to the Android log under "GarnoLix", tagged with the
- * client id once it is known; and the SOAP envelope of the router status actions.
- * Library statics R8 merged here:
- * sharedStateHolder: the shared MutableStateHolder
- * that io.sentry.x1_2.k makes once.
- * Compose UI members: dimensionResource, dimenResource, getDimenDp = dimensionResource (dp);
- * RectangleShape. Compose runtime members: invalidApplier, reportInvalidApplier, reportMissingApplier,
- * throwApplierMissing, throwComposeError, throwIllegalState, reportInvalidState, reportError,
- * throwNoComposer = ComposablesKt.invalidApplier().
+ * client id once it is known; and the SOAP envelope of the router status actions. Also the
+ * shared state holder of io.sentry.x1_2.k.
  */
 public final class Logger2 {
     public static volatile String userId;
+
+    /** The shared MutableStateHolder that io.sentry.x1_2.k makes once. */
+    public static volatile app.liveview.MutableStateHolder sharedStateHolder;
 
     private Logger2() {
     }
@@ -60,9 +61,6 @@ public final class Logger2 {
         return "<?xml version=\"1.0\"?><s:Envelope xmlns:s=\"http://schemas.xmlsoap.org/soap/envelope/\" s:encodingStyle=\"http://schemas.xmlsoap.org/soap/encoding/\"><s:Body><u:"
                 + action + " xmlns:u=\"urn:schemas-upnp-org:service:WANIPConnection:1\"></u:" + action + "></s:Body></s:Envelope>";
     }
-
-
-    public static volatile MutableStateHolder sharedStateHolder;
 
     public static final Shape RectangleShape = RectangleShapeKt.RectangleShape;
 
@@ -113,4 +111,5 @@ public final class Logger2 {
     public static void throwNoComposer() {
         invalidApplier();
     }
+
 }

@@ -5,7 +5,6 @@
 // Icons.Filled.Error. Kotlin members: checkParameterNotNull, checkNotNullParameter, checkNotNull,
 // checkNotNullExpressionValue, equalsNullable, areEqual, throwLateinitUninitialized = Intrinsics;
 // listOfElements = CollectionsKt.listOf(array).
-// prefixWith = string concatenation.
 package app.net;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -27,6 +26,19 @@ public final class ComposeHelpers {
 
     public static void checkNotNullMessage(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkParameterNotNull(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** prefix + value. */
+    public static String prefixWith(String value, String prefix) {
+        return prefix + value;
     }
 
     public static void Text(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle,
@@ -126,16 +138,8 @@ public final class ComposeHelpers {
         return errorIcon;
     }
 
-    public static void checkParameterNotNull(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
     public static void checkNotNullParameter(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
     }
 
     public static void checkNotNullExpressionValue(Object value, String expression) {
@@ -148,11 +152,6 @@ public final class ComposeHelpers {
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
-    }
-
-    /** prefix + value. */
-    public static String prefixWith(String value, String prefix) {
-        return prefix + value;
     }
 
     public static void throwLateinitUninitialized(String propertyName) {
