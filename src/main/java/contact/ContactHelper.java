@@ -3,9 +3,6 @@
 // CenterVertically, centerVertical the Horizontal CenterHorizontally.
 package contact;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment;
-
 import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
@@ -18,14 +15,8 @@ import app.remote.UsernameGenerator;
  * sends it to the backend's /user-event through the paired session. lastLink is the last event
  * logged, and pendingPrompt the event that MainApplication.openPermissionPrompt logs again. An
  * instance is a request listener that only logs the answer (the exception reports need no answer).
- *
- * Library statics R8 merged into contact.ContactHelper. Alignment constants of Jetpack Compose's
- * Alignment companion, named by their callers: centerHorizontal is the Vertical CenterVertically,
- * centerVertical the Horizontal CenterHorizontally.
  */
 public final class ContactHelper implements g6.s_2, g6.r_2 {
-    public static final BiasAlignment.Vertical centerHorizontal = Alignment.CenterVertically;
-    public static final BiasAlignment.Horizontal centerVertical = Alignment.CenterHorizontally;
     public static volatile String lastLink;
     public static volatile String pendingPrompt;
 

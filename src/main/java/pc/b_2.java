@@ -121,5 +121,4 @@ public class b_2 implements ContactHelper, app.analytics.ContactHelper, app.cont
     public static final BiasAlignment Z = Alignment.TopCenter;
 
     public static final BiasAlignment e0 = Alignment.Center;
-
 }
