@@ -15,7 +15,7 @@ import qb.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * One-shot coroutine body that launches FlashCoroutine in the scope it is started with.
+ * One-shot coroutine body that launches TorchStateUpdater in the scope it is started with.
  */
 public final class SessionStarter extends SuspendLambda implements Function2 {
     public Object scope;
@@ -45,7 +45,7 @@ public final class SessionStarter extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         wb.i_2.H0(obj);
         // The child runs on its own, and this body returns at once without waiting for it.
-        wb.i_2.i0((CoroutineScope) this.scope, null, 0, new FlashCoroutine(this.flashState, this.viewModel, null), 3);
+        wb.i_2.i0((CoroutineScope) this.scope, null, 0, new TorchStateUpdater(this.flashState, this.viewModel, null), 3);
         return Unit.INSTANCE;
     }
 }
