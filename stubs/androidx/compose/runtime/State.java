@@ -1,6 +1,6 @@
-// Stand-in for Jetpack Compose's runtime State.
+// Stand-in for Jetpack Compose's runtime State (generic, as the Kotlin callers use it).
 package androidx.compose.runtime;
 
-public interface State {
-    Object getValue();
+public interface State<T> {
+    T getValue();
 }
