@@ -2,7 +2,7 @@
 package d1;
 
 public final class h2_2 {
-    public static final runtime.LocalKey a = new runtime.LocalKey(g2_2::new);
+    public static final runtime.LocalKey a = new runtime.LocalKey(theme.ThemeShapes::new);
 
     private h2_2() {
     }

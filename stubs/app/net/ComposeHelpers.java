@@ -115,13 +115,8 @@ public final class ComposeHelpers {
         return Resources_androidKt.dpToSp(Resources_androidKt.dimensionResource(id, composer), composer);
     }
 
-    private static b2.e_2 errorIcon;
-
-    public static b2.e_2 getErrorIcon() {
-        if (errorIcon == null) {
-            errorIcon = new b2.e_2("Filled.Error");
-        }
-        return errorIcon;
+    public static vector.ImageVector getErrorIcon() {
+        return androidx.compose.material.icons.Icons.Error;
     }
 
     public static void checkParameterNotNull(Object value, String paramName) {

@@ -3,12 +3,14 @@
 // RectangleShape. Compose runtime members: invalidApplier, reportInvalidApplier, reportMissingApplier,
 // throwApplierMissing, throwComposeError, throwIllegalState, reportInvalidState, reportError,
 // throwNoComposer = ComposablesKt.invalidApplier().
+// Compose UI members: closeIcon = Icons.Filled.Close; backgroundShape, defaultShape = 16 dp rounded corners.
 package app.net;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public final class Logger2 {
     private Logger2() {
@@ -62,5 +64,12 @@ public final class Logger2 {
 
     public static void throwNoComposer() {
         invalidApplier();
+    }
+
+    public static final RoundedCornerShape backgroundShape = new RoundedCornerShape(16f);
+    public static final RoundedCornerShape defaultShape = new RoundedCornerShape(16f);
+
+    public static vector.ImageVector closeIcon() {
+        return androidx.compose.material.icons.Icons.Close;
     }
 }

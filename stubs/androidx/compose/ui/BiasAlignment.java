@@ -2,7 +2,7 @@
 // to 1 (end/bottom). It implements the alias names the decompiled code gives the Alignment types.
 package androidx.compose.ui;
 
-public class BiasAlignment implements Alignment, r1.f_2 {
+public class BiasAlignment implements Alignment, r1.f_2, ui.Alignment {
     public final float horizontalBias;
     public final float verticalBias;
     private final String name;

@@ -29,7 +29,7 @@ public final class Arrangement {
     public interface HorizontalOrVertical extends Horizontal, Vertical {
     }
 
-    public static class Named implements HorizontalOrVertical, v0.d_2, v0.e_2, v0.f_2 {
+    public static class Named implements HorizontalOrVertical, v0.d_2, v0.e_2, v0.f_2, foundation.VerticalArrangement {
         public final String name;
         public final float spacing;
 

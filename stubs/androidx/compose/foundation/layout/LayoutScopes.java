@@ -10,7 +10,8 @@ public final class LayoutScopes {
     private LayoutScopes() {
     }
 
-    public static final class Column implements ColumnScope, v0.y_2, v0.ColumnScope, layout.CardScope {
+    public static final class Column implements ColumnScope, v0.y_2, v0.ColumnScope, layout.CardScope, layouts.ColumnScope,
+            scopes.ColumnScope {
     }
 
     public static final class Row implements RowScope, v0.z0_2, v0.RowScope {

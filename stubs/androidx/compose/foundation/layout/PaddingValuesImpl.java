@@ -2,7 +2,8 @@
 // implements every name the code gives PaddingValues.
 package androidx.compose.foundation.layout;
 
-public class PaddingValuesImpl implements PaddingValues, v0.r0_2 {
+public class PaddingValuesImpl implements PaddingValues, v0.r0_2, v0.PaddingValues, foundation.PaddingValues,
+        layouts.PaddingValues {
     public final float start;
     public final float top;
     public final float end;
