@@ -1,6 +1,5 @@
-// Stand-in for Jetpack Compose animation's AnimatedContentScope under its obfuscated name n_2, the
-// receiver of a composable destination's content. Nothing here animates.
+// Stand-in for Jetpack Compose animation's AnimatedContentScope under its R8 name.
 package q0;
 
-public interface n_2 {
+public interface n_2 extends androidx.compose.animation.AnimatedContentScope {
 }
