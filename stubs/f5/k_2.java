@@ -7,8 +7,11 @@ import android.os.Bundle;
 import app.navigation.NavDestination;
 
 public final class k_2 extends app.navigation.NavBackStackEntry {
+    public final NavDestination Y;
+
     public k_2(androidx.navigation.NavController controller, NavDestination destination, Bundle arguments) {
         super(controller, destination, arguments);
+        this.Y = destination;
     }
 
     public Bundle b() {

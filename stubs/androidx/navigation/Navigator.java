@@ -22,11 +22,22 @@ public abstract class Navigator {
 
     public abstract NavDestination createDestination();
 
-    /** Pushes each entry onto the back stack. */
+    /** Pushes each entry onto the back stack, as the destination navigate(destination) answers. */
     public void navigate(List entries, NavOptions navOptions) {
-        for (Object entry : entries) {
-            getState().push((NavBackStackEntry) entry);
+        for (Object item : entries) {
+            NavBackStackEntry entry = (NavBackStackEntry) item;
+            NavDestination destination = navigate(entry.destination);
+            if (destination == entry.destination) {
+                getState().push(entry);
+            } else if (destination != null) {
+                getState().push(getState().createEntry(destination, destination.addDefaultArguments(entry.getArguments())));
+            }
         }
+    }
+
+    /** The destination a navigation to this one shows (this one), or null for none. */
+    public NavDestination navigate(NavDestination destination) {
+        return destination;
     }
 
     /** Pops the entry and every entry above it. */

@@ -25,6 +25,10 @@ public final class NavigatorState {
         this.navigatorName = NavigatorProvider.nameOf(navigator.getClass());
     }
 
+    public NavBackStackEntry createEntry(app.navigation.NavDestination destination, android.os.Bundle arguments) {
+        return controller.createEntry(destination, arguments);
+    }
+
     public void push(NavBackStackEntry entry) {
         controller.push(entry);
     }

@@ -2,7 +2,7 @@
 // only name the code gives it: a node of the graph with a route, an id made from the route, the name
 // of its navigator and its arguments. matchRoute reads a route such as "a/{x}?k={y}" against
 // "a/1?k=2" into the first commit's DestinationMatch; a required argument that stays missing
-// (ArgumentFilter) fails the match.
+// (ArgumentFilter) fails the match. X is navigatorName as R8 named it.
 package app.navigation;
 
 import android.net.Uri;
@@ -21,6 +21,7 @@ public class NavDestination {
     private static final Pattern ARGUMENT = Pattern.compile("\\{(.+?)\\}");
 
     public final String navigatorName;
+    public final String X;
     public int id;
     public String route;
     public NavGraph parent;
@@ -32,6 +33,7 @@ public class NavDestination {
 
     public NavDestination(String navigatorName) {
         this.navigatorName = navigatorName;
+        this.X = navigatorName;
     }
 
     public static String createRoute(String route) {

@@ -39,7 +39,7 @@ public final class DisposableLifecycleEffect extends j_2 implements Function1 {
         switch (this.variant) {
             case 0:
                 x2_2.a0(effectScope, "$this$DisposableEffect");
-                FlowResumeObserver flowResumeObserver = new FlowResumeObserver(this.$scope, this.$state, this.$navController, 0);
+                FlowResumeObserver flowResumeObserver = new FlowResumeObserver(this.$scope, this.$state, (app.navigation.NavController) this.$navController, 0);
                 // The observer is added before the disposable is built. The disposable receives
                 // that same instance and the lifecycle owner, so it refers to exactly the observer
                 // registered here.
