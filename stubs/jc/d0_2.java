@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines' ReadonlyStateFlow (what asStateFlow() returns) under its obfuscated
-// name d0_2: a read-only view of a state flow.
+// Stand-in for kotlinx.coroutines' ReadonlyStateFlow (obfuscated): the read-only view of a
+// MutableStateFlow (asStateFlow()).
 package jc;
 
 import java.util.List;

@@ -1,4 +1,5 @@
 // Stand-in for the statics R8 merged into m8.g_2. Coroutine member: c = CoroutineScope(context).
+// The messaging bridges (CallbackBridge, BinarySender) extend it, so it is open with a protected constructor.
 // Compose UI member: h0 = IconButtonDefaults.iconButtonColors(contentColor).
 package m8;
 
@@ -8,8 +9,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.IconButtonDefaults;
 
-public final class g_2 {
-    private g_2() {
+public class g_2 {
+    protected g_2() {
     }
 
     public static CoroutineScope c(CoroutineContext context) {

@@ -170,6 +170,7 @@ public class SpeedTest {
     }
 
     private void onPingComplete(Transfer pingMonitor, double ping) {
+        boolean last;
         synchronized (this) {
             // After cancel() the state is COMPLETE, so late ping callbacks are ignored and do not
             // start a download.
@@ -179,10 +180,12 @@ public class SpeedTest {
             this.mPingTestList.remove(pingMonitor);
             this.mCompletedPingTestList.add((PingMonitor) pingMonitor);
             // The last monitor to report completion triggers server selection. The lock makes sure
-            // only one caller sees the set become empty.
-            if (this.mPingTestList.isEmpty()) {
-                onPingTestComplete();
-            }
+            // only one caller sees the set become empty. The tests then run outside the lock, so
+            // that the threads of their sessions can still report to this object.
+            last = this.mPingTestList.isEmpty();
+        }
+        if (last) {
+            onPingTestComplete();
         }
     }
 
@@ -502,9 +505,9 @@ public class SpeedTest {
             }
             for (TransferItem transfer : (List<TransferItem>) downloadTest.items) {
                 DownloadTask downloadTask = (DownloadTask) transfer;
-                String server = downloadTask.server;
+                String server = downloadTask.tag;
                 double estimatedBytes;
-                if (downloadTask.finishTime > downloadTask.requestTime && !downloadTask.stopped.get()) {
+                if (downloadTask.finishTime > downloadTask.requestTime && !downloadTask.running.get()) {
                     long duration = downloadTask.finishTime - downloadTask.requestTime;
                     long elapsed = System.currentTimeMillis() - downloadTask.requestTime;
                     long bytesRead = downloadTask.bytesRead;
@@ -637,7 +640,7 @@ public class SpeedTest {
         this.mUploadStartTime = System.currentTimeMillis();
         UploadSession uploadTest = this.mUploadTest;
         uploadTest.setState(2);
-        uploadTest.endTime = (uploadTest.startTime = System.currentTimeMillis()) + 15000L;
+        uploadTest.deadline = uploadTest.endTime = (uploadTest.startTime = System.currentTimeMillis()) + 15000L;
         int round = 0;
         for (int i = 0; i < uploadTest.parallelism; i++) {
             uploadTest.launchTask(null);

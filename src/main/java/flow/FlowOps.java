@@ -1,0 +1,41 @@
+// Stand-in for the statics R8 merged into flow.FlowOps. Lifecycle members: getLifecycleOwner /
+// setLifecycleOwner = ViewTreeLifecycleOwner.get / set.
+// R8 holder (several libraries' statics); here Volley's Volley.newRequestQueue.
+// R8 holder (several libraries' statics): Volley's Volley.newRequestQueue; lifecycle members
+// getLifecycleOwner / setLifecycleOwner = ViewTreeLifecycleOwner.get / set.
+// Compose members: set, setValue = Updater.set.
+package flow;
+
+import android.view.View;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import android.content.Context;
+import com.android.volley.toolbox.BaseHttpStack;
+import network.NetworkInterceptor;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import kotlin.jvm.functions.Function2;
+
+public final class FlowOps {
+    private FlowOps() {
+    }
+
+    public static LifecycleOwner getLifecycleOwner(View view) {
+        return ViewTreeLifecycleOwner.get(view);
+    }
+
+    public static void setLifecycleOwner(View view, LifecycleOwner owner) {
+        ViewTreeLifecycleOwner.set(view, owner);
+    }
+    public static g6.RequestQueue newRequestQueue(Context context, BaseHttpStack stack) {
+        return NetworkInterceptor.newRequestQueue(context, stack);
+    }
+
+    public static void set(Composer composer, Object value, Function2 block) {
+        Updater.set(composer, value, block);
+    }
+
+    public static void setValue(Composer composer, Object value, Function2 block) {
+        Updater.set(composer, value, block);
+    }
+}
