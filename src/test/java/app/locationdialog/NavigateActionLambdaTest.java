@@ -3,6 +3,7 @@ package app.locationdialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -72,6 +73,7 @@ public class NavigateActionLambdaTest {
         shadowOf(Looper.getMainLooper()).idle();
         NavBackStackEntry start = shown;
         assertEquals("chooseYourFlow", start.destination.route);
+        assertThrows(IllegalArgumentException.class, () -> navController.navigate("somethingWentWrong"));
 
         navController.navigate("enableGeolocation?calledFrom=flowOptions&nextPage=speedTestResults");
         shadowOf(Looper.getMainLooper()).idle();
