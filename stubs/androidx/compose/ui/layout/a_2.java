@@ -1,8 +1,12 @@
 // Stand-in for the statics R8 merged into androidx.compose.ui.layout.a_2 (LayoutKt):
 // l = modifierMaterializerOf(modifier).
+// k = modifierMaterializerOf too; m = Modifier.onGloballyPositioned(callback), n = Modifier.onSizeChanged(callback):
+// their elements keep the callback, which is not called (nothing is laid out here).
 package androidx.compose.ui.layout;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     private a_2() {
@@ -10,5 +14,17 @@ public final class a_2 {
 
     public static composables.ComposableBlock l(Modifier modifier) {
         return LayoutKt.modifierMaterializerOf(modifier);
+    }
+
+    public static composables.ComposableBlock k(Modifier modifier) {
+        return LayoutKt.modifierMaterializerOf(modifier);
+    }
+
+    public static app.modifier.Modifier m(Modifier modifier, Function1 onGloballyPositioned) {
+        return LayoutModifiers.onGloballyPositioned(modifier, onGloballyPositioned);
+    }
+
+    public static app.modifier.Modifier n(Modifier modifier, Function1 onSizeChanged) {
+        return modifier.then(new ModifierNodeElement("onSizeChanged", onSizeChanged));
     }
 }
