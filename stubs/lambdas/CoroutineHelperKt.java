@@ -1,11 +1,14 @@
 // Stand-in: the coroutine statics R8 gathered under lambdas.CoroutineHelperKt; each hands on to
 // app.launch.CoroutineLaunchersKt.
+// Compose UI member: testTag = Modifier.testTag(tag).
 package lambdas;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class CoroutineHelperKt {
     private CoroutineHelperKt() {
@@ -21,5 +24,9 @@ public final class CoroutineHelperKt {
 
     public static int mapCapacity(int expectedSize) {
         return app.launch.CoroutineLaunchersKt.mapCapacity(expectedSize);
+    }
+
+    public static app.modifier.Modifier testTag(Modifier modifier, String tag) {
+        return TestTagKt.testTag(modifier, tag);
     }
 }

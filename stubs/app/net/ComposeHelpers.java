@@ -4,6 +4,7 @@
 // getSpToPx, textSize, textUnitOf = dp.toSp(); getDimenSp = dimensionResource(id).toSp(); getErrorIcon =
 // Icons.Filled.Error. Kotlin members: checkParameterNotNull, checkNotNullParameter, checkNotNull,
 // checkNotNullExpressionValue, equalsNullable, areEqual = Intrinsics.
+// Kotlin member: throwLateinitUninitialized = Intrinsics.throwUninitializedPropertyAccessException.
 package app.net;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -141,5 +142,9 @@ public final class ComposeHelpers {
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static void throwLateinitUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

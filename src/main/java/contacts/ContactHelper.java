@@ -3,6 +3,8 @@ package contacts;
 import app.remote.UsernameGenerator;
 
 import com.garnolix.androidsdk.GarnoLixApi;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 /**
  * Companion and monitor of the session singletons (UsernameGenerator.lock, GarnoLixClient.lock,
@@ -10,6 +12,10 @@ import com.garnolix.androidsdk.GarnoLixApi;
  * phone metadata key provider by region.
  */
 public class ContactHelper extends app.shared.ContactHelper {
+    // Compose's Alignment constants, merged here by R8.
+    public static final BiasAlignment.Horizontal startAlignment = Alignment.Start;
+    public static final BiasAlignment.Horizontal centerAlignment = Alignment.CenterHorizontally;
+
 
     /** The session for api: the shared defaultInstance when it wraps api, else a new wrapper. */
     public final UsernameGenerator O(GarnoLixApi api) {

@@ -2,6 +2,7 @@
 // members: getOwner / setOwner = ViewTreeViewModelStoreOwner.get / set.
 // Compose members: composableLambda and rememberComposableLambda = composableLambda(composer, key, block).
 // Compose UI members: painterResource, Card = material3 Card(modifier, shape, colors, elevation, border, content).
+// painter = painterResource(id).
 package app.speedtest.ui;
 
 import android.view.View;
@@ -45,5 +46,9 @@ public final class ComposableLambdaFactory {
     public static void Card(Modifier modifier, Shape shape, CardColors colors, Object elevation, BorderStroke border,
             Function3 content, Composer composer, int changed, int defaults) {
         CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    public static ResourcePainter painter(int id, Composer composer) {
+        return Resources_androidKt.painterResource(id, composer);
     }
 }

@@ -1,8 +1,11 @@
 // Stand-in for the statics R8 merged into androidx.compose.ui.draw.a_2: b = Modifier.clip(shape).
+// f = Modifier.drawBehind(block): its element keeps the block, which is not run (nothing is drawn here).
 package androidx.compose.ui.draw;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     private a_2() {
@@ -10,5 +13,9 @@ public final class a_2 {
 
     public static app.modifier.Modifier b(Modifier modifier, Shape shape) {
         return ClipKt.clip(modifier, shape);
+    }
+
+    public static app.modifier.Modifier f(Modifier modifier, Function1 onDraw) {
+        return modifier.then(new ModifierNodeElement("drawBehind", onDraw));
     }
 }
