@@ -2,6 +2,9 @@
 // members: N0 = CallbackToFutureAdapter.getFuture (the resolver gets the future as its completer),
 // s0 = the direct executor.
 // Compose member: x1 = Updater.set.
+// Compose animation members: J1 = tween(durationMillis, delayMillis, easing) (bit 1 of the mask: no delay),
+// v1 = repeatable(iterations, animation), Y0 = infiniteRepeatable(animation), t1 = rememberInfiniteTransition,
+// V = InfiniteTransition.animateValue.
 package x;
 
 import java.util.concurrent.Executor;
@@ -10,6 +13,11 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.TweenSpec;
 
 public final class d_2 {
     private d_2() {
@@ -31,5 +39,27 @@ public final class d_2 {
 
     public static void x1(Composer composer, Object value, Function2 block) {
         Updater.set(composer, value, block);
+    }
+
+    public static TweenSpec J1(int durationMillis, int delayMillis, Easing easing, int defaults) {
+        return new TweenSpec(durationMillis, (defaults & 2) != 0 ? 0 : delayMillis, easing);
+    }
+
+    public static r0.w0_2 v1(int iterations, AnimationSpec animation) {
+        return new r0.w0_2(iterations, animation);
+    }
+
+    public static InfiniteRepeatableSpec Y0(AnimationSpec animation, int repeatMode, int defaults) {
+        return new InfiniteRepeatableSpec(animation);
+    }
+
+    public static r0.l0_2 t1(String label, Composer composer, int defaults) {
+        return InfiniteTransition.rememberInfiniteTransition(label, composer);
+    }
+
+    public static r0.g0_2 V(InfiniteTransition transition, Object initialValue, Object targetValue,
+            r0.p1_2 typeConverter, AnimationSpec animationSpec, String label, Composer composer, int changed) {
+        return InfiniteTransition.animateValue(transition, initialValue, targetValue, typeConverter, animationSpec,
+                label, composer);
     }
 }
