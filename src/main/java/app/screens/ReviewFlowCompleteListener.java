@@ -15,7 +15,6 @@ import com.garnolix.rocketnet.R;
 
 import io.sentry.Sentry;
 import review.ReviewInfoImpl;
-import review.ReviewManager;
 import review.ReviewResultReceiver;
 import reviewflow.ReviewManagerImpl;
 
@@ -24,7 +23,7 @@ import reviewflow.ReviewManagerImpl;
  * reports and shows an error toast on failure.
  */
 public final class ReviewFlowCompleteListener implements OnCompleteListener {
-    public final ReviewManager reviewManager;
+    public final ReviewManagerImpl reviewManager;
     public final Activity activity;
     public final Context context;
 
