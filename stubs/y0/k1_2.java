@@ -1,5 +1,5 @@
 // Stand-in for the statics R8 gathered under y0.k1_2: P = Compose's composableLambda(composer, key, block).
-// Compose UI member: H0 = painterResource(id).
+// Compose UI member: H0 = painterResource(id). Accompanist member: x = WebView(state, modifier, ...).
 package y0;
 
 import androidx.compose.runtime.Composer;
@@ -17,5 +17,13 @@ public final class k1_2 {
 
     public static ResourcePainter H0(int id, Composer composer) {
         return Resources_androidKt.painterResource(id, composer);
+    }
+
+    public static void x(m6.WebViewState state, androidx.compose.ui.Modifier modifier, boolean captureBackPresses,
+            m6.WebViewNavigator navigator, kotlin.jvm.functions.Function1 onCreated, kotlin.jvm.functions.Function1 onDispose,
+            m6.b_2 client, web.BaseChromeClient chromeClient, kotlin.jvm.functions.Function1 factory, Composer composer,
+            int changed, int defaults) {
+        m6.WebViewKt.WebView(state, modifier, captureBackPresses, navigator, onCreated, onDispose, client, chromeClient,
+                factory, composer, changed, defaults);
     }
 }
