@@ -31,9 +31,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class NavHostKt {
-    /** The AnimatedContentScope the content gets. */
-    private static final AnimatedScope SCOPE = new AnimatedScope() {
-    };
+    /** The AnimatedContentScope the content gets, under both its names. */
+    private static final Scope SCOPE = new Scope();
+
+    private static final class Scope implements q0.n_2, AnimatedScope {
+    }
 
     private NavHostKt() {
     }

@@ -3,10 +3,11 @@
 // RectangleShape. Compose runtime members: invalidApplier, reportInvalidApplier, reportMissingApplier,
 // throwApplierMissing, throwComposeError, throwIllegalState, reportInvalidState, reportError,
 // throwNoComposer = ComposablesKt.invalidApplier().
+// Compose UI members: closeIcon = Icons.Filled.Close; backgroundShape, defaultShape = 16 dp rounded corners.
 package app.net;
 
-
 import android.util.Log;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
@@ -112,4 +113,11 @@ public final class Logger2 {
         invalidApplier();
     }
 
+    public static final RoundedCornerShape backgroundShape = new RoundedCornerShape(16f);
+
+    public static final RoundedCornerShape defaultShape = new RoundedCornerShape(16f);
+
+    public static vector.ImageVector closeIcon() {
+        return androidx.compose.material.icons.Icons.Close;
+    }
 }
