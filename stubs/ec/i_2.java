@@ -1,0 +1,14 @@
+// Stand-in for the statics R8 merged into ec.i_2.
+// Kotlin member: q1 = StringsKt.getLastIndex (the index of the last character, -1 when empty).
+package ec;
+
+import kotlin.text.StringsKt;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    public static int q1(CharSequence text) {
+        return StringsKt.getLastIndex(text);
+    }
+}
