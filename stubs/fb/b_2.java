@@ -1,4 +1,5 @@
-// Stand-in: R8 holder fb.b_2; x = the Kotlin string concatenation of a text, an int and a text.
+// Stand-in: R8 holder fb.b_2; x, w and y = the Kotlin string concatenations of (text, int, text), (text, int)
+// and (text, text).
 package fb;
 
 public final class b_2 {
@@ -7,5 +8,13 @@ public final class b_2 {
 
     public static String x(String first, int value, String last) {
         return first + value + last;
+    }
+
+    public static String w(String first, int value) {
+        return first + value;
+    }
+
+    public static String y(String first, String last) {
+        return first + last;
     }
 }

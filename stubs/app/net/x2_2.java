@@ -2,7 +2,8 @@
 // Intrinsics.checkNotNullParameter.
 // Compose UI members: E = material3 Text, m = dp.toSp(). Kotlin member: O = Intrinsics.areEqual.
 // Kotlin members: Z = Intrinsics.checkNotNullExpressionValue, X = checkNotNull, D0 =
-// throwUninitializedPropertyAccessException.
+// throwUninitializedPropertyAccessException, y0 = sanitizeStackTrace (drops the frames up to the last one of
+// the named class).
 package app.net;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -53,5 +54,17 @@ public final class x2_2 {
 
     public static void D0(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static Throwable y0(String classNameToDrop, Throwable throwable) {
+        StackTraceElement[] stack = throwable.getStackTrace();
+        int last = -1;
+        for (int i = 0; i < stack.length; i++) {
+            if (stack[i].getClassName().equals(classNameToDrop)) {
+                last = i;
+            }
+        }
+        throwable.setStackTrace(java.util.Arrays.copyOfRange(stack, last + 1, stack.length));
+        return throwable;
     }
 }

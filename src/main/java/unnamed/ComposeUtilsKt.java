@@ -481,13 +481,4 @@ public abstract class ComposeUtilsKt {
     public static void materialize(int specify, n1.d_2 addition, f2_2 isLayout, o_2 query, int changade) {
         invokeLayout(specify, addition, isLayout, query, changade);
     }
-
-    /**
-     * Like requireNoActivity: anything but null throws ClassCastException.
-     */
-    public static void requireNull(Object value) {
-        if (value != null) {
-            throw new ClassCastException();
-        }
-    }
 }
