@@ -53,16 +53,16 @@ public final class PulsatingCircleContent extends j_2 implements kotlin.jvm.func
         o_2 l;
         // When page & 0xb equals 2 and l.A() is true, the body is skipped and nothing is emitted.
         if ((((Number) page).intValue() & 0xb) == 2 && (l = (o_2) composer).A()) {
-            app.pingsocket.O();
+            l.O();
         } else {
             long color = this.color;
             String title = this.title;
             l = (o_2) composer;
-            app.pingsocket.U(-483455358);
+            l.U(-483455358);
             r1.j_2 modifier = r1.j_2.b;
             h0_2 composable = x_2.a(v0.j_2.c, pc.b_2.i0, l);
-            app.pingsocket.U(-1323940314);
-            int keyHash = app.pingsocket.P;
+            l.U(-1323940314);
+            int keyHash = l.P;
             k1_2 locals = l.p();
             i_2.o.getClass();
             n_2 nodeFactory = h_2.b;
@@ -74,10 +74,10 @@ public final class PulsatingCircleContent extends j_2 implements kotlin.jvm.func
                 v2_2.W0();
                 throw null;
             }
-            app.pingsocket.X();
+            l.X();
             // O chooses between creating a node through nodeFactory and reusing the current one
             // with i0.
-            if (app.pingsocket.O) {
+            if (l.O) {
                 l.o(nodeFactory);
             } else {
                 l.i0();
@@ -88,7 +88,7 @@ public final class PulsatingCircleContent extends j_2 implements kotlin.jvm.func
             x.d_2.x1(l, locals, setLocals);
             q0_2 setKeyHash = h_2.i;
             // The key hash is written only on insert or when the stored value differs.
-            if (app.pingsocket.O || !x2_2.O(app.pingsocket.J(), keyHash)) {
+            if (l.O || !x2_2.O(l.J(), keyHash)) {
                 ComposeUtilsKt.updateNode(keyHash, l, keyHash, setKeyHash);
             }
             ComposeUtilsKt.invokeLayout(0, content, new f2_2(l), l, 2058660585);
@@ -111,26 +111,26 @@ public final class PulsatingCircleContent extends j_2 implements kotlin.jvm.func
             m_2 circleModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(wb.i_2.G0(modifier,
                     "pulsatingCircle")), circleSize);
             h0_2 composable2 = ComposeUtilsKt.rememberWithKeys(l, 733328855, pc.b_2.e0, false, l, -1323940314);
-            int circleKeyHash = app.pingsocket.P;
+            int circleKeyHash = l.P;
             k1_2 circleLocals = l.p();
             n1.d_2 circleContent = androidx.compose.ui.layout.a_2.l(circleModifier);
             if (!validApplier) {
                 v2_2.W0();
                 throw null;
             }
-            app.pingsocket.X();
-            if (app.pingsocket.O) {
+            l.X();
+            if (l.O) {
                 l.o(nodeFactory);
             } else {
                 l.i0();
             }
             x.d_2.x1(l, composable2, setPolicy);
             x.d_2.x1(l, circleLocals, setLocals);
-            if (app.pingsocket.O || !x2_2.O(app.pingsocket.J(), circleKeyHash)) {
+            if (l.O || !x2_2.O(l.J(), circleKeyHash)) {
                 ComposeUtilsKt.updateNode(circleKeyHash, l, circleKeyHash, setKeyHash);
             }
             circleContent.D(new f2_2(l), l, 0);
-            app.pingsocket.U(2058660585);
+            l.U(2058660585);
             x.d_2.C(((g3.e_2) outerRadius.getValue()).X, null, s_2.b(color, 0.15F), 0.0F, 0L, l, 0, 26);
             x.d_2.C(((g3.e_2) innerRadius.getValue()).X, null, s_2.b(color, 0.2F), 0.0F, 0L, l, 0, 26);
             int changedBits = this.changedBits;
@@ -141,25 +141,25 @@ public final class PulsatingCircleContent extends j_2 implements kotlin.jvm.func
             // Icon and subtitle column centred on the circle.
             v0.e_2 arrangement = v0.j_2.e;
             r1.d_2 alignment = pc.b_2.j0;
-            app.pingsocket.U(-483455358);
+            l.U(-483455358);
             h0_2 columnPolicy = x_2.a(arrangement, alignment, l);
-            app.pingsocket.U(-1323940314);
-            int columnKeyHash = app.pingsocket.P;
+            l.U(-1323940314);
+            int columnKeyHash = l.P;
             k1_2 columnLocals = l.p();
             n1.d_2 columnContent = androidx.compose.ui.layout.a_2.l(modifier);
             if (!validApplier) {
                 v2_2.W0();
                 throw null;
             }
-            app.pingsocket.X();
-            if (app.pingsocket.O) {
+            l.X();
+            if (l.O) {
                 l.o(nodeFactory);
             } else {
                 l.i0();
             }
             x.d_2.x1(l, columnPolicy, setPolicy);
             x.d_2.x1(l, columnLocals, setLocals);
-            if (app.pingsocket.O || !x2_2.O(app.pingsocket.J(), columnKeyHash)) {
+            if (l.O || !x2_2.O(l.J(), columnKeyHash)) {
                 ComposeUtilsKt.updateNode(columnKeyHash, l, columnKeyHash, setKeyHash);
             }
             ComposeUtilsKt.invokeLayoutWithKey(0, columnContent, new f2_2(l), l, 2058660585, -365821665);

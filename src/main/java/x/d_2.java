@@ -1,0 +1,137 @@
+// Stand-in: R8 holder x.d_2 (the x package is CameraX; Compose statics share the holder). CameraX
+// members: N0 = CallbackToFutureAdapter.getFuture (the resolver gets the future as its completer),
+// s0 = the direct executor.
+// Compose member: x1 = Updater.set.
+// Compose animation members: J1 = tween(durationMillis, delayMillis, easing) (bit 1 of the mask: no delay),
+// v1 = repeatable(iterations, animation), Y0 = infiniteRepeatable(animation), t1 = rememberInfiniteTransition,
+// V = InfiniteTransition.animateValue.
+// The app's own composables that R8 put in this holder: C (a filled circle), y (the pulsating circle with an icon
+// and subtitle), i (a drawable image) and j (a subtitle line).
+package x;
+
+import java.util.concurrent.Executor;
+
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.Layouts;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.material3.TextKt;
+import unnamed.ContentSwitch;
+import unnamed.FilledShapeContent;
+import unnamed.PulsatingCircleContent;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static k3.l_2 N0(Function1 resolver) {
+        k3.l_2 future = new k3.l_2();
+        try {
+            resolver.invoke(future);
+        } catch (RuntimeException e) {
+            future.setException(e);
+        }
+        return future;
+    }
+
+    public static Executor s0() {
+        return Runnable::run;
+    }
+
+    public static void x1(Composer composer, Object value, Function2 block) {
+        Updater.set(composer, value, block);
+    }
+
+    public static TweenSpec J1(int durationMillis, int delayMillis, Easing easing, int defaults) {
+        return new TweenSpec(durationMillis, (defaults & 2) != 0 ? 0 : delayMillis, easing);
+    }
+
+    public static r0.w0_2 v1(int iterations, AnimationSpec animation) {
+        return new r0.w0_2(iterations, animation);
+    }
+
+    public static InfiniteRepeatableSpec Y0(AnimationSpec animation, int repeatMode, int defaults) {
+        return new InfiniteRepeatableSpec(animation);
+    }
+
+    public static r0.l0_2 t1(String label, Composer composer, int defaults) {
+        return InfiniteTransition.rememberInfiniteTransition(label, composer);
+    }
+
+    public static r0.g0_2 V(InfiniteTransition transition, Object initialValue, Object targetValue,
+            r0.p1_2 typeConverter, AnimationSpec animationSpec, String label, Composer composer, int changed) {
+        return InfiniteTransition.animateValue(transition, initialValue, targetValue, typeConverter, animationSpec,
+                label, composer);
+    }
+
+    /**
+     * A circle of the given size (dp) filled with color, with a border of borderWidth in borderColor when one is
+     * given. Defaults by mask: 2 the modifier, 8 no border width, 16 a transparent border.
+     */
+    public static void C(float size, r1.m_2 modifier, long color, float borderWidth, long borderColor,
+            Composer composer, int changed, int defaults) {
+        Composer c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1425148457);
+        Modifier base = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier;
+        float width = (defaults & 8) != 0 ? 0.0F : borderWidth;
+        long edge = (defaults & 16) != 0 ? Color.Transparent : borderColor;
+        RoundedCornerShape circle = new RoundedCornerShape(size / 2);
+        Modifier m = BackgroundKt.background(ClipKt.clip(SizeKt.size(base, size), circle), color, circle);
+        if (width > 0.0F) {
+            m = BorderKt.border(m, width, edge, circle);
+        }
+        Layouts.leaf(c, 1920447327, m);
+        ScopeUpdateScope scope = ((androidx.compose.runtime.ComposerImpl) c).endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new FilledShapeContent(size, modifier, color, borderWidth, borderColor, changed, defaults));
+        }
+    }
+
+    /**
+     * The pulsating circle in color with the icon iconRes (described by title) and the subtitle under it.
+     * Defaults by mask: 1 no title, 8 an empty subtitle.
+     */
+    public static void y(String title, long color, Integer iconRes, String subtitle, Composer composer, int changed,
+            int defaults) {
+        Composer c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1060196583);
+        String description = (defaults & 1) != 0 ? null : title;
+        String text = (defaults & 8) != 0 ? "" : subtitle;
+        new PulsatingCircleContent(color, changed, iconRes, description, text).invoke(c, 0);
+        ScopeUpdateScope scope = ((androidx.compose.runtime.ComposerImpl) c).endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ContentSwitch(title, color, iconRes, subtitle, changed, defaults));
+        }
+    }
+
+    /** The drawable iconId described by title, width by height dp when given (mask 4 and 8: no size). */
+    public static void i(int iconId, String title, float width, float height, Composer composer, int changed,
+            int defaults) {
+        Modifier m = Modifier.Companion;
+        if ((defaults & 12) == 0) {
+            m = SizeKt.size(m, width, height);
+        }
+        ImageKt.Image(Resources_androidKt.painterResource(iconId, composer), title, m, null, null, 1.0F, null,
+                composer, changed, 0);
+    }
+
+    /** One line of subtitle text. */
+    public static void j(int changed, Composer composer, String subtitle) {
+        TextKt.Text(subtitle, null, Color.Unspecified, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, null,
+                null, composer, changed, 0, 2);
+    }
+}
