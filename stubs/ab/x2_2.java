@@ -1,6 +1,6 @@
 // Stand-in for the statics R8 merged into ab.x2_2.
 // (The same holder as app.net.x2_2.) Compose UI members: E = material3 Text, m = dp.toSp(). Kotlin
-// members: a0 = Intrinsics.checkNotNullParameter, O = areEqual, Z = checkNotNullExpressionValue.
+// members: a0 = Intrinsics.checkNotNullParameter, O = areEqual, Z = checkNotNullExpressionValue, C0 = CollectionsKt.throwIndexOverflow.
 package ab;
 
 import androidx.compose.material3.TextKt;
@@ -43,5 +43,9 @@ public final class x2_2 {
 
     public static void Z(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void C0() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }
