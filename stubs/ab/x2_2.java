@@ -1,11 +1,12 @@
-// Stand-in for the statics R8 merged into ab.x2_2.
-// (The same holder as app.net.x2_2.) Compose UI members: E = material3 Text, m = dp.toSp(). Kotlin
-// members: a0 = Intrinsics.checkNotNullParameter, O = areEqual, Z = checkNotNullExpressionValue, C0 = CollectionsKt.throwIndexOverflow.
+// Stand-in for the statics R8 merged into ab.x2_2 (the same holder as app.net.x2_2). Kotlin Intrinsics
+// members: a0 = checkNotNullParameter, Z = checkNotNullExpressionValue, X = checkNotNull, O = areEqual,
+// D0 = throwUninitializedPropertyAccessException; C0 = CollectionsKt.throwIndexOverflow.
 package ab;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontStyle;
@@ -14,7 +15,6 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.res.Resources_androidKt;
 
 public final class x2_2 {
     private x2_2() {
@@ -47,5 +47,13 @@ public final class x2_2 {
 
     public static void C0() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static void X(Object value) {
+        app.net.x2_2.X(value);
+    }
+
+    public static void D0(String propertyName) {
+        app.net.x2_2.D0(propertyName);
     }
 }

@@ -1,13 +1,13 @@
-// Stand-in for the statics R8 merged into app.net.x2_2. Kotlin member: a0 =
-// Intrinsics.checkNotNullParameter.
-// Compose UI members: E = material3 Text, m = dp.toSp(). Kotlin member: O = Intrinsics.areEqual.
-// Kotlin member: Z = Intrinsics.checkNotNullExpressionValue.
+// Stand-in for the statics R8 merged into app.net.x2_2. Kotlin Intrinsics members: a0 =
+// checkNotNullParameter, Z = checkNotNullExpressionValue, X = checkNotNull, O = areEqual,
+// D0 = throwUninitializedPropertyAccessException.
+// Compose UI members: E = material3 Text, m = dp.toSp().
 package app.net;
 
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontStyle;
@@ -15,7 +15,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.res.Resources_androidKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class x2_2 {
     private x2_2() {
@@ -44,5 +44,13 @@ public final class x2_2 {
 
     public static void Z(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void X(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void D0(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }
