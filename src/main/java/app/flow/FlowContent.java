@@ -9,7 +9,7 @@ import d1.d2_2;
 import f1.Composer;
 import f1.ComposerImpl;
 
-import app.navigation.d0_2;
+import f5.d0_2;
 
 import kotlin.Unit;
 

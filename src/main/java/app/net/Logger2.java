@@ -3,13 +3,18 @@
 // RectangleShape. Compose runtime members: invalidApplier, reportInvalidApplier, reportMissingApplier,
 // throwApplierMissing, throwComposeError, throwIllegalState, reportInvalidState, reportError,
 // throwNoComposer = ComposablesKt.invalidApplier().
+// Compose UI members: closeIcon = Icons.Filled.Close; backgroundShape, defaultShape = 16 dp rounded corners.
 package app.net;
 
 import android.util.Log;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+<<<<<<< HEAD:src/main/java/app/net/Logger2.java
 import androidx.compose.ui.res.Resources_androidKt;
+=======
+import androidx.compose.foundation.shape.RoundedCornerShape;
+>>>>>>> navigation:stubs/app/net/Logger2.java
 
 /**
  * R8 holder. The SDK's log: every line goes to the Android log under "GarnoLix", tagged with the
@@ -109,5 +114,12 @@ public final class Logger2 {
 
     public static void throwNoComposer() {
         invalidApplier();
+    }
+
+    public static final RoundedCornerShape backgroundShape = new RoundedCornerShape(16f);
+    public static final RoundedCornerShape defaultShape = new RoundedCornerShape(16f);
+
+    public static vector.ImageVector closeIcon() {
+        return androidx.compose.material.icons.Icons.Close;
     }
 }

@@ -1,0 +1,15 @@
+// Stand-in for AndroidX core's ContextCompat.checkSelfPermission under the name permissions.PermissionChecks.
+package permissions;
+
+import android.content.Context;
+
+import androidx.core.content.ContextCompat;
+
+public final class PermissionChecks {
+    private PermissionChecks() {
+    }
+
+    public static int checkSelfPermission(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
+    }
+}
