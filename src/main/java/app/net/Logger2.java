@@ -10,11 +10,8 @@ import android.util.Log;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
-<<<<<<< HEAD:src/main/java/app/net/Logger2.java
 import androidx.compose.ui.res.Resources_androidKt;
-=======
 import androidx.compose.foundation.shape.RoundedCornerShape;
->>>>>>> navigation:stubs/app/net/Logger2.java
 
 /**
  * R8 holder. The SDK's log: every line goes to the Android log under "GarnoLix", tagged with the
