@@ -1,6 +1,7 @@
 // Stand-in for the statics R8 merged into ab.x2_2.
 // (The same holder as app.net.x2_2.) Compose UI members: E = material3 Text, m = dp.toSp(). Kotlin
-// members: a0 = Intrinsics.checkNotNullParameter, O = areEqual, Z = checkNotNullExpressionValue, C0 = CollectionsKt.throwIndexOverflow.
+// members: a0 = Intrinsics.checkNotNullParameter, O = areEqual, Z = checkNotNullExpressionValue,
+// X = checkNotNull, D0 = throwUninitializedPropertyAccessException; C0 = CollectionsKt.throwIndexOverflow.
 package ab;
 
 import androidx.compose.material3.TextKt;
@@ -43,6 +44,14 @@ public final class x2_2 {
 
     public static void Z(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void X(Object value) {
+        app.net.x2_2.X(value);
+    }
+
+    public static void D0(String propertyName) {
+        app.net.x2_2.D0(propertyName);
     }
 
     public static void C0() {

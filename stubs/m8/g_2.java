@@ -20,4 +20,5 @@ public class g_2 {
     public static d1.c1_2 h0(long contentColor, Composer composer, int changed) {
         return IconButtonDefaults.iconButtonColors(contentColor, composer, changed);
     }
+
 }

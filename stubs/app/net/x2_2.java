@@ -1,7 +1,8 @@
 // Stand-in for the statics R8 merged into app.net.x2_2. Kotlin member: a0 =
 // Intrinsics.checkNotNullParameter.
 // Compose UI members: E = material3 Text, m = dp.toSp(). Kotlin member: O = Intrinsics.areEqual.
-// Kotlin member: Z = Intrinsics.checkNotNullExpressionValue.
+// Kotlin members: Z = Intrinsics.checkNotNullExpressionValue, X = checkNotNull, D0 =
+// throwUninitializedPropertyAccessException.
 package app.net;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -44,5 +45,13 @@ public final class x2_2 {
 
     public static void Z(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void X(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void D0(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }
