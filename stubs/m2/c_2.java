@@ -1,6 +1,8 @@
 // Stand-in for the statics R8 gathered under m2.c_2: p = call a layout's modifier materializer with a
 // SkippableUpdater, then start the content group; q = end three groups.
 // Compose UI member: E = Modifier.weight(weight) of a row's child (its element keeps the weight).
+// App member (a remembered state callback that R8 merged here): o = remember a ToggleFlag on a
+// boolean state.
 package m2;
 
 import androidx.compose.runtime.Composer;
@@ -27,5 +29,12 @@ public final class c_2 {
 
     public static app.modifier.Modifier E(Modifier modifier, float weight) {
         return modifier.then(new ModifierNodeElement("weight", weight));
+    }
+
+    /** Remembers (stores in the current slot) the callback that flips a boolean state. */
+    public static Object o(androidx.compose.runtime.MutableState state, int kind, Composer composer) {
+        Object callback = new app.screens.ToggleFlag(state, kind);
+        ((ComposerImpl) composer).updateRememberedValue(callback);
+        return callback;
     }
 }

@@ -11,7 +11,7 @@ import k0.ProcessCameraProvider;
 
 import kotlin.jvm.functions.Function1;
 
-import wb.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import x.CameraSelector;
 import x.Preview;

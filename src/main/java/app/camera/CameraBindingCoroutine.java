@@ -19,7 +19,7 @@ import qb.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import wb.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import x.CameraSelector;
 import x.Preview;

@@ -15,7 +15,7 @@ import l0.ScaleType;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
-import wb.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import x.CameraSelector;
 import x.Preview;
