@@ -1,32 +1,10 @@
-// Stand-in for kotlinx.coroutines' ReadonlyStateFlow (obfuscated): the read-only view of a
-// MutableStateFlow (asStateFlow()).
+// Stand-in for kotlinx.coroutines' ReadonlyStateFlow under the obfuscated name jc.d0_2 (see app.flow.StateFlow).
 package jc;
 
-import java.util.List;
-
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class d0_2 implements StateFlow {
-    private final StateFlow flow;
-
+public class d0_2 extends app.flow.StateFlow {
     public d0_2(StateFlow flow) {
-        this.flow = flow;
-    }
-
-    @Override
-    public Object getValue() {
-        return flow.getValue();
-    }
-
-    @Override
-    public List getReplayCache() {
-        return flow.getReplayCache();
-    }
-
-    @Override
-    public Object collect(FlowCollector collector, Continuation continuation) {
-        return flow.collect(collector, continuation);
+        super(flow);
     }
 }

@@ -3,7 +3,8 @@
 // Compose UI members: Text, renderText, styledText, text, BasicText, bodyText, BodyText, E = material3 Text;
 // getSpToPx, textSize, textUnitOf = dp.toSp(); getDimenSp = dimensionResource(id).toSp(); getErrorIcon =
 // Icons.Filled.Error. Kotlin members: checkParameterNotNull, checkNotNullParameter, checkNotNull,
-// checkNotNullExpressionValue, equalsNullable, areEqual = Intrinsics.
+// checkNotNullExpressionValue, equalsNullable, areEqual, throwLateinitUninitialized = Intrinsics;
+// listOfElements = CollectionsKt.listOf(array).
 package app.net;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -146,5 +147,13 @@ public final class ComposeHelpers {
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static void throwLateinitUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static java.util.List listOfElements(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }
