@@ -37,4 +37,13 @@ public final class RemoteConfig {
         }
         return defaultValue;
     }
+
+    /** getString under the names other callers use. */
+    public final String getText(String key, String defaultValue) {
+        return getString(key, defaultValue);
+    }
+
+    public final String a(String key, String defaultValue) {
+        return getString(key, defaultValue);
+    }
 }

@@ -1,0 +1,5 @@
+package app.liveview;
+
+/** The app's screen state (LiveViewState) under another name its screens use. */
+public interface ScreenController {
+}
