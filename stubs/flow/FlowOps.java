@@ -3,7 +3,7 @@
 // R8 holder (several libraries' statics); here Volley's Volley.newRequestQueue.
 // R8 holder (several libraries' statics): Volley's Volley.newRequestQueue; lifecycle members
 // getLifecycleOwner / setLifecycleOwner = ViewTreeLifecycleOwner.get / set.
-// Compose members: set, setValue = Updater.set.
+// Compose members: set, setValue = Updater.set. formatDate: Sentry's ISO 8601 UTC timestamp.
 package flow;
 
 import android.view.View;
@@ -37,5 +37,11 @@ public final class FlowOps {
 
     public static void setValue(Composer composer, Object value, Function2 block) {
         Updater.set(composer, value, block);
+    }
+
+    public static String formatDate(java.util.Date date) {
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", java.util.Locale.ROOT);
+        format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+        return format.format(date);
     }
 }

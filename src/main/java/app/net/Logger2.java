@@ -51,4 +51,17 @@ public final class Logger2 {
         return "<?xml version=\"1.0\"?><s:Envelope xmlns:s=\"http://schemas.xmlsoap.org/soap/envelope/\" s:encodingStyle=\"http://schemas.xmlsoap.org/soap/encoding/\"><s:Body><u:"
                 + action + " xmlns:u=\"urn:schemas-upnp-org:service:WANIPConnection:1\"></u:" + action + "></s:Body></s:Envelope>";
     }
+
+    /** Guava-style argument check that the lrucache.Delegate array copies make. */
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static void checkArgumentWithContext(boolean expression, int[] context) {
+        if (!expression) {
+            throw new IllegalArgumentException(java.util.Arrays.toString(context));
+        }
+    }
 }

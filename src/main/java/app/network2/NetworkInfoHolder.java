@@ -20,6 +20,20 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import android.os.Handler;
+
+import com.garnolix.androidsdk.GarnoLixCallback;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+
+import app.http.ResponseState;
+import app.network.HostResponse;
+import app.pingsocket.DynamicPingResolver;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
 import r.b0_2;
 
 /**
@@ -27,10 +41,10 @@ import r.b0_2;
  * lines move here as the libraries they use arrive. Kind 24: the Wi-Fi network the device is on
  * (primary its WifiDetails, secondary the networks of the last scan, tertiary the gateway and
  * quaternary the device's address). Kind 25 is the HTTP client's dispatcher, which ClientBuilder
- * creates; the real client behind app.net.Client keeps its own. Still to come from r1_2: the
- * response listeners of the dynamic ping target resolver (kind 22) and of web.HttpClient (23).
+ * creates; the real client behind app.net.Client keeps its own. Kind 22 is the response listener
+ * of the dynamic ping target resolver, any other kind that of web.HttpClient (23).
  */
-public final class NetworkInfoHolder {
+public final class NetworkInfoHolder implements g6.s_2 {
     public static ConnectivityManager connectivityManager;
     // Selects which of the combined behaviours this instance implements.
     public int kind;
@@ -205,5 +219,58 @@ public final class NetworkInfoHolder {
 
     public NetworkInfoHolder(int kind) {
         this.kind = kind;
+    }
+
+    public final void onResponse(String str) {
+        switch (this.kind) {
+            case 22:
+                io.sentry.android.core.c_2.c("GKGKGK", "DynamicPingBlasterTargetResolver onResponse " + ((String) this.primary) + " " + str);
+                ((Map) ((DynamicPingResolver) this.quaternary).params).put("AUTHORIZATION_RESPONSE_BODY", str);
+                ((List) ((DynamicPingResolver) this.quaternary).target).add("onResponse|||" + str);
+                try {
+                    // The body is tried as both an object and an array; whichever form it is not
+                    // fails silently.
+                    JSONObject jSONObject = new JSONObject(str);
+                    ((DynamicPingResolver) this.quaternary).parseJsonObject((String) this.secondary, jSONObject);
+                } catch (Exception e) {
+                    // the body is not a JSON object
+                }
+                try {
+                    JSONArray jSONArray = new JSONArray(str);
+                    ((DynamicPingResolver) this.quaternary).parseJsonArray((String) this.secondary, jSONArray);
+                } catch (Exception e) {
+                    // the body is not a JSON array
+                }
+                // Each listed key with a non-null value is logged and its value added to the
+                // socket list before the next request is processed.
+                List list = (List) this.tertiary;
+                if (list != null) {
+                    Iterator it = list.iterator();
+                    while (it.hasNext()) {
+                        String next = (String) it.next();
+                        if (((Map) ((DynamicPingResolver) this.quaternary).params).containsKey(next) && ((Map) ((DynamicPingResolver) this.quaternary).params).get(next) != null) {
+                            ((List) ((DynamicPingResolver) this.quaternary).target).add(new StringBuilder("onResponseFoundResultHostLocation|||").append(next).append("|||").append((String) ((Map) ((DynamicPingResolver) this.quaternary).params).get(next)).toString());
+                            ((List) ((DynamicPingResolver) this.quaternary).socket).add((String) ((Map) ((DynamicPingResolver) this.quaternary).params).get(next));
+                        }
+                    }
+                }
+                ((List) ((DynamicPingResolver) this.quaternary).target).add("onResponseProcessed|||" + ((Map) ((DynamicPingResolver) this.quaternary).params).toString());
+                ((DynamicPingResolver) this.quaternary).processNextRequest();
+                return;
+            default:
+                ((ResponseState) this.quaternary).completed = false;
+                // A malformed URL gives an empty host instead of failing the response.
+                URL url = null;
+                try {
+                    url = new URL((String) this.primary);
+                } catch (MalformedURLException e) {
+                }
+                ((GarnoLixCallback) this.secondary).postResponse((Handler) this.tertiary, new HostResponse(url != null ? url.getHost() : "", ((ResponseState) this.quaternary).statusCode, (Map) ((ResponseState) this.quaternary).headers, str));
+        }
+    }
+
+    @Override
+    public final void f(Object obj) {
+        onResponse((String) obj);
     }
 }

@@ -1,0 +1,71 @@
+// Stand-in: the DNS-SD library's embedded mDNS responder (com.github.druk.dnssd.DNSSDEmbedded, which
+// is native code and not served). browse hands on to JmDNS (served): browsing
+// "_services._dns-sd._udp." reports each service type found as name "_x" and type "_tcp.local.",
+// any other type reports its services.
+package com.github.druk.dnssd;
+
+import android.content.Context;
+
+import java.io.IOException;
+
+import javax.jmdns.JmDNS;
+import javax.jmdns.ServiceEvent;
+import javax.jmdns.ServiceListener;
+import javax.jmdns.ServiceTypeListener;
+
+public class DNSSDEmbedded {
+    public DNSSDEmbedded(Context context) {
+    }
+
+    public DNSSDService browse(String regType, BrowseListener listener) throws DNSSDException {
+        JmDNS jmdns;
+        try {
+            jmdns = JmDNS.create();
+        } catch (IOException e) {
+            throw new DNSSDException("browse " + regType, e);
+        }
+        DNSSDService service = () -> {
+            try {
+                jmdns.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        };
+        try {
+            if (regType.startsWith("_services._dns-sd._udp")) {
+                jmdns.addServiceTypeListener(new ServiceTypeListener() {
+                    @Override
+                    public void serviceTypeAdded(ServiceEvent event) {
+                        String type = event.getType();
+                        int dot = type.indexOf('.');
+                        listener.serviceFound(service, 0, 0, type.substring(0, dot), type.substring(dot + 1), "local.");
+                    }
+
+                    @Override
+                    public void subTypeForServiceTypeAdded(ServiceEvent event) {
+                    }
+                });
+            } else {
+                jmdns.addServiceListener(regType + (regType.endsWith(".") ? "" : ".") + "local.", new ServiceListener() {
+                    @Override
+                    public void serviceAdded(ServiceEvent event) {
+                        listener.serviceFound(service, 0, 0, event.getName(), event.getType(), "local.");
+                    }
+
+                    @Override
+                    public void serviceRemoved(ServiceEvent event) {
+                        listener.serviceLost(service, 0, 0, event.getName(), event.getType(), "local.");
+                    }
+
+                    @Override
+                    public void serviceResolved(ServiceEvent event) {
+                    }
+                });
+            }
+        } catch (IOException e) {
+            service.stop();
+            throw new DNSSDException("browse " + regType, e);
+        }
+        return service;
+    }
+}
