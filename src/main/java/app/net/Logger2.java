@@ -119,4 +119,17 @@ public final class Logger2 {
     public static vector.ImageVector closeIcon() {
         return androidx.compose.material.icons.Icons.Close;
     }
+
+    /** Guava-style argument check that the lrucache.Delegate array copies make. */
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static void checkArgumentWithContext(boolean expression, int[] context) {
+        if (!expression) {
+            throw new IllegalArgumentException(java.util.Arrays.toString(context));
+        }
+    }
 }
