@@ -51,7 +51,4 @@ public final class ContactHelper implements g6.s_2, g6.r_2 {
         }
     }
 
-    public static final BiasAlignment.Vertical centerHorizontal = Alignment.CenterVertically;
-
-    public static final BiasAlignment.Horizontal centerVertical = Alignment.CenterHorizontally;
 }

@@ -107,19 +107,4 @@ public class b_2 implements ContactHelper, app.analytics.ContactHelper, app.cont
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
     }
-
-    public static final BiasAlignment.Vertical g0 = Alignment.Top;
-
-    public static final BiasAlignment.Vertical h0 = Alignment.CenterVertically;
-
-    public static final BiasAlignment.Horizontal i0 = Alignment.Start;
-
-    public static final BiasAlignment.Horizontal j0 = Alignment.CenterHorizontally;
-
-    public static final BiasAlignment Y = Alignment.TopStart;
-
-    public static final BiasAlignment Z = Alignment.TopCenter;
-
-    public static final BiasAlignment e0 = Alignment.Center;
-
 }
