@@ -3,11 +3,10 @@
 // Compose UI members: Text, renderText, styledText, text, BasicText, bodyText, BodyText, E = material3 Text;
 // getSpToPx, textSize, textUnitOf = dp.toSp(); getDimenSp = dimensionResource(id).toSp(); getErrorIcon =
 // Icons.Filled.Error. Kotlin members: checkParameterNotNull, checkNotNullParameter, checkNotNull,
-// checkNotNullExpressionValue, equalsNullable, areEqual, throwLateinitUninitialized = Intrinsics;
-// listOfElements = CollectionsKt.listOf(array).
+// checkNotNullExpressionValue, equalsNullable, areEqual = Intrinsics.
+// Kotlin member: throwLateinitUninitialized = Intrinsics.throwUninitializedPropertyAccessException.
 package app.net;
 
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -19,6 +18,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeHelpers {
     private ComposeHelpers() {
