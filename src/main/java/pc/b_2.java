@@ -6,6 +6,8 @@ package pc;
 import android.content.Context;
 import android.os.Bundle;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.BiasAlignment;
 import app.liveview.AnalyzerSetupContinuation;
 import app.liveview.ResolveApiKeyCoroutine;
@@ -19,8 +21,6 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment;
 
 /**
  * The app's pairing and analytics helper (R8 merged its statics with others under pc.b_2): w pairs
