@@ -43,12 +43,12 @@ public final class StandIns {
 
     /**
      * A data file of this folder without its "//" comment lines, with ${backend}, ${speedtest},
-     * ${agent} and ${pages} (and their .port) filled in.
+     * ${agent} and ${pages} (and their .port) and ${agent.echo.port} filled in.
      */
     public String data(String name) throws IOException {
         String text = new String(Files.readAllBytes(dir.resolve(name)), StandardCharsets.UTF_8).replaceAll("(?m)^//.*\n", "");
         String[][] hosts = {{"backend", backend.address()}, {"speedtest", speedTest.address()},
-                {"agent", agent.address()}, {"pages", pages.address()}};
+                {"agent", agent.address()}, {"pages", pages.address()}, {"agent.echo", "127.0.0.1:" + agent.echoPort}};
         for (String[] h : hosts) {
             text = text.replace("${" + h[0] + "}", h[1]).replace("${" + h[0] + ".port}", h[1].substring(h[1].indexOf(':') + 1));
         }
@@ -63,9 +63,13 @@ public final class StandIns {
         return server;
     }
 
-    /** A socket server on a free port of 127.0.0.1 that serves each connection on its own thread. */
+    /** A socket server on a free (or the given) port of 127.0.0.1 that serves each connection on its own thread. */
     static ServerSocket sockets(String name, Consumer<Socket> connection) throws IOException {
-        ServerSocket server = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        return sockets(name, connection, 0);
+    }
+
+    static ServerSocket sockets(String name, Consumer<Socket> connection, int port) throws IOException {
+        ServerSocket server = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
         Thread accept = new Thread(() -> {
             while (!server.isClosed()) {
                 try {

@@ -2,7 +2,4 @@
 package com.github.druk.dnssd;
 
 public class DNSSDException extends Exception {
-    public DNSSDException(String message, Throwable cause) {
-        super(message, cause);
-    }
 }

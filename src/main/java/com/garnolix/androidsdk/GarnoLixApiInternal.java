@@ -103,7 +103,7 @@ class GarnoLixApiInternal {
     public final HashSet<GarnoLixAnalysisHandler> deferredHandlers = new HashSet<>();
     public GarnoLixCallback pendingCallback = null;
     public boolean healthCheckPending = false;
-    public String extraConfigJson = null;
+    public String extraConfigJson = "{}";
     public WifiStateReceiver connectivityReceiver = null;
     public WifiStateReceiver shutdownReceiver = null;
     public boolean fragmentCancelled = false;
