@@ -1,13 +1,14 @@
 // Stand-in for the statics R8 merged into m8.g_2. Coroutine member: c = CoroutineScope(context).
+// Compose UI member: h0 = IconButtonDefaults.iconButtonColors(contentColor): a transparent container.
 // The messaging bridges (CallbackBridge, BinarySender) extend it, so it is open with a protected constructor.
-// Compose UI member: h0 = IconButtonDefaults.iconButtonColors(contentColor).
 package m8;
 
+import androidx.compose.material3.IconButtonDefaults;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.material3.IconButtonDefaults;
 
 public class g_2 {
     protected g_2() {

@@ -39,5 +39,4 @@ public interface ContactHelper {
     public static final BiasAlignment.Horizontal propagateMinConstraints = Alignment.CenterHorizontally;
 
     public static final BiasAlignment Y = Alignment.TopStart;
-
 }

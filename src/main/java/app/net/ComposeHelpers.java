@@ -3,10 +3,11 @@
 // Compose UI members: Text, renderText, styledText, text, BasicText, bodyText, BodyText, E = material3 Text;
 // getSpToPx, textSize, textUnitOf = dp.toSp(); getDimenSp = dimensionResource(id).toSp(); getErrorIcon =
 // Icons.Filled.Error. Kotlin members: checkParameterNotNull, checkNotNullParameter, checkNotNull,
-// checkNotNullExpressionValue, equalsNullable, areEqual = Intrinsics.
+// checkNotNullExpressionValue, equalsNullable, areEqual, throwLateinitUninitialized = Intrinsics;
+// listOfElements = CollectionsKt.listOf(array).
+// prefixWith = string concatenation.
 package app.net;
 
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -18,6 +19,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeHelpers {
     private ComposeHelpers() {
@@ -146,5 +148,15 @@ public final class ComposeHelpers {
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    private static b2.e_2 errorIcon;
+
+    public static void throwLateinitUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static java.util.List listOfElements(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }
