@@ -9,8 +9,6 @@ import androidx.compose.ui.BiasAlignment;
 import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment;
 import app.remote.UsernameGenerator;
 
 /**
@@ -50,8 +48,4 @@ public final class ContactHelper implements g6.s_2, g6.r_2 {
             session.api.trackEvent(eventName);
         }
     }
-
-    public static final BiasAlignment.Vertical centerHorizontal = Alignment.CenterVertically;
-
-    public static final BiasAlignment.Horizontal centerVertical = Alignment.CenterHorizontally;
 }

@@ -27,16 +27,4 @@ public interface ContactHelper {
     static void p0(ContactHelper helper, Context context, String eventName) {
         contact.ContactHelper.launchPrompt(context, eventName, null);
     }
-
-    public static final BiasAlignment.Vertical h0 = Alignment.CenterVertically;
-
-    public static final BiasAlignment.Horizontal i0 = Alignment.Start;
-
-    public static final BiasAlignment.Horizontal startAlignment = Alignment.Start;
-
-    public static final BiasAlignment.Horizontal alignment = Alignment.Start;
-
-    public static final BiasAlignment.Horizontal propagateMinConstraints = Alignment.CenterHorizontally;
-
-    public static final BiasAlignment Y = Alignment.TopStart;
 }

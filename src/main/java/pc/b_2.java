@@ -6,8 +6,6 @@ package pc;
 import android.content.Context;
 import android.os.Bundle;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.BiasAlignment;
 import app.liveview.AnalyzerSetupContinuation;
 import app.liveview.ResolveApiKeyCoroutine;
@@ -107,18 +105,4 @@ public class b_2 implements ContactHelper, app.analytics.ContactHelper, app.cont
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
     }
-
-    public static final BiasAlignment.Vertical g0 = Alignment.Top;
-
-    public static final BiasAlignment.Vertical h0 = Alignment.CenterVertically;
-
-    public static final BiasAlignment.Horizontal i0 = Alignment.Start;
-
-    public static final BiasAlignment.Horizontal j0 = Alignment.CenterHorizontally;
-
-    public static final BiasAlignment Y = Alignment.TopStart;
-
-    public static final BiasAlignment Z = Alignment.TopCenter;
-
-    public static final BiasAlignment e0 = Alignment.Center;
 }
