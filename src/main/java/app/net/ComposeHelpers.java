@@ -18,11 +18,19 @@ import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
+import app.liveview.CoroutineHolder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeHelpers {
+    /** The agent's pointer state (a Kotlin object's factory R8 merged here). */
+    public static final ComposeHelpers holderFactory = new ComposeHelpers();
+
     private ComposeHelpers() {
+    }
+
+    public CoroutineHolder createCoroutineHolder() {
+        return new CoroutineHolder();
     }
 
     public static void checkNotNullMessage(Object value, String expression) {

@@ -257,7 +257,7 @@ public final class RemoteControlListener implements GarnoLixRemoteControlHandler
             // Retries until the swap succeeds, so the newest url wins even under concurrent
             // writers; url is not null-checked.
             do {
-                atomicValue = mutableStateHolder.mutableState;
+                atomicValue = mutableStateHolder.state;
                 current = atomicValue.getValue();
             } while (!atomicValue.compareAndSet(current, url));
         }
