@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's Intrinsics as R8 left it on app.net.Checks: checkNotNullParameter.
+// Stand-in for Kotlin's Intrinsics as R8 left it on app.net.Checks: checkNotNullParameter,
+// throwUninitialized = throwUninitializedPropertyAccessException.
 package app.net;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,5 +10,9 @@ public final class Checks {
 
     public static void checkNotNullParameter(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

@@ -2,6 +2,9 @@ package helpers;
 
 import android.content.Context;
 
+import app.liveview.CursorCoordinates;
+import geometry.Bounds;
+
 /**
  * The app's analytics helper under this label (its instances are pc.b_2): each static logs one
  * named event.
@@ -12,5 +15,15 @@ public interface ContactHelper {
     }
     static void showDialog(ContactHelper helper, Context context, String eventName) {
         contact.ContactHelper.launchPrompt(context, eventName, null);
+    }
+
+    /**
+     * Whether the pointer (a point of the view) lies inside the view's bounds, once the video
+     * frame it was given in has a size.
+     */
+    static boolean isWithinBounds(CursorCoordinates cursor, Bounds viewBounds, int frameWidth, int frameHeight) {
+        return cursor != null && viewBounds != null && frameWidth > 0 && frameHeight > 0
+                && cursor.x >= viewBounds.left && cursor.x <= viewBounds.right
+                && cursor.y >= viewBounds.top && cursor.y <= viewBounds.bottom;
     }
 }

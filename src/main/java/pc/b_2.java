@@ -8,6 +8,7 @@ import android.os.Bundle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import app.liveview.AnalyzerSetupContinuation;
+import app.liveview.CursorCoordinates;
 import app.liveview.ResolveApiKeyCoroutine;
 import app.liveview.ServerResponseStatus;
 import app.nav.ItemStateHolder;
@@ -40,6 +41,18 @@ public class b_2 implements ContactHelper, app.analytics.ContactHelper, app.cont
     /** Logs eventName for the helper (analytics). */
     public static void p0(b_2 helper, Context context, String eventName) {
         contact.ContactHelper.launchPrompt(context, eventName, null);
+    }
+
+    /**
+     * The agent's pointer on the photo it sent (imageUrl), given as fractions of the photo's width
+     * and height, as a point of the view that shows the photo; null while no photo is shown.
+     */
+    public static CursorCoordinates z(CursorCoordinates coordinates, w1.d_2 viewBounds, String imageUrl, Object unused) {
+        if (imageUrl == null || imageUrl.trim().isEmpty()) {
+            return null;
+        }
+        return new CursorCoordinates(viewBounds.left + coordinates.x * viewBounds.getWidth(),
+                viewBounds.top + coordinates.y * viewBounds.getHeight());
     }
 
     /** Logs eventName with one "value" parameter. */

@@ -77,6 +77,12 @@ public final class LiveViewHelper {
     public final RoomListener roomListener;
     public final RegexPattern digitsPattern;
     public boolean cameraAvailable;
+    /**
+     * The size of the video frames the agent sees: the camera track's capture format (Twilio's
+     * default, VGA). The agent's pointer comes in these pixels.
+     */
+    public int sourceWidth = 640;
+    public int sourceHeight = 480;
 
 
     public LiveViewHelper(Context context, AnalyzerSettings userInformation, CameraManager cameraManager) {

@@ -259,8 +259,8 @@ public final class AnalysisScreen extends Lambda implements Function2 {
             if (((Boolean) this.cursorVisibleState.getValue()).booleanValue()) {
                 CursorCoordinates cursorCoordinates = (CursorCoordinates) coordinatesState.getValue();
                 Bounds viewBounds = (Bounds) boundsHolder.getValue();
-                LiveViewHelper liveViewHelper = viewModel.liveViewHelper;
-                if (ContactHelper.isWithinBounds(cursorCoordinates, viewBounds, liveViewHelper.frameWidth, liveViewHelper.frameHeight)) {
+                LiveViewHelper liveViewHelper = viewModel.liveVideoHelper;
+                if (ContactHelper.isWithinBounds(cursorCoordinates, viewBounds, liveViewHelper.sourceWidth, liveViewHelper.sourceHeight)) {
                     CursorCoordinates cursorCoordinates2 = (CursorCoordinates) coordinatesState.getValue();
                     // The label comes from the remote config key agentsCursor, with the local
                     // cursor description as the default.

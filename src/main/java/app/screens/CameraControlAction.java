@@ -58,7 +58,7 @@ public final class CameraControlAction extends Lambda implements Function0 {
                 return;
             }
             case 2: {
-                service.disconnect2();
+                service.disconnect();
                 return;
             }
             default: {

@@ -45,7 +45,7 @@ public final class ComputeBoundsPosition extends qb.h_2 implements kotlin.jvm.fu
         viewModel.getClass();
         ab.x2_2.a0(coords, "coords");
         ab.x2_2.a0(viewBounds, "viewBounds");
-        LiveViewHelper helper = viewModel.liveViewHelper;
+        LiveViewHelper helper = viewModel.liveVideoHelper;
         helper.getClass();
         // The source size comes from liveViewHelper at run time, so changes to sourceWidth or
         // sourceHeight take effect on the next launch.

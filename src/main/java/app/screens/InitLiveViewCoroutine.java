@@ -14,7 +14,7 @@ import owners.LifecycleScopes;
 import runtime.MutableState;
 import qb.SuspendLambda;
 import tracking.ContactHelper;
-import video.RouteThisLiveVideo;
+import app.remote.GarnoLixClient;
 
 /**
  * Starts the live view for session, then launches LiveViewStartTask in the owner's lifecycle
@@ -42,26 +42,26 @@ public final class InitLiveViewCoroutine extends SuspendLambda implements Functi
    public final Object invokeSuspend(Object result) {
       CoroutineHelpers.throwOnFailure(result);
       ContactHelper.trackScreen(this.liveViewHost, this.context, "initiated-live-view");
-      LiveViewCallbacks handler = this.session.liveViewHandler;
+      LiveViewCallbacks handler = this.session.roomListener;
       // The handler is checked before any initialization, so a null handler fails without starting
       // anything.
       Checks.checkNotNullParameter(handler, "handler");
-      LiveViewHelper helper = this.session.liveViewHelper;
+      LiveViewHelper helper = this.session.liveVideoHelper;
       // The live video is created lazily on first use.
       if (helper.garnoLixLiveVideo == null) {
-         helper.initialize();
+         helper.initGarnoLix();
       }
       // The handler is stored on the helper and set on the view before start is called, so it is
       // in place when start runs.
-      helper.handler = handler;
-      RouteThisLiveVideo liveVideo = helper.garnoLixLiveVideo;
+      helper.liveViewHandler = handler;
+      GarnoLixClient liveVideo = helper.garnoLixLiveVideo;
       // Still null after initialize means no video was created; this fails instead of continuing.
       if (liveVideo == null) {
          Checks.throwUninitialized("garnoLixLiveVideo");
          throw null;
       }
-      liveVideo.liveVideoView.setLiveViewHandler(handler);
-      helper.start();
+      liveVideo.api.setLiveViewHandler(handler);
+      helper.connect();
       // Launched only after start has returned.
       CoroutineHelpers.launch(LifecycleScopes.lifecycleScope(this.lifecycleOwner), null, 0, new LiveViewStartTask(this.lifecycleOwner, this.session, this.videoState, this.agentState, null), 3);
       return Unit.INSTANCE;

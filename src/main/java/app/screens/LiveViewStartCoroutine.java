@@ -72,7 +72,7 @@ public final class LiveViewStartCoroutine extends h_2 implements Function2 {
         i_2.H0(obj);
         ContactHelper.logEvent(this.$analytics, this.$localContext, "initiated-live-view");
         LiveVideoViewModel liveVideoViewModel = this.$viewModel;
-        LiveViewCallbacks liveViewCallbacks = liveVideoViewModel.liveViewCallbacks;
+        LiveViewCallbacks liveViewCallbacks = liveVideoViewModel.roomListener;
         View view = this.$localActivity.findViewById(R.id.video_view);
         x2_2.Z(view, "localActivity.findViewById(R.id.video_view)");
         // Throws ClassCastException if the view with id video_view is not a VideoView. Z is given
