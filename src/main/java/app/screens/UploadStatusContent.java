@@ -198,7 +198,7 @@ public final class UploadStatusContent extends Lambda implements Function3 {
             androidx.compose.foundation.layout.a_2.c(
                     androidx.compose.foundation.layout.c_2.e(
                             modifier,
-                            dimensions.scaled(32.0f)
+                            dimensions.scaledHeight(32.0f)
                     ),
                     composerImpl1,
                     0
@@ -259,7 +259,7 @@ public final class UploadStatusContent extends Lambda implements Function3 {
             androidx.compose.foundation.layout.a_2.c(
                     androidx.compose.foundation.layout.c_2.e(
                             modifier,
-                            dimensions.scaled(150.0f)
+                            dimensions.scaledHeight(150.0f)
                     ),
                     composerImpl1,
                     0
