@@ -1,6 +1,8 @@
 package helpers;
 
 import android.content.Context;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import app.liveview.CursorCoordinates;
 import geometry.Bounds;
@@ -10,6 +12,14 @@ import geometry.Bounds;
  * named event.
  */
 public interface ContactHelper {
+    // Compose's Alignment constants, merged here by R8.
+    BiasAlignment topStart = Alignment.TopStart;
+    BiasAlignment center = Alignment.Center;
+    BiasAlignment.Horizontal start = Alignment.Start;
+    BiasAlignment.Horizontal startAlignment = Alignment.Start;
+    BiasAlignment.Horizontal centerAlignment = Alignment.CenterHorizontally;
+    BiasAlignment.Vertical centerVertically = Alignment.CenterVertically;
+
     static void logEvent(ContactHelper helper, Context context, String eventName) {
         contact.ContactHelper.launchPrompt(context, eventName, null);
     }

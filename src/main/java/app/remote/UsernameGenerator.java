@@ -2,8 +2,8 @@ package app.remote;
 
 import android.content.Context;
 
-import app.network.CrashReporter;
 import app.netanalyzer.AnalyzerSettings;
+import app.network.CrashReporter;
 
 import com.garnolix.androidsdk.GarnoLixApi;
 import com.garnolix.androidsdk.GarnoLixCallback;
