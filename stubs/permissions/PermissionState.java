@@ -9,7 +9,7 @@ import android.content.pm.PackageManager;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class PermissionState {
+public class PermissionState implements flows.FlowRepository {
     public final String permission;
     private final Context context;
     private final MutableState granted;
@@ -22,6 +22,11 @@ public class PermissionState {
 
     public final boolean isGranted() {
         return (Boolean) granted.getValue();
+    }
+
+    @Override
+    public final Object current() {
+        return isGranted();
     }
 
     public final void refresh() {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * One class serving two listeners, selected by kind. Kind 0 reports the view height to a function;
  * kind 1 removes a draw listener.
  */
-public final class KeyboardHeightListener implements ViewTreeObserver.OnGlobalLayoutListener {
+public class KeyboardHeightListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public final int kind;
     public final View view;
     public final Object callback;
