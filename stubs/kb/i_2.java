@@ -1,29 +1,25 @@
-// Stand-in for Kotlin's SynchronizedLazyImpl (lazy { ... }) under the R8 name kb.i_2: the value is
-// computed by the initializer on the first getValue() and kept.
+// Stand-in for Kotlin's SynchronizedLazyImpl (lazy { ... }) under its R8 name kb.i_2: the value is
+// made once, by the initializer, on first use.
 package kb;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 public final class i_2 implements Lazy {
-    private Function0 initializer;
-    private Object value;
+    private final Lazy lazy;
 
     public i_2(Function0 initializer) {
-        this.initializer = initializer;
+        this.lazy = LazyKt.lazy(initializer);
     }
 
     @Override
-    public synchronized Object getValue() {
-        if (initializer != null) {
-            value = initializer.invoke();
-            initializer = null;
-        }
-        return value;
+    public Object getValue() {
+        return lazy.getValue();
     }
 
     @Override
-    public synchronized boolean isInitialized() {
-        return initializer == null;
+    public boolean isInitialized() {
+        return lazy.isInitialized();
     }
 }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Lambdas R8 merged into one class; kind picks the body. Kind 10 is RemoteConfig's lazy loader:
- * the translation map of the stored client config.
+ * Lazy initializers that R8 merged into one class; kind 10 is RemoteConfig's map of the texts
+ * the server sent (the client config's translation map).
  */
 public final class j_2 extends Lambda implements Function0 {
     public final int kind;
@@ -21,6 +21,6 @@ public final class j_2 extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return ((RemoteConfig) owner).configCache.getTranslationMap();
+        return ((RemoteConfig) this.owner).configCache.getTranslationMap();
     }
 }

@@ -1,5 +1,8 @@
 package app.core;
 
-/** The app's screen state (app.liveview.LiveViewState) under another name its screens use. */
-public interface AppState {
+/**
+ * The app state that the nav graph hands to a route and the route hands on to the flow frame's
+ * top bar (an app.liveview.Navigator under this route's name).
+ */
+public interface AppState extends app.liveview.Navigator {
 }

@@ -1,5 +1,8 @@
 package app.liveview;
 
-/** The app's screen state (LiveViewState) under another name its screens use. */
-public interface FlowState {
+/**
+ * The app state that the nav graph hands to a route and the route hands on to the flow frame's
+ * top bar (a Navigator under this route's name).
+ */
+public interface FlowState extends Navigator {
 }
