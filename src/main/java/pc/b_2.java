@@ -6,6 +6,8 @@ package pc;
 import android.content.Context;
 import android.os.Bundle;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.BiasAlignment;
 import app.liveview.AnalyzerSetupContinuation;
 import app.liveview.CursorCoordinates;

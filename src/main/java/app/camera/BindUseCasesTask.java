@@ -11,7 +11,7 @@ import k0.ProcessCameraProvider;
 
 import kotlin.jvm.functions.Function1;
 
-import wb.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import x.CameraSelector;
 import x.Preview;
@@ -64,7 +64,7 @@ public final class BindUseCasesTask implements Runnable {
             Object future = cameraProviderFuture.get();
             // The provider is stored before binding, so cameraHolder holds it even when binding
             // fails.
-            cameraHolder.element = future;
+            cameraHolder.X = future;
             try {
                 ProcessCameraProvider provider = (ProcessCameraProvider) future;
                 if (provider != null) {
@@ -72,12 +72,12 @@ public final class BindUseCasesTask implements Runnable {
                     // set bound.
                     provider.unbindAll();
                 }
-                ProcessCameraProvider providerResult = (ProcessCameraProvider) cameraHolder.element;
+                ProcessCameraProvider providerResult = (ProcessCameraProvider) cameraHolder.X;
                 k0.b_2 camera = null;
                 if (providerResult != null) {
                     camera = providerResult.a(owner, selector, viewPort, group);
                 }
-                Object result = cameraHolder.element;
+                Object result = cameraHolder.X;
                 ComposeHelpers.checkNotNull(result);
                 // onBound receives the provider. The bound camera goes to onError, and only when
                 // binding returned one.

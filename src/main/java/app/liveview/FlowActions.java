@@ -1,9 +1,10 @@
 package app.liveview;
 
 /**
- * The location permission screen's dialog flag: set once the denied dialog has been dismissed
- * (LocationPermissionDeniedDialog), so it is not shown again.
+ * The app's screen state that every route hands, with the nav controller, to its screen and to the
+ * flow frame. Under this name it is the state's base: whether the location-permission-denied
+ * dialog has been reported in this session.
  */
-public final class FlowActions {
+public class FlowActions {
     public boolean dismissed;
 }

@@ -114,7 +114,6 @@ public final class Logger2 {
     }
 
     public static final RoundedCornerShape backgroundShape = new RoundedCornerShape(16f);
-
     public static final RoundedCornerShape defaultShape = new RoundedCornerShape(16f);
 
     public static vector.ImageVector closeIcon() {
