@@ -46,12 +46,12 @@ import app.remote.UsernameGenerator;
 import app.defaults.SharedLambdas;
 import app.disposers.PairDisposer;
 import app.effects.EmptyDisposer;
-import app.flow.StateFlowValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.graph.GraphUtils;
 import app.handlers.HandlerDispatcher;
 import app.hierarchy.DestinationHierarchy;
 import app.lifecycle.ObserverDisposer;
-import app.linkdata.LinkData;
+import dynamiclinks.PendingDynamicLink;
 import app.links.PendingLinkData;
 import app.locks.OwnedLock;
 import app.nav.ItemStateHolder;
@@ -60,7 +60,7 @@ import app.permissions.PermissionEntry;
 import app.permissions.PermissionsGroup;
 import app.sequences.Sequence;
 import app.netanalyzer.AnalyzerSettings;
-import app.ui.LayoutListener;
+import app.liveview.KeyboardHeightListener;
 import app.ui.LayoutListenerDisposer;
 import app.ui.PowerSaveModeReceiver;
 
@@ -130,7 +130,7 @@ public final class ComposeCallback extends Lambda implements Function1 {
                 ComposeHelpers.checkParameterNotNull(scope, "$this$DisposableEffect");
                 final View view = (View) this.target;
                 final Function1 onLayoutChanged = (Function1) this.extra;
-                LayoutListener listener = new LayoutListener(view, onLayoutChanged);
+                KeyboardHeightListener listener = new KeyboardHeightListener(view, onLayoutChanged);
                 view.getViewTreeObserver().addOnGlobalLayoutListener(listener);
                 return new LayoutListenerDisposer(view, listener, 0);
             }
@@ -318,10 +318,10 @@ public final class ComposeCallback extends Lambda implements Function1 {
                         ComposeHelpers.checkParameterNotNull(context, "context");
 
                         if (null != receiver.decodeImage(context, uri)) {
-                            StateFlowValue tmpState;
+                            MutableStateFlow tmpState;
                             Object tmp;
                             do {
-                                tmpState = receiver.photoUri;
+                                tmpState = receiver.photoUriState;
                                 tmp = tmpState.getValue();
                             } while (!tmpState.compareAndSet(tmp, uri));
                         }
@@ -335,7 +335,7 @@ public final class ComposeCallback extends Lambda implements Function1 {
                     if (null != referringParam) {
                         Uri url;
                         try {
-                            final LinkData pendingDeepLinkData = referringParam.linkData;
+                            final PendingDynamicLink pendingDeepLinkData = referringParam.linkData;
                             if (pendingDeepLinkData != null) {
                                 final String deeplinkURL = pendingDeepLinkData.deepLink;
                                 url = null != deeplinkURL ? Uri.parse(deeplinkURL) : null;

@@ -3,7 +3,8 @@
 // Compose UI members: Text, renderText, styledText, text, BasicText, bodyText, BodyText, E = material3 Text;
 // getSpToPx, textSize, textUnitOf = dp.toSp(); getDimenSp = dimensionResource(id).toSp(); getErrorIcon =
 // Icons.Filled.Error. Kotlin members: checkParameterNotNull, checkNotNullParameter, checkNotNull,
-// checkNotNullExpressionValue, equalsNullable, areEqual, throwLateinitUninitialized = Intrinsics;
+// checkNotNullExpressionValue, equalsNullable, areEqual, throwLateinitUninitialized, throwUninitializedProperty =
+// Intrinsics;
 // listOfElements = CollectionsKt.listOf(array).
 package app.net;
 
@@ -150,6 +151,10 @@ public final class ComposeHelpers {
     }
 
     public static void throwLateinitUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void throwUninitializedProperty(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 

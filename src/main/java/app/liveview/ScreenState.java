@@ -1,0 +1,5 @@
+package app.liveview;
+
+/** The graph's LiveViewState under the name a screen gives it. */
+public interface ScreenState extends Navigator {
+}
