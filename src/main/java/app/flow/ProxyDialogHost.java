@@ -2,7 +2,7 @@ package app.flow;
 
 import android.content.Context;
 
-import app.liveview.LiveViewState;
+import app.liveview.AppModel;
 
 import d1.d2_2;
 
@@ -71,7 +71,7 @@ public final class ProxyDialogHost extends wb.j_2 implements kotlin.jvm.function
                     }
                 }
                 // A new AppModel is built on each call from the captured context.
-                x.d_2.E(b0.f_2.a0(new r0_2[0], composer), false, new LiveViewState(ctx, null, null, 6), null, false,
+                x.d_2.E(b0.f_2.a0(new r0_2[0], composer), false, new AppModel(ctx, null, null, 6), null, false,
                         false, null, null, composer, 520, 250);
                 return;
             case 1:
@@ -84,7 +84,7 @@ public final class ProxyDialogHost extends wb.j_2 implements kotlin.jvm.function
                 }
                 // Unlike modes 0, 2 and 4, mode 1 passes true as the fifth argument, with
                 // different trailing integers.
-                x.d_2.E(b0.f_2.a0(new r0_2[0], composer), false, new LiveViewState(ctx, null, null, 6), null, true,
+                x.d_2.E(b0.f_2.a0(new r0_2[0], composer), false, new AppModel(ctx, null, null, 6), null, true,
                         false, null, null, composer, 25096, 234);
                 return;
             case 2:
@@ -95,7 +95,7 @@ public final class ProxyDialogHost extends wb.j_2 implements kotlin.jvm.function
                         return;
                     }
                 }
-                x.d_2.E(b0.f_2.a0(new r0_2[0], composer), false, new LiveViewState(ctx, null, null, 6), null, false,
+                x.d_2.E(b0.f_2.a0(new r0_2[0], composer), false, new AppModel(ctx, null, null, 6), null, false,
                         false, null, null, composer, 568, 248);
                 return;
             case 3:
@@ -121,7 +121,7 @@ public final class ProxyDialogHost extends wb.j_2 implements kotlin.jvm.function
                     }
                 }
                 // Identical to mode 2.
-                x.d_2.E(b0.f_2.a0(new r0_2[0], composer), false, new LiveViewState(ctx, null, null, 6), null, false,
+                x.d_2.E(b0.f_2.a0(new r0_2[0], composer), false, new AppModel(ctx, null, null, 6), null, false,
                         false, null, null, composer, 568, 248);
                 return;
             default:
