@@ -6,13 +6,12 @@
 // Compose UI members: closeIcon = Icons.Filled.Close; backgroundShape, defaultShape = 16 dp rounded corners.
 package app.net;
 
-
 import android.util.Log;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.res.Resources_androidKt;
-import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * R8 holder. The SDK's log: every line goes to the Android log under "GarnoLix", tagged with the
@@ -119,5 +118,18 @@ public final class Logger2 {
 
     public static vector.ImageVector closeIcon() {
         return androidx.compose.material.icons.Icons.Close;
+    }
+
+    /** Guava-style argument check that the lrucache.Delegate array copies make. */
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static void checkArgumentWithContext(boolean expression, int[] context) {
+        if (!expression) {
+            throw new IllegalArgumentException(java.util.Arrays.toString(context));
+        }
     }
 }
