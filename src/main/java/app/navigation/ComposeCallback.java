@@ -60,7 +60,7 @@ import app.permissions.PermissionEntry;
 import app.permissions.PermissionsGroup;
 import app.sequences.Sequence;
 import app.netanalyzer.AnalyzerSettings;
-import app.liveview.KeyboardHeightListener;
+import app.ui.LayoutListener;
 import app.ui.LayoutListenerDisposer;
 import app.ui.PowerSaveModeReceiver;
 
@@ -130,7 +130,7 @@ public final class ComposeCallback extends Lambda implements Function1 {
                 ComposeHelpers.checkParameterNotNull(scope, "$this$DisposableEffect");
                 final View view = (View) this.target;
                 final Function1 onLayoutChanged = (Function1) this.extra;
-                KeyboardHeightListener listener = new KeyboardHeightListener(view, onLayoutChanged);
+                LayoutListener listener = new LayoutListener(view, onLayoutChanged);
                 view.getViewTreeObserver().addOnGlobalLayoutListener(listener);
                 return new LayoutListenerDisposer(view, listener, 0);
             }

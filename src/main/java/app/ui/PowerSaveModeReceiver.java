@@ -5,19 +5,18 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.PowerManager;
 
-import app.analysis.StateSetter;
+import kotlin.jvm.functions.Function1;
 
-/** Hands the device's battery saver state to the setter each time it changes. */
+/** Hands the battery saver's new state to onChange each time the system reports a change. */
 public final class PowerSaveModeReceiver extends BroadcastReceiver {
-    public final StateSetter onChange;
+    public final Function1 onChange;
 
-    public PowerSaveModeReceiver(StateSetter onChange) {
+    public PowerSaveModeReceiver(Function1 onChange) {
         this.onChange = onChange;
     }
 
     @Override
-    public void onReceive(Context context, Intent intent) {
-        PowerManager powerManager = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
-        onChange.invoke(powerManager.isPowerSaveMode());
+    public final void onReceive(Context context, Intent intent) {
+        onChange.invoke(((PowerManager) context.getSystemService(Context.POWER_SERVICE)).isPowerSaveMode());
     }
 }
