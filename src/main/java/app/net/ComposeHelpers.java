@@ -130,8 +130,13 @@ public final class ComposeHelpers {
         return Resources_androidKt.dpToSp(Resources_androidKt.dimensionResource(id, composer), composer);
     }
 
-    public static vector.ImageVector getErrorIcon() {
-        return androidx.compose.material.icons.Icons.Error;
+    private static b2.e_2 errorIcon;
+
+    public static b2.e_2 getErrorIcon() {
+        if (errorIcon == null) {
+            errorIcon = new b2.e_2("Filled.Error");
+        }
+        return errorIcon;
     }
 
     public static void checkNotNullParameter(Object value, String paramName) {
