@@ -7,6 +7,7 @@ import app.network.PingResult;
 import app.network.RouterScanSession;
 import app.network.UdpConnection;
 import app.network.UdpSender;
+import app.remote.RemoteAssistManager;
 import app.speedtest.LocalPingBlasterTask;
 import app.speedtest.PortCheckCallback;
 import app.speedtest.PortCheckTask;
@@ -26,7 +27,8 @@ import org.json.JSONObject;
  * A timed step; kind says which owner and what is done. 2: a broadcast discovery ends. 3: an
  * HNAP scan runs out of time. 4: a traceroute runs out of time. 5: a UDP echo gets no answer.
  * 6: a UDP session test looks for echoes, once a second. 7: the next local ping batch. 8 and 11:
- * the TCP or UDP port check runs out of time. 9 and 10: the next port check.
+ * the TCP or UDP port check runs out of time. 9 and 10: the next port check. 13: the agent's
+ * remote control connects again.
  */
 public final class DispatchTask extends TimerTask {
     public final int kind;
@@ -87,6 +89,9 @@ public final class DispatchTask extends TimerTask {
                 return;
             case 10:
                 ((PortCheckTask) ((PortCheckCallback) this.owner).owner).checkNextPort();
+                return;
+            case 13:
+                ((RemoteAssistManager) this.owner).connectRemoteControl();
                 return;
             default:
                 return;
