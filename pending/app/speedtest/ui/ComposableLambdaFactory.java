@@ -50,7 +50,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import l0.ScaleType;
-import wb.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import x.CameraSelector;
 
 public final class ComposableLambdaFactory {
@@ -98,7 +98,7 @@ public final class ComposableLambdaFactory {
         EffectsKt.LaunchedEffect(uploading.getValue(), new SendPhotoEventEffect((f1.e3_2) uploading, pc.b_2.o0, context, null), c, 0);
         if (!(Boolean) unsupported.getValue()) {
             EffectsKt.LaunchedEffect(success.getValue(), new ToastEffect((runtime.State) success, context,
-                    strings.getString("photoSent", context.getString(R.string.tool_completed_title)), navController,
+                    strings.getString("photoSent", context.getString(R.string.tool_completed_title)), (app.navigation.NavController) navController,
                     strings.getString("failedInstruction", context.getString(R.string.photo_upload_failed_title)), null), c, 0);
         }
 

@@ -64,7 +64,7 @@ public final class BindUseCasesTask implements Runnable {
             Object future = cameraProviderFuture.get();
             // The provider is stored before binding, so cameraHolder holds it even when binding
             // fails.
-            cameraHolder.X = future;
+            cameraHolder.element = future;
             try {
                 ProcessCameraProvider provider = (ProcessCameraProvider) future;
                 if (provider != null) {
@@ -72,12 +72,12 @@ public final class BindUseCasesTask implements Runnable {
                     // set bound.
                     provider.unbindAll();
                 }
-                ProcessCameraProvider providerResult = (ProcessCameraProvider) cameraHolder.X;
+                ProcessCameraProvider providerResult = (ProcessCameraProvider) cameraHolder.element;
                 k0.b_2 camera = null;
                 if (providerResult != null) {
                     camera = providerResult.a(owner, selector, viewPort, group);
                 }
-                Object result = cameraHolder.X;
+                Object result = cameraHolder.element;
                 ComposeHelpers.checkNotNull(result);
                 // onBound receives the provider. The bound camera goes to onError, and only when
                 // binding returned one.
