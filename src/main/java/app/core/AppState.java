@@ -1,5 +1,5 @@
 package app.core;
 
-/** The app's screen state (app.liveview.LiveViewState) under another name its screens use. */
-public interface AppState {
+/** The graph's LiveViewState under the name a screen gives it. */
+public interface AppState extends app.liveview.Navigator {
 }

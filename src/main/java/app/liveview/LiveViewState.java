@@ -11,7 +11,7 @@ import app.netanalyzer.AnalyzerSettings;
  */
 public class LiveViewState extends FlowActions implements NavState, Navigator, FlowState, LiveViewHolder, LiveViewModel,
         LiveViewRepository, LiveViewSession, OptionsProvider, RemoteState, ScreenController, ScreenState, SharedViewModel,
-        RouteState, ScreenModel, ScreenOptions, FieldOptions, app.core.AppState {
+        RouteState, ScreenModel, ScreenOptions, FieldOptions, ScreenContext, app.core.AppState {
     public final RemoteConfig remoteConfig;
     public final AnalyzerSettings settings;
 

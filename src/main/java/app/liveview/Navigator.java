@@ -1,5 +1,8 @@
 package app.liveview;
 
-/** The app's screen state (LiveViewState) under another name its screens use. */
+/**
+ * The object that the navigation graph hands to each screen and that each screen hands on to its
+ * top bar (one LiveViewState). Every other name the screens give it extends this one.
+ */
 public interface Navigator {
 }

@@ -1,5 +1,5 @@
 package app.liveview;
 
-/** The app's screen state (LiveViewState) under another name its screens use. */
-public interface ScreenController {
+/** The graph's LiveViewState under the name a screen gives it. */
+public interface ScreenController extends Navigator {
 }

@@ -46,12 +46,12 @@ import app.remote.UsernameGenerator;
 import app.defaults.SharedLambdas;
 import app.disposers.PairDisposer;
 import app.effects.EmptyDisposer;
-import app.flow.StateFlowValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.graph.GraphUtils;
 import app.handlers.HandlerDispatcher;
 import app.hierarchy.DestinationHierarchy;
 import app.lifecycle.ObserverDisposer;
-import app.linkdata.LinkData;
+import dynamiclinks.PendingDynamicLink;
 import app.links.PendingLinkData;
 import app.locks.OwnedLock;
 import app.nav.ItemStateHolder;
@@ -318,10 +318,10 @@ public final class ComposeCallback extends Lambda implements Function1 {
                         ComposeHelpers.checkParameterNotNull(context, "context");
 
                         if (null != receiver.decodeImage(context, uri)) {
-                            StateFlowValue tmpState;
+                            MutableStateFlow tmpState;
                             Object tmp;
                             do {
-                                tmpState = receiver.photoUri;
+                                tmpState = receiver.photoUriState;
                                 tmp = tmpState.getValue();
                             } while (!tmpState.compareAndSet(tmp, uri));
                         }
@@ -335,7 +335,7 @@ public final class ComposeCallback extends Lambda implements Function1 {
                     if (null != referringParam) {
                         Uri url;
                         try {
-                            final LinkData pendingDeepLinkData = referringParam.linkData;
+                            final PendingDynamicLink pendingDeepLinkData = referringParam.linkData;
                             if (pendingDeepLinkData != null) {
                                 final String deeplinkURL = pendingDeepLinkData.deepLink;
                                 url = null != deeplinkURL ? Uri.parse(deeplinkURL) : null;

@@ -3,8 +3,9 @@
 // Compose UI members: Text, renderText, styledText, text, BasicText, bodyText, BodyText, E = material3 Text;
 // getSpToPx, textSize, textUnitOf = dp.toSp(); getDimenSp = dimensionResource(id).toSp(); getErrorIcon =
 // Icons.Filled.Error. Kotlin members: checkParameterNotNull, checkNotNullParameter, checkNotNull,
-// checkNotNullExpressionValue, equalsNullable, areEqual = Intrinsics.
-// Kotlin member: throwLateinitUninitialized = Intrinsics.throwUninitializedPropertyAccessException.
+// checkNotNullExpressionValue, equalsNullable, areEqual, throwLateinitUninitialized = Intrinsics;
+// listOfElements = CollectionsKt.listOf(array).
+// prefixWith = string concatenation.
 package app.net;
 
 import androidx.compose.material3.TextKt;
@@ -17,11 +18,19 @@ import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
+import app.liveview.CoroutineHolder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeHelpers {
+    /** The agent's pointer state (a Kotlin object's factory R8 merged here). */
+    public static final ComposeHelpers holderFactory = new ComposeHelpers();
+
     private ComposeHelpers() {
+    }
+
+    public CoroutineHolder createCoroutineHolder() {
+        return new CoroutineHolder();
     }
 
     public static void checkNotNullMessage(Object value, String expression) {
@@ -129,13 +138,8 @@ public final class ComposeHelpers {
         return Resources_androidKt.dpToSp(Resources_androidKt.dimensionResource(id, composer), composer);
     }
 
-    private static b2.e_2 errorIcon;
-
-    public static b2.e_2 getErrorIcon() {
-        if (errorIcon == null) {
-            errorIcon = new b2.e_2("Filled.Error");
-        }
-        return errorIcon;
+    public static vector.ImageVector getErrorIcon() {
+        return androidx.compose.material.icons.Icons.Error;
     }
 
     public static void checkNotNullParameter(Object value, String paramName) {
@@ -154,11 +158,17 @@ public final class ComposeHelpers {
         return Intrinsics.areEqual(first, second);
     }
 
+    private static b2.e_2 errorIcon;
+
     public static void throwLateinitUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
     public static java.util.List listOfElements(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static void throwUninitializedProperty(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }
