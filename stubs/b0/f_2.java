@@ -1,4 +1,5 @@
-// Stand-in for the statics R8 gathered under b0.f_2: W = Compose's mutableStateOf(value), V = mutableStateOf(value, policy).
+// Stand-in for the statics R8 gathered under b0.f_2: W = Compose's mutableStateOf(value), V = mutableStateOf(value, policy),
+// w = derivedStateOf(calculation).
 // Navigation member: a0 = navigation-compose's rememberNavController(navigators).
 // Compose UI member: f = material3 Button(onClick, modifier, enabled, shape, colors, elevation, border,
 // contentPadding, interactionSource, content).
@@ -21,6 +22,10 @@ public final class f_2 {
 
     public static f1.g1_2 V(Object value, f1.h3_2 policy) {
         return SnapshotStateKt.mutableStateOf(value, policy);
+    }
+
+    public static f1.f0_2 w(Function0 calculation) {
+        return (f1.f0_2) SnapshotStateKt.derivedStateOf(calculation);
     }
 
     public static void f(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,

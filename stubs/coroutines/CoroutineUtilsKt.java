@@ -24,4 +24,20 @@ public final class CoroutineUtilsKt {
     public static String stringResource(int id, Composer composer) {
         return Resources_androidKt.stringResource(id, composer);
     }
+
+    /** Offset(x, y) packed in a long. */
+    public static long toOffset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** MultiParagraph's findParagraphByIndex: the paragraph whose range holds index (the last for the end). */
+    public static int findParagraphByIndex(int index, java.util.ArrayList paragraphs) {
+        for (int i = 0; i < paragraphs.size(); i++) {
+            text.ParagraphEntry paragraph = (text.ParagraphEntry) paragraphs.get(i);
+            if (index >= paragraph.startIndex && index < paragraph.endIndex) {
+                return i;
+            }
+        }
+        return paragraphs.size() - 1;
+    }
 }

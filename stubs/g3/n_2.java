@@ -1,6 +1,6 @@
-// Stand-in for Jetpack Compose's LayoutDirection (androidx.compose.ui.unit) under its R8 name g3.n_2.
+// Stand-in for Jetpack Compose's LayoutDirection (androidx.compose.ui.unit) under its R8 name g3.n_2; the
+// enum units.LayoutDirection implements it, so its values pass under either name.
 package g3;
 
-public enum n_2 {
-    Ltr, Rtl
+public interface n_2 {
 }

@@ -5,7 +5,7 @@ package o1;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class n_2 {
+public class n_2 {
     private final Function2 save;
     private final Function1 restore;
 

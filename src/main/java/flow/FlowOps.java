@@ -3,7 +3,8 @@
 // R8 holder (several libraries' statics); here Volley's Volley.newRequestQueue.
 // R8 holder (several libraries' statics): Volley's Volley.newRequestQueue; lifecycle members
 // getLifecycleOwner / setLifecycleOwner = ViewTreeLifecycleOwner.get / set.
-// Compose members: set, setValue = Updater.set. formatDate: Sentry's ISO 8601 UTC timestamp.
+// Compose members: set, setValue = Updater.set, rectOf = Rect(offset, size). formatDate: Sentry's ISO 8601 UTC
+// timestamp. handleException = kotlinx.coroutines' handleCoroutineException.
 package flow;
 
 import android.view.View;
@@ -43,5 +44,16 @@ public final class FlowOps {
         java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", java.util.Locale.ROOT);
         format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
         return format.format(date);
+    }
+
+    public static geometry.BoundsRect rectOf(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new geometry.BoundsRect(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
+                top + Float.intBitsToFloat((int) size));
+    }
+
+    public static void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 }

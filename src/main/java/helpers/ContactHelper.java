@@ -20,6 +20,9 @@ public interface ContactHelper {
     BiasAlignment.Horizontal centerAlignment = Alignment.CenterHorizontally;
     BiasAlignment.Vertical centerVertically = Alignment.CenterVertically;
 
+    /** The one helper instance. */
+    ContactHelper INSTANCE = pc.b_2.o0;
+
     static void logEvent(ContactHelper helper, Context context, String eventName) {
         contact.ContactHelper.launchPrompt(context, eventName, null);
     }

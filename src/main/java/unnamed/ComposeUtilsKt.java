@@ -402,9 +402,9 @@ public abstract class ComposeUtilsKt {
     /**
      * The U(key) and U(changed) calls on composer bracket the v0.s_2.c call, which uses composer2.
      */
-    public static h0_2 rememberWithKeys(o_2 composer, int key, r1.f_2 modifier, boolean remember, o_2 composer2, int changed) {
+    public static androidx.compose.ui.layout.LayoutPolicy rememberWithKeys(o_2 composer, int key, androidx.compose.ui.Alignment modifier, boolean remember, o_2 composer2, int changed) {
         composer.U(key);
-        h0_2 result = v0.s_2.c(modifier, remember, composer2);
+        androidx.compose.ui.layout.LayoutPolicy result = v0.s_2.c(modifier, remember, composer2);
         composer.U(changed);
         return result;
     }
@@ -476,6 +476,12 @@ public abstract class ComposeUtilsKt {
 
     public static void updateKeyHash(int var, o_2 composer, int otherVar, q0_2 setter) {
         updateNode(var, composer, otherVar, setter);
+    }
+
+    /**
+     * The value is read and not used.
+     */
+    public static void consume(Object value) {
     }
 
     public static void materialize(int specify, n1.d_2 addition, f2_2 isLayout, o_2 query, int changade) {

@@ -22,7 +22,7 @@ public final class LazyValueProvider extends j_2 implements Function0 {
         // A null value is treated as uninitialised and throws. The mapper must be set whenever the
         // value is non-null.
         if (value != null) {
-            return mapper.function.E(mappedFormState, value);
+            return mapper.function.invoke(mappedFormState, value);
         }
         throw new IllegalArgumentException("Value should be initialized".toString());
     }

@@ -20,7 +20,7 @@ public final class ValidatedListMapper extends j_2 implements Function2 {
     List list;
 
     value = (FormState) p1;
-    list = (List) this.mapper.E(value, p2);
+    list = (List) this.mapper.invoke(value, p2);
 
     int i = 0;
     int count = list.size();

@@ -171,4 +171,27 @@ public final class ComposeHelpers {
     public static void throwUninitializedProperty(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** Kotlin's listOf(element). */
+    public static java.util.List singletonListOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /**
+     * kotlinx.coroutines' callUndeliveredElementCatchingException: runs the handler for an element that was
+     * never delivered and answers what it threw, wrapped, or null.
+     */
+    public static androidx.fragment.app.w_2 callUndeliveredHandler(kotlin.jvm.functions.Function1 onUndelivered,
+            Object element, androidx.fragment.app.w_2 earlier) {
+        try {
+            onUndelivered.invoke(element);
+        } catch (Throwable e) {
+            if (earlier != null && earlier.getCause() != e) {
+                earlier.addSuppressed(e);
+                return earlier;
+            }
+            return new androidx.fragment.app.w_2("Exception in undelivered element handler for " + element, e);
+        }
+        return earlier;
+    }
 }

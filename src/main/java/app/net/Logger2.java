@@ -132,4 +132,12 @@ public final class Logger2 {
             throw new IllegalArgumentException(java.util.Arrays.toString(context));
         }
     }
+
+    /**
+     * CrossAxisAlignment.align, under the name R8 left on it: the start alignment, the start edge in
+     * left-to-right layouts and the far edge otherwise.
+     */
+    public int align(int size, units.LayoutDirection layoutDirection, layout.Placeable placeable) {
+        return layoutDirection == units.LayoutDirection.Ltr ? 0 : size;
+    }
 }

@@ -212,7 +212,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                 if (busy) {
                     impl.startReplaceableGroup(-112486992);
                     Modifier fillModifier = androidx.compose.foundation.layout.c_2.d(modifier);
-                    MeasurePolicy boxPolicy = ComposeUtilsKt.boxMeasurePolicy(impl, 733328855, Alignments.BOX_ALIGNMENT, false, impl,
+                    MeasurePolicy boxPolicy = ComposeUtilsKt.rememberWithKeys(impl, 733328855, Alignments.BOX_ALIGNMENT, false, impl,
                             -1323940314);
                     int boxKeyHash = impl.compoundKeyHash;
                     CompositionLocalMap boxLocalMap = impl.currentCompositionLocalMap();

@@ -884,7 +884,7 @@ public final class TextFieldLambda extends Lambda implements Function1 {
         switch (index) {
             case 17: {
                 ((Function1) second).invoke(error);
-                NetworkInfoHolder holder = (NetworkInfoHolder) first;
+                channels.ChannelCoroutine holder = (channels.ChannelCoroutine) first;
                 ((EventChannel) holder.channel).close(error);
                 Unit received;
                 do {

@@ -5,4 +5,6 @@ public interface PaddingValues {
     float calculateTopPadding();
 
     float calculateBottomPadding();
+
+    float calculateLeftPadding(units.LayoutDirection layoutDirection);
 }

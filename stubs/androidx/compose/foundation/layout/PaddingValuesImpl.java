@@ -27,6 +27,11 @@ public class PaddingValuesImpl implements PaddingValues, v0.r0_2, v0.PaddingValu
     }
 
     @Override
+    public float calculateLeftPadding(units.LayoutDirection layoutDirection) {
+        return layoutDirection == units.LayoutDirection.Ltr ? start : end;
+    }
+
+    @Override
     public boolean equals(Object other) {
         if (!(other instanceof PaddingValuesImpl)) {
             return false;

@@ -1,7 +1,7 @@
 // Stand-in for the statics R8 merged into androidx.compose.ui.graphics.a_2 (GraphicsLayerModifierKt):
 // l = Modifier.graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, shadowElevation, rotationX,
 // rotationY, rotationZ, cameraDistance, transformOrigin, shape, clip, ambientShadowColor, spotShadowColor,
-// compositingStrategy), k = Modifier.graphicsLayer(block). The elements keep what they are given; nothing
+// compositingStrategy), k = Modifier.graphicsLayer(block), g = Path(). The elements keep what they are given; nothing
 // is drawn here.
 package androidx.compose.ui.graphics;
 
@@ -22,5 +22,9 @@ public final class a_2 {
 
     public static app.modifier.Modifier k(Modifier modifier, Function1 block) {
         return modifier.then(new ModifierNodeElement("graphicsLayer", block));
+    }
+
+    public static graphics.PathHandle g() {
+        return new graphics.PathHandle();
     }
 }

@@ -1,11 +1,27 @@
-// Stand-in for Jetpack Compose's androidx.compose.ui.text.AnnotatedString: a text (its spans are not kept).
+// Stand-in for Jetpack Compose's androidx.compose.ui.text.AnnotatedString: a text (its spans are not kept), read
+// as a CharSequence.
 package androidx.compose.ui.text;
 
-public class AnnotatedString {
+public class AnnotatedString implements CharSequence {
     public final String text;
 
     public AnnotatedString(String text) {
         this.text = text;
+    }
+
+    @Override
+    public int length() {
+        return text.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return text.subSequence(start, end);
     }
 
     @Override

@@ -347,7 +347,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         Modifier boxModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier);
                         Alignment center = ContactHelper.center;
                         String label = (String) arg3;
-                        MeasurePolicy measurePolicy = ComposeUtilsKt.startBox(composerImpl, 733328855, center, false, composerImpl,
+                        MeasurePolicy measurePolicy = ComposeUtilsKt.rememberWithKeys(composerImpl, 733328855, center, false, composerImpl,
                                 -1323940314);
                         int keyHash = composerImpl.compoundKeyHash;
                         CompositionLocal localMap = composerImpl.currentCompositionLocalMap();

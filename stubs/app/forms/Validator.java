@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose's SaveableStateRegistry under the name app.forms.Validator: isValid = canBeSaved,
+// registerProvider answers the entry that unregisters the provider.
+package app.forms;
+
+import kotlin.jvm.functions.Function0;
+
+public interface Validator {
+    boolean isValid(Object value);
+
+    CancellableJob registerProvider(String key, Function0 valueProvider);
+}

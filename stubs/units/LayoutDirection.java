@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose's LayoutDirection (androidx.compose.ui.unit) under the name units.LayoutDirection;
+// it implements the interfaces that stand for its other names.
+package units;
+
+public enum LayoutDirection implements g3.n_2 {
+    Ltr, Rtl
+}
