@@ -1,4 +1,5 @@
-// Stand-in for the Kotlin collection functions R8 merged into lb.q_2: V0 = indexOf, Z0 = lastOrNull.
+// Stand-in for the Kotlin collection functions R8 merged into lb.q_2: V0 = indexOf, Z0 = lastOrNull, U0 =
+// firstOrNull.
 package lb;
 
 import java.util.List;
@@ -20,5 +21,9 @@ public final class q_2 {
 
     public static Object Z0(List list) {
         return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
+    public static Object U0(List list) {
+        return list.isEmpty() ? null : list.get(0);
     }
 }

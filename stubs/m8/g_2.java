@@ -1,6 +1,7 @@
 // Stand-in for the statics R8 merged into m8.g_2. Coroutine member: c = CoroutineScope(context).
 // The messaging bridges (CallbackBridge, BinarySender) extend it, so it is open with a protected constructor.
-// Compose UI member: h0 = IconButtonDefaults.iconButtonColors(contentColor).
+// Compose UI member: h0 = IconButtonDefaults.iconButtonColors(contentColor). Kotlin member: O = CharsKt.equals(a, b,
+// ignoreCase).
 package m8;
 
 import kotlin.coroutines.CoroutineContext;
@@ -21,4 +22,9 @@ public class g_2 {
         return IconButtonDefaults.iconButtonColors(contentColor, composer, changed);
     }
 
+
+    public static boolean O(char a, char b, boolean ignoreCase) {
+        return a == b || ignoreCase && (Character.toUpperCase(a) == Character.toUpperCase(b)
+                || Character.toLowerCase(a) == Character.toLowerCase(b));
+    }
 }

@@ -140,4 +140,13 @@ public final class Logger2 {
     public int align(int size, units.LayoutDirection layoutDirection, layout.Placeable placeable) {
         return layoutDirection == units.LayoutDirection.Ltr ? 0 : size;
     }
+
+    /** Guava's Sets.hashCodeImpl: the sum of the elements' hash codes. */
+    public static int hashCodeOf(java.util.Set set) {
+        int hash = 0;
+        for (Object element : set) {
+            hash += element != null ? element.hashCode() : 0;
+        }
+        return hash;
+    }
 }
