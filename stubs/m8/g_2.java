@@ -1,7 +1,7 @@
 // Stand-in for the statics R8 merged into m8.g_2. Coroutine member: c = CoroutineScope(context).
 // The messaging bridges (CallbackBridge, BinarySender) extend it, so it is open with a protected constructor.
-// Compose UI member: h0 = IconButtonDefaults.iconButtonColors(contentColor). Kotlin member: O = CharsKt.equals(a, b,
-// ignoreCase).
+// Compose UI member: h0 = IconButtonDefaults.iconButtonColors(contentColor). Kotlin members: O = CharsKt.equals(a, b,
+// ignoreCase), t = CharsKt.checkRadix.
 package m8;
 
 import kotlin.coroutines.CoroutineContext;
@@ -26,5 +26,12 @@ public class g_2 {
     public static boolean O(char a, char b, boolean ignoreCase) {
         return a == b || ignoreCase && (Character.toUpperCase(a) == Character.toUpperCase(b)
                 || Character.toLowerCase(a) == Character.toLowerCase(b));
+    }
+
+    public static int t(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
     }
 }
