@@ -6,6 +6,10 @@ public class PlacementScope {
     public static void place(Placeable placeable, int x, int y, float zIndex) {
     }
 
+    public static void place(PlacementScope scope, Placeable placeable, int x, int y) {
+        place(placeable, x, y, 0.0F);
+    }
+
     public static void placeRelative(PlacementScope scope, Placeable placeable, int x, int y) {
         place(placeable, x, y, 0.0F);
     }

@@ -49,7 +49,7 @@ public final class FlowOps {
     public static geometry.BoundsRect rectOf(long offset, long size) {
         float left = Float.intBitsToFloat((int) (offset >> 32));
         float top = Float.intBitsToFloat((int) offset);
-        return new geometry.BoundsRect(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
+        return new w1.d_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
                 top + Float.intBitsToFloat((int) size));
     }
 

@@ -5,7 +5,7 @@ package androidx.compose.runtime;
 
 import java.util.Map;
 
-public interface PersistentCompositionLocalMap extends CompositionLocalMap, Map, f1.k1_2, f1.l0_2, f1.CompositionLocalMap,
+public interface PersistentCompositionLocalMap extends CompositionLocalMap, Map, f1.k1_2, f1.CompositionLocalMap,
         runtime.CompositionLocalMap, runtime.LocalMap, runtime.LocalValueMap, runtime.CompositionLocal,
         app.runtime.CompositionLocalMap {
     /** The value provided for key, else its default. */

@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class ProvidableCompositionLocal extends CompositionLocal {
+public class ProvidableCompositionLocal extends CompositionLocal implements f1.l0_2 {
     public ProvidableCompositionLocal(Function0 defaultFactory) {
         super(defaultFactory);
     }

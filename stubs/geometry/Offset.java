@@ -1,0 +1,47 @@
+// Stand-in for Jetpack Compose UI geometry's Offset (boxed) under the name geometry.Offset: packedValue holds x
+// and y as two floats; Zero, xOf, yOf, plus, minus, times work on packed values.
+package geometry;
+
+public class Offset {
+    public static final long Zero = 0L;
+
+    public final long packedValue;
+
+    public Offset(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    public static float xOf(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
+    }
+
+    public static float yOf(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
+
+    public static long of(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    public static long plus(long first, long second) {
+        return of(xOf(first) + xOf(second), yOf(first) + yOf(second));
+    }
+
+    public static long minus(long first, long second) {
+        return of(xOf(first) - xOf(second), yOf(first) - yOf(second));
+    }
+
+    public static long times(float factor, long offset) {
+        return of(xOf(offset) * factor, yOf(offset) * factor);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Offset && ((Offset) other).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
+    }
+}
