@@ -1,6 +1,6 @@
 // Stand-in for the statics R8 merged into gc.y_2. Coroutine members: q = MutableStateFlow(value),
 // b0 = viewModelScope. Compose member: o = LaunchedEffect(key, block).
-// Compose UI member: s0 = stringResource(id).
+// Compose UI member: s0 = stringResource(id). Geometry members: f0 = Offset.isSpecified, t = Offset(x, y).
 package gc;
 
 import androidx.compose.runtime.Composer;
@@ -31,5 +31,15 @@ public final class y_2 {
 
     public static String s0(int id, Composer composer) {
         return Resources_androidKt.stringResource(id, composer);
+    }
+
+    /** Offset.isSpecified. */
+    public static boolean f0(long offset) {
+        return offset != w1.c_2.d;
+    }
+
+    /** Offset(x, y). */
+    public static long t(float x, float y) {
+        return geometry.Offset.of(x, y);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the statics R8 merged into m8.g_2. Coroutine member: c = CoroutineScope(context).
 // The messaging bridges (CallbackBridge, BinarySender) extend it, so it is open with a protected constructor.
 // Compose UI member: h0 = IconButtonDefaults.iconButtonColors(contentColor). Kotlin members: O = CharsKt.equals(a, b,
-// ignoreCase), t = CharsKt.checkRadix.
+// ignoreCase), t = CharsKt.checkRadix. AndroidX member: V = the view's PoolingContainerListenerHolder.
 package m8;
 
 import kotlin.coroutines.CoroutineContext;
@@ -34,4 +34,11 @@ public class g_2 {
         }
         return radix;
     }
+
+    /** PoolingContainer's listener holder of a view, made on first use. */
+    public static b.b_2.Holder V(android.view.View view) {
+        return POOLING_HOLDERS.computeIfAbsent(view, v -> new b.b_2.Holder());
+    }
+
+    private static final java.util.Map<android.view.View, b.b_2.Holder> POOLING_HOLDERS = new java.util.WeakHashMap<>();
 }

@@ -6,4 +6,11 @@ public class d_2 extends geometry.BoundsRect {
     public d_2(float left, float top, float right, float bottom) {
         super(left, top, right, bottom);
     }
+
+    /** translate(offset). */
+    public d_2 d(long offset) {
+        float dx = geometry.Offset.xOf(offset);
+        float dy = geometry.Offset.yOf(offset);
+        return new d_2(left + dx, top + dy, right + dx, bottom + dy);
+    }
 }

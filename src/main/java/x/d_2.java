@@ -134,4 +134,12 @@ public final class d_2 {
         TextKt.Text(subtitle, null, Color.Unspecified, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, null,
                 null, composer, changed, 0, 2);
     }
+
+    /**
+     * OkHttp's CertificateChainCleaner.clean (R8 gave the cleaner this holder's name, which has no instances):
+     * the chain as given.
+     */
+    public java.util.List c0(java.util.List chain, String hostname) {
+        return chain;
+    }
 }

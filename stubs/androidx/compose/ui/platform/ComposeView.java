@@ -18,7 +18,7 @@ import androidx.compose.ui.node.UiApplier;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import kotlin.jvm.functions.Function2;
 
-public class ComposeView extends FrameLayout {
+public class ComposeView extends n2.a_2 {
     private final LayoutNode root = new LayoutNode();
     private CompositionContext parentContext;
     private Function2 content;
@@ -26,7 +26,7 @@ public class ComposeView extends FrameLayout {
 
     /** The int is the default-arguments mask of the Kotlin constructor that the code calls. */
     public ComposeView(Context context, AttributeSet attrs, int defaults) {
-        super(context, attrs);
+        super(context, attrs, 0);
     }
 
     public ComposeView(Context context) {
