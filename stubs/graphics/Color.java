@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's Color under the renamed name graphics.Color, the deepest name of its chain:
-// boxed colours are made as this class. UNSPECIFIED = Unspecified.
+// boxed colours are made as this class. UNSPECIFIED = Unspecified, colorSpace = the colour's space.
 package graphics;
 
 public class Color extends x1.s_2 {
@@ -7,5 +7,10 @@ public class Color extends x1.s_2 {
 
     public Color(long value) {
         super(value);
+    }
+
+    /** Color.colorSpace: every colour here is in sRGB. */
+    public static colorspace.ColorSpace colorSpace(long color) {
+        return colorspace.ColorSpace.SRGB;
     }
 }

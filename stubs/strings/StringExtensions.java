@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's StringsKt split helpers under the holder name strings.StringExtensions: splitToList =
-// split(delimiter), rangesDelimitedBy, substring(range).
+// split(delimiter), rangesDelimitedBy, substring(range), lengthOf = length.
 package strings;
 
 import java.util.ArrayList;
@@ -26,5 +26,9 @@ public final class StringExtensions {
 
     public static String substring(CharSequence text, IndexRange range) {
         return text.subSequence(range.first, range.last + 1).toString();
+    }
+
+    public static int lengthOf(CharSequence text) {
+        return text.length();
     }
 }

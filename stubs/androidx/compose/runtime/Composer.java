@@ -4,6 +4,10 @@
 package androidx.compose.runtime;
 
 public interface Composer {
-    /** Composer.Empty: also the object behind a1.j_2.j0, slots.ComposerKt.Empty and the other marker names. */
-    Object Empty = new e9.d_2(-1, 0);
+    /**
+     * Composer.Empty: the object that the first commit's app.textfield.AppServices makes (stateKey, a state.StateKey
+     * of kind 15, which R8 merged there); also the object behind a1.j_2.j0, slots.ComposerKt.Empty and the other
+     * marker names.
+     */
+    Object Empty = app.textfield.AppServices.stateKey;
 }

@@ -2,7 +2,7 @@
 // eased by easing.
 package androidx.compose.animation.core;
 
-public class TweenSpec implements AnimationSpec {
+public class TweenSpec implements AnimationSpec, anim.FiniteSpec {
     public final int durationMillis;
     public final int delayMillis;
     public final Easing easing;
