@@ -40,4 +40,9 @@ public final class CoroutineUtilsKt {
         }
         return paragraphs.size() - 1;
     }
+
+    /** Offset(x, y) packed in a long (the other name of toOffset). */
+    public static long packOffset(float x, float y) {
+        return toOffset(x, y);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Jetpack Compose UI geometry's Offset (boxed) under the name geometry.Offset: packedValue holds x
-// and y as two floats; Zero, xOf, yOf, plus, minus, times work on packed values.
+// and y as two floats; Zero, xOf, yOf, plus, minus, times, equalsPacked, hashPacked, toStringPacked work on packed
+// values.
 package geometry;
 
 public class Offset {
@@ -43,5 +44,17 @@ public class Offset {
     @Override
     public int hashCode() {
         return Long.hashCode(packedValue);
+    }
+
+    public static boolean equalsPacked(long first, long second) {
+        return first == second;
+    }
+
+    public static int hashPacked(long offset) {
+        return Long.hashCode(offset);
+    }
+
+    public static String toStringPacked(long offset) {
+        return offset == w1.c_2.d ? "Offset.Unspecified" : "Offset(" + xOf(offset) + ", " + yOf(offset) + ")";
     }
 }

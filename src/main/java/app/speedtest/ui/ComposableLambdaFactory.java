@@ -51,4 +51,13 @@ public final class ComposableLambdaFactory {
     public static ResourcePainter painter(int id, Composer composer) {
         return Resources_androidKt.painterResource(id, composer);
     }
+
+    /** Compose UI's Layout(content, measurePolicy), as R8 left it here: a layout node with the content inside. */
+    public static void renderFirst(ui.Measure measurePolicy, kotlin.jvm.functions.Function2 content,
+            runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = androidx.compose.ui.layout.Layouts.begin(composer, 1725976829,
+                null, measurePolicy);
+        content.invoke(c, changed & 14);
+        androidx.compose.ui.layout.Layouts.end(c);
+    }
 }
