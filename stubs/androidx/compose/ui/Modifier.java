@@ -33,7 +33,7 @@ public interface Modifier {
     }
 
     /** The empty modifier. */
-    class Companion implements app.modifier.Modifier {
+    class Companion implements app.modifier.Modifier, app.modifier.Modifiers {
         @Override
         public Object foldIn(Object initial, Function2 operation) {
             return initial;

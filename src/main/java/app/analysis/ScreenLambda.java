@@ -497,7 +497,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 long textUnitOf2 = ComposeHelpers.textUnitOf(26, composer);
                 long onSurface = ((ThemeColors) ((ComposerImpl) composer).consume(LocalThemeKey.Key)).onSurface();
                 Modifier paddingOf = androidx.compose.foundation.layout.a_2.p(Modifiers.Companion, 0.0f, 15, 0.0f, 0.0f, 13);
-                ComposeHelpers.Text(stringResource, paddingOf, onSurface, textUnitOf, null, null, null, 0L, TextAlignment.Center, null, textUnitOf2, 0, false, 0, null, null, composer, 100663344, 0, 64240);
+                ComposeHelpers.Text(stringResource, paddingOf, onSurface, textUnitOf, null, null, null, 0L, null, TextAlignment.Center, textUnitOf2, 0, false, 0, null, null, composer, 100663344, 0, 64240);
                 return;
             }
         }

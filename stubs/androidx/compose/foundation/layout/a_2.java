@@ -1,7 +1,7 @@
 // Stand-in for the statics R8 merged into androidx.compose.foundation.layout.a_2 (SpacerKt and PaddingKt):
 // c = Spacer(modifier); padding: l = (all), m = (horizontal, vertical), n = (horizontal, vertical) with a
 // defaults mask (bit 0 horizontal, bit 1 vertical: 0 dp), o = (start, top, end, bottom), p = the same with a
-// defaults mask (bits 0 to 3), k = (PaddingValues).
+// defaults mask (bits 0 to 3), k = (PaddingValues). RowColumnImpl member: d = intrinsicSize.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
@@ -39,5 +39,26 @@ public final class a_2 {
             int defaults) {
         return PaddingKt.padding(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
+    }
+
+    /**
+     * RowColumnImpl's intrinsicSize(children, mainSize, crossSize, available, mainAxisSpacing, layoutOrientation,
+     * intrinsicOrientation): along the layout's own axis the children's sizes add up with the spacing between
+     * them; across it the largest child counts.
+     */
+    public static Integer d(java.util.List children, kotlin.jvm.functions.Function2 mainSize,
+            kotlin.jvm.functions.Function2 crossSize, int available, int mainAxisSpacing, int layoutOrientation,
+            int intrinsicOrientation) {
+        int result = 0;
+        if (layoutOrientation == intrinsicOrientation) {
+            for (Object child : children) {
+                result += ((Number) mainSize.invoke(child, available)).intValue();
+            }
+            return result + Math.max(children.size() - 1, 0) * mainAxisSpacing;
+        }
+        for (Object child : children) {
+            result = Math.max(result, ((Number) crossSize.invoke(child, available)).intValue());
+        }
+        return result;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the statics R8 merged into androidx.compose.ui.draw.a_2: b = Modifier.clip(shape).
-// f = Modifier.drawBehind(block): its element keeps the block, which is not run (nothing is drawn here).
+// f = Modifier.drawBehind(block), e = its element alone: the element keeps the block, which is not run (nothing is
+// drawn here).
 package androidx.compose.ui.draw;
 
 import androidx.compose.ui.Modifier;
@@ -17,5 +18,9 @@ public final class a_2 {
 
     public static app.modifier.Modifier f(Modifier modifier, Function1 onDraw) {
         return modifier.then(new ModifierNodeElement("drawBehind", onDraw));
+    }
+
+    public static Modifier e(Function1 onDraw) {
+        return new ModifierNodeElement("drawBehind", onDraw);
     }
 }
