@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose animation-core's AnimationVector2D under the name anim.SizeValue.
 package anim;
 
-public final class SizeValue {
+public class SizeValue {
     public final float v1;
     public final float v2;
 

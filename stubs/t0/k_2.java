@@ -15,7 +15,7 @@ public class k_2 implements m1_2 {
     }
 
     @Override
-    public Object a(s1_2 priority, Function2 block, Continuation continuation) {
+    public Object a(u0.s1_2 priority, Function2 block, Continuation continuation) {
         scrolling = true;
         try {
             return block.invoke((scroll.ScrollScope) this::e, continuation);

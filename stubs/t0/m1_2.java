@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public interface m1_2 {
-    Object a(s1_2 priority, Function2 block, Continuation continuation);
+    Object a(u0.s1_2 priority, Function2 block, Continuation continuation);
 
     boolean b();
 

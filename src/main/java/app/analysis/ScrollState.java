@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
-import t0.s1_2;
+import u0.s1_2;
 
 /**
  * Scroll position kept in snapshot state. Scrolling itself is delegated to scrollableState, whose
