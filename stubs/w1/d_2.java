@@ -2,7 +2,7 @@
 // names.
 package w1;
 
-public class d_2 extends geometry.BoundsRect {
+public class d_2 extends geometry.CursorState {
     public d_2(float left, float top, float right, float bottom) {
         super(left, top, right, bottom);
     }

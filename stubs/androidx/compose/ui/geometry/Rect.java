@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose UI geometry's Rect: a rectangle by its left, top, right and bottom
-// edges. Its renamed names (geometry.Bounds, geometry.BoundsRect, w1.d_2) extend it; w1.d_2 is the deepest, so a
+// edges. Its renamed names (geometry.Bounds, geometry.BoundsRect, geometry.CursorState, w1.d_2) extend it; w1.d_2 is the deepest, so a
 // rectangle made as w1.d_2 passes under each name.
 package androidx.compose.ui.geometry;
 

@@ -19,8 +19,9 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.res.ResourcePainter;
 import kotlin.jvm.functions.Function3;
 
-public final class ComposableLambdaFactory {
-    private ComposableLambdaFactory() {
+public class ComposableLambdaFactory {
+    /** R8 also left Compose's Outline under this name: graphics.RectOutline and RoundRectOutline extend it. */
+    protected ComposableLambdaFactory() {
     }
 
     public static ViewModelStoreOwner getOwner(View view) {
@@ -59,5 +60,10 @@ public final class ComposableLambdaFactory {
                 null, measurePolicy);
         content.invoke(c, changed & 14);
         androidx.compose.ui.layout.Layouts.end(c);
+    }
+
+    /** Compose's CornerRadius(x, y), packed. */
+    public static long of(float x, float y) {
+        return geometry.Offset.of(x, y);
     }
 }

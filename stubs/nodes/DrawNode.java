@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI's DrawModifierNode under the name nodes.DrawNode.
+package nodes;
+
+public interface DrawNode {
+    void draw(drawing.DrawScope scope);
+}
