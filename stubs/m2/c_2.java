@@ -1,8 +1,9 @@
 // Stand-in for the statics R8 gathered under m2.c_2: p = call a layout's modifier materializer with a
 // SkippableUpdater, then start the content group; q = end three groups.
 // Compose UI member: E = Modifier.weight(weight) of a row's child (its element keeps the weight).
-// App member (a remembered state callback that R8 merged here): o = remember a ToggleFlag on a
-// boolean state.
+// App member (a remembered state callback that R8 merged here): o = remember the callback of a
+// boolean state: the end of a shake (kinds 21 and 24) clears it, every other kind (open or dismiss a
+// dialog) flips it with a ToggleFlag.
 package m2;
 
 import androidx.compose.runtime.Composer;
@@ -31,9 +32,12 @@ public final class c_2 {
         return modifier.then(new ModifierNodeElement("weight", weight));
     }
 
-    /** Remembers (stores in the current slot) the callback that flips a boolean state. */
+    /** Remembers (stores in the current slot) the callback that clears or flips a boolean state. */
     public static Object o(androidx.compose.runtime.MutableState state, int kind, Composer composer) {
-        Object callback = new app.screens.ToggleFlag(state, kind);
+        Object callback = kind == 21 || kind == 24 ? (kotlin.jvm.functions.Function0) () -> {
+            state.setValue(false);
+            return kotlin.Unit.INSTANCE;
+        } : new app.screens.ToggleFlag(state, kind);
         ((ComposerImpl) composer).updateRememberedValue(callback);
         return callback;
     }

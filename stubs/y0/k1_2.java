@@ -1,5 +1,5 @@
 // Stand-in for the statics R8 gathered under y0.k1_2: P = Compose's composableLambda(composer, key, block).
-// Compose UI member: H0 = painterResource(id).
+// Compose UI member: H0 = painterResource(id). App member: w = ComposableLambdaFactory.TitleText.
 package y0;
 
 import androidx.compose.runtime.Composer;
@@ -17,5 +17,10 @@ public final class k1_2 {
 
     public static ResourcePainter H0(int id, Composer composer) {
         return Resources_androidKt.painterResource(id, composer);
+    }
+
+    public static void w(String text, long color, androidx.compose.ui.Modifier modifier, Composer composer, int changed,
+            int defaults) {
+        app.speedtest.ui.ComposableLambdaFactory.TitleText(text, color, modifier, composer, changed, defaults);
     }
 }

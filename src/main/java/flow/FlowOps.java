@@ -4,6 +4,8 @@
 // R8 holder (several libraries' statics): Volley's Volley.newRequestQueue; lifecycle members
 // getLifecycleOwner / setLifecycleOwner = ViewTreeLifecycleOwner.get / set.
 // Compose members: set, setValue = Updater.set. formatDate: Sentry's ISO 8601 UTC timestamp.
+// App members: isLoadingValue, isErrorValue, isTrue (a Boolean state's value), hasActiveFlow, divider,
+// addStepText.
 package flow;
 
 import android.view.View;
@@ -43,5 +45,38 @@ public final class FlowOps {
         java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", java.util.Locale.ROOT);
         format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
         return format.format(date);
+    }
+
+    public static boolean isLoadingValue(androidx.compose.runtime.MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean isErrorValue(androidx.compose.runtime.MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean isTrue(androidx.compose.runtime.MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** Whether a flow screen is in front: its lifecycle has reached RESUMED. */
+    public static boolean hasActiveFlow(androidx.lifecycle.Lifecycle.State state) {
+        return state.isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED);
+    }
+
+    /** A thin horizontal line across the width, in color (the outline colour by default). */
+    public static void divider(androidx.compose.ui.Modifier modifier, long color, float thickness, Composer composer,
+            int changed, int defaults) {
+        androidx.compose.ui.Modifier m = (defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion
+                : modifier;
+        app.net.ComposeHelpers.Separator(androidx.compose.foundation.layout.SizeKt.height(
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m, 1f), (defaults & 4) != 0 ? 1 : thickness),
+                color, composer, 0, (defaults & 2) != 0 ? 2 : 0);
+    }
+
+    /** One step's line of text in a progress list. */
+    public static void addStepText(int changed, Composer composer, String text) {
+        app.net.ComposeHelpers.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                composer, 0, 0, 2);
     }
 }

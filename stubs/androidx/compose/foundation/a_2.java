@@ -1,6 +1,6 @@
 // Stand-in for the statics R8 merged into androidx.compose.foundation.a_2: a = BorderStroke(width, color),
 // c = Image(painter, ...), d = background(color, shape), e = background(color), f = border(width, color,
-// shape), k = verticalScroll(state).
+// shape), k = verticalScroll(state), i = rememberScrollState().
 package androidx.compose.foundation;
 
 import androidx.compose.runtime.Composer;
@@ -36,5 +36,10 @@ public final class a_2 {
 
     public static app.modifier.Modifier k(Modifier modifier, Object state) {
         return ScrollKt.verticalScroll(modifier, state);
+    }
+
+    public static app.analysis.n2_2 i(Composer composer) {
+        return (app.analysis.n2_2) androidx.compose.runtime.EffectsKt.remember(new Object[0], () -> new app.analysis.n2_2(0),
+                (androidx.compose.runtime.ComposerImpl) composer, -1464256199);
     }
 }

@@ -5,9 +5,31 @@
 // Icons.Filled.Error. Kotlin members: checkParameterNotNull, checkNotNullParameter, checkNotNull,
 // checkNotNullExpressionValue, equalsNullable, areEqual = Intrinsics.
 // Kotlin member: throwLateinitUninitialized = Intrinsics.throwUninitializedPropertyAccessException.
+// App members: getBooleanState (a Boolean state's value), NoInternetDialog and the shared widgets
+// spacer, titledBox, loadingIndicator, MediumIcon, PaddedIcon, Separator, PlaceholderTextField,
+// DotsIndicator.
 package app.net;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextFieldKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.painter.Painter;
+import app.feedback.SpacerContent;
+import app.feedback.TitledBoxContent;
+import com.garnolix.rocketnet.R;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.Resources_androidKt;
@@ -155,5 +177,116 @@ public final class ComposeHelpers {
 
     public static java.util.List listOfElements(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** The value of a Boolean state. */
+    public static boolean getBooleanState(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** The dialog that says the Internet cannot be reached; its button and a dismiss close it. */
+    public static void NoInternetDialog(kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1470237424);
+        String okay = gc.y_2.s0(R.string.button_text_okay, c);
+        String title = gc.y_2.s0(R.string.no_internet_detect, c);
+        String body = gc.y_2.s0(R.string.pairing_no_internet_error, c);
+        AlertDialogKt.AlertDialog(onDismiss,
+                (kotlin.jvm.functions.Function2) (button, ignored) -> {
+                    ButtonKt.TextButton(onDismiss, null, true, null, null, null, null, null, null,
+                            (kotlin.jvm.functions.Function3) (row, inner, flags) -> {
+                                Text(okay, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                                        (Composer) inner, 0, 0, 2);
+                                return Unit.INSTANCE;
+                            }, (Composer) button, 0, 6);
+                    return Unit.INSTANCE;
+                }, null, null, null, textSlot(title), textSlot(body), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 4);
+        c.end(false);
+    }
+
+    private static kotlin.jvm.functions.Function2 textSlot(String text) {
+        return (inner, ignored) -> {
+            Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (Composer) inner, 0, 0,
+                    2);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** A gap of the given height, when visible. */
+    public static void spacer(float spacing, boolean visible, Composer composer, int changed, int defaults) {
+        Composer c = ((ComposerImpl) composer).startRestartGroup(1718209386);
+        if (visible) {
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, spacing), c, 0);
+        }
+        ScopeUpdateScope restart = ((ComposerImpl) c).endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new SpacerContent(spacing, visible, changed, defaults));
+        }
+    }
+
+    /** A box of the given size with its title in the middle. */
+    public static void titledBox(float width, float height, String title, r1.Modifier modifier, Composer composer,
+            int changed, int defaults) {
+        Composer c = ((ComposerImpl) composer).startRestartGroup(-1391594151);
+        Modifier boxModifier = SizeKt.size(modifier == null ? Modifier.Companion : modifier, width, height);
+        BoxKt.Box(boxModifier, Alignment.Center, false, (kotlin.jvm.functions.Function3) (box, inner, flags) -> {
+            Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (Composer) inner, 0, 0,
+                    2);
+            return Unit.INSTANCE;
+        }, c, 0, 0);
+        ScopeUpdateScope restart = ((ComposerImpl) c).endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new TitledBoxContent(width, height, title, modifier, changed, defaults));
+        }
+    }
+
+    /** A spinning progress indicator of the given size (40 dp by default), when visible. */
+    public static void loadingIndicator(float size, boolean visible, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1022331640);
+        if (visible) {
+            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(Modifier.Companion, (defaults & 1) != 0 ? 40 : size),
+                    0L, 0f, c, 0, 6);
+        }
+        c.end(false);
+    }
+
+    /** An icon image with padding around it; width and height default to 40 dp. */
+    public static void MediumIcon(Painter painter, String contentDescription, Modifier modifier, float padding,
+            float width, float height, Composer composer, int changed, int defaults) {
+        Modifier m = (defaults & 4) != 0 || modifier == null ? Modifier.Companion : modifier;
+        m = SizeKt.size(PaddingKt.padding(m, padding), (defaults & 16) != 0 ? 40 : width, (defaults & 32) != 0 ? 40 : height);
+        ImageKt.Image(painter, (defaults & 2) != 0 ? null : contentDescription, m, null, null, 1f, null, composer, 8, 120);
+    }
+
+    public static void PaddedIcon(Painter painter, String contentDescription, Modifier modifier, float padding,
+            float width, float height, Composer composer, int changed, int defaults) {
+        MediumIcon(painter, contentDescription, modifier, padding, width, height, composer, changed, defaults);
+    }
+
+    /** A line in the given colour (the outline colour by default) filling the modifier's size. */
+    public static void Separator(Modifier modifier, long color, Composer composer, int changed, int defaults) {
+        long lineColor = (defaults & 2) != 0 ? ((d1.n0_2) ((ComposerImpl) composer).consume(d1.o0_2.a)).outline : color;
+        SpacerKt.Spacer(BackgroundKt.background(modifier == null ? Modifier.Companion : modifier, lineColor), composer, 0);
+    }
+
+    /** An outlined field showing message, with its label and the hint while it is empty. */
+    public static void PlaceholderTextField(String hint, String message, String label, Modifier modifier,
+            kotlin.jvm.functions.Function1 onValueChange, Composer composer, int changed, int defaults) {
+        TextFieldKt.OutlinedTextField(message, onValueChange, modifier, true, textSlot(label), textSlot(hint), null, false,
+                composer, 0);
+    }
+
+    /** Three dots in a row, in color (the primary colour by default): the link between two devices. */
+    public static void DotsIndicator(Modifier modifier, long color, Composer composer, int changed, int defaults) {
+        long dotColor = (defaults & 2) != 0 ? ((d1.n0_2) ((ComposerImpl) composer).consume(d1.o0_2.a)).primary : color;
+        androidx.compose.foundation.layout.RowKt.Row(modifier, null, Alignment.CenterVertically,
+                (kotlin.jvm.functions.Function3) (row, inner, flags) -> {
+                    for (int i = 0; i < 3; i++) {
+                        SpacerKt.Spacer(BackgroundKt.background(PaddingKt.padding(SizeKt.size(Modifier.Companion, 6), 2),
+                                dotColor, new androidx.compose.foundation.shape.RoundedCornerShape(3f)), (Composer) inner, 0);
+                    }
+                    return Unit.INSTANCE;
+                }, composer, 0, 2);
     }
 }

@@ -4,11 +4,25 @@
 // throwApplierMissing, throwComposeError, throwIllegalState, reportInvalidState, reportError,
 // throwNoComposer = ComposablesKt.invalidApplier().
 // Compose UI members: closeIcon = Icons.Filled.Close; backgroundShape, defaultShape = 16 dp rounded corners.
+// Compose runtime member: W0 = invalidApplier. Compose UI member: z0 = Modifier.composed(factory).
+// App members: p (the pairing code field), TranslationScreen (the welcome screen), FlowOptionsScreen =
+// AltFlowScreen (the device problems), FlowTitle, the long buttons ActionButton = actionButton and
+// ButtonTextField, Headline, Content, topContent.
 package app.net;
 
 import android.util.Log;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import android.content.Context;
+import androidx.compose.material3.TextFieldKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.TestTagKt;
+import com.garnolix.rocketnet.R;
+import kotlin.Unit;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.res.Resources_androidKt;
@@ -131,5 +145,126 @@ public final class Logger2 {
         if (!expression) {
             throw new IllegalArgumentException(java.util.Arrays.toString(context));
         }
+    }
+
+    public static void W0() {
+        invalidApplier();
+    }
+
+    public static app.modifier.Modifier z0(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return androidx.compose.ui.ComposedModifierKt.composed(modifier, factory);
+    }
+
+    /**
+     * The pairing code field: up to length (4 by default) digits, with a border in borderColor; each
+     * accepted edit goes to onValueChange. Focus goes to it when it is first shown.
+     */
+    public static void p(androidx.compose.ui.Modifier modifier, int length, long borderColor,
+            kotlin.jvm.functions.Function1 onValueChange, v1.l_2 focusRequester, Composer composer, int changed,
+            int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(1808207043);
+        int maxLength = (defaults & 2) != 0 ? 4 : length;
+        MutableState text = (MutableState) EffectsKt.remember(new Object[0], () -> SnapshotStateKt.mutableStateOf(""), c, 1);
+        androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.BorderKt.border(
+                TestTagKt.testTag(modifier, "pairingCode"), 1f, borderColor, RectangleShape);
+        TextFieldKt.OutlinedTextField((String) text.getValue(), (kotlin.jvm.functions.Function1) value -> {
+            String digits = (String) value;
+            if (digits.length() <= maxLength && digits.chars().allMatch(Character::isDigit)) {
+                text.setValue(digits);
+                onValueChange.invoke(digits);
+            }
+            return Unit.INSTANCE;
+        }, fieldModifier, true, null, null, null, false, c, 0);
+        EffectsKt.LaunchedEffect(focusRequester, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            focusRequester.a();
+            return Unit.INSTANCE;
+        }, c, 0);
+        c.end(false);
+    }
+
+
+
+
+
+    /** One problem's row content: its icon and title. */
+    public static void FlowTitle(int iconId, String title, androidx.compose.ui.Modifier modifier, int tint,
+            Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1060446316);
+        androidx.compose.foundation.layout.RowKt.Row((defaults & 4) != 0 || modifier == null
+                ? androidx.compose.ui.Modifier.Companion : modifier, null, androidx.compose.ui.Alignment.CenterVertically,
+                (kotlin.jvm.functions.Function3) (row, inner, flags) -> {
+                    ComposeHelpers.MediumIcon(Resources_androidKt.painterResource(iconId, (Composer) inner), null, null, 8,
+                            0f, 0f, (Composer) inner, 8, 54);
+                    ComposeHelpers.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                            (Composer) inner, 0, 0, 2);
+                    return Unit.INSTANCE;
+                }, c, 0, 2);
+        c.end(false);
+    }
+
+    /**
+     * The long button at the bottom of a screen: text in a filled button (outlined when outlined is
+     * set), with the subtext under it when there is one.
+     */
+    public static void ActionButton(String text, String subtext, boolean outlined, kotlin.jvm.functions.Function0 onClick,
+            Object colors, Object border, androidx.compose.ui.Modifier modifier, float horizontalPadding, float bottomPadding,
+            Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1203622419);
+        androidx.compose.ui.Modifier m = (defaults & 64) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion
+                : modifier;
+        m = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m, 1f),
+                (defaults & 128) != 0 ? 24 : horizontalPadding, 0f, (defaults & 128) != 0 ? 24 : horizontalPadding,
+                (defaults & 256) != 0 ? 16 : bottomPadding);
+        androidx.compose.foundation.layout.ColumnKt.Column(m, null, androidx.compose.ui.Alignment.CenterHorizontally,
+                (kotlin.jvm.functions.Function3) (column, inner, flags) -> {
+                    boolean isOutlined = (defaults & 4) == 0 && outlined;
+                    app.feedback.ButtonContent2 label = new app.feedback.ButtonContent2(text, null, 0, isOutlined ? 1 : 0);
+                    if (isOutlined) {
+                        androidx.compose.material3.ButtonKt.OutlinedButton(onClick, null, true, null, null, null, null, null,
+                                null, label, (Composer) inner, 0, 6);
+                    } else {
+                        androidx.compose.material3.ButtonKt.Button(onClick, null, true, null, null, null, null, null, null,
+                                label, (Composer) inner, 0, 6);
+                    }
+                    if ((defaults & 2) == 0 && subtext != null && !subtext.isEmpty()) {
+                        ComposeHelpers.Text(subtext, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                                null, (Composer) inner, 0, 0, 2);
+                    }
+                    return Unit.INSTANCE;
+                }, c, 0, 2);
+        c.end(false);
+    }
+
+    public static void actionButton(String text, String subtext, boolean outlined, kotlin.jvm.functions.Function0 onClick,
+            Object colors, Object border, androidx.compose.ui.Modifier modifier, float horizontalPadding, float bottomPadding,
+            Composer composer, int changed, int defaults) {
+        ActionButton(text, subtext, outlined, onClick, colors, border, modifier, horizontalPadding, bottomPadding, composer,
+                changed, defaults);
+    }
+
+    public static void ButtonTextField(String text, String subtext, boolean outlined, kotlin.jvm.functions.Function0 onClick,
+            Object colors, Object border, androidx.compose.ui.Modifier modifier, float horizontalPadding, float bottomPadding,
+            Composer composer, int changed, int defaults) {
+        ActionButton(text, subtext, outlined, onClick, colors, border, modifier, horizontalPadding, bottomPadding, composer,
+                changed, defaults);
+    }
+
+    /** A large headline (28 sp unless fontSize is given) in the given colour. */
+    public static void Headline(String text, androidx.compose.ui.Modifier modifier, long fontSize, long color, long lineHeight,
+            androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.style.TextAlign textAlign,
+            Composer composer, int changed, int defaults) {
+        ComposeHelpers.Text(text, (defaults & 2) != 0 ? null : modifier, color, fontSize, null, fontWeight, null, 0L, null,
+                textAlign, lineHeight, 0, false, 0, null, null, composer, 0, 0, (defaults & 2) != 0 ? 2 : 0);
+    }
+
+    /** The divider and gap at the top of a bottom bar. */
+    public static void topContent(androidx.compose.ui.Modifier modifier, Object color, Composer composer, int changed,
+            int defaults) {
+        flow.FlowOps.divider((defaults & 1) != 0 ? null : modifier, 0L, 0f, composer, 0, 7);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(
+                androidx.compose.ui.Modifier.Companion, 16), composer, 0);
     }
 }

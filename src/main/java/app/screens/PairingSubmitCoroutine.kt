@@ -8,7 +8,7 @@ import app.liveview.ServerResponseStatus
 import app.liveview.VibratorHolder
 import com.garnolix.rocketnet.R
 import kotlinx.coroutines.CoroutineScope
-import kotlin.jvm.internal.Ref
+import kotlin.coroutines.Continuation
 import wb.r_2
 import wb.u_2
 
@@ -20,19 +20,19 @@ internal suspend fun pairingSubmitCoroutine(
     displayNumber: Long,
     retryIntervalMs: Long,
     context: Context,
-    code: MutableState<String>,
-    waitingForServerResponse: MutableState<Boolean>,
-    errorMessageVisible: MutableState<Boolean>,
+    code: MutableState,
+    waitingForServerResponse: MutableState,
+    errorMessageVisible: MutableState,
     navController: NavHostController,
     vibrator: VibratorHolder,
     navViewModel: NavigationViewModel,
-    navigationUiState: Ref.ObjectRef<*>,
+    navigationUiState: wb.ObjectRef,
     uiEventSink: r_2,
     errorEventSink: u_2,
     coroutineScope: CoroutineScope
 ){
     var noInternetErrorText: String
-    val serverStatus = navViewModel.helper.verifyCode(code.value, context, navViewModel.navigationHandler, coroutineScope)
+    val serverStatus = navViewModel.helper.verifyCode(code.value as String, context, navViewModel.navigationHandler, coroutineScope)
     when (serverStatus) {
         ServerResponseStatus.SUCCESS -> {
             navController.navigate("entryPoint") {
@@ -65,5 +65,51 @@ internal suspend fun pairingSubmitCoroutine(
             showPairingError(navigationUiState, uiEventSink, vibrator, displayNumber, errorEventSink, retryIntervalMs, errorMessageVisible, code, noInternetErrorText)
         }
         else -> {}
+    }
+}
+
+/**
+ * Shows why the code was refused: the text in the status line, the field's border in errorColor
+ * (its normal colour is back once the user edits it), a shake of the field (the shake clears the
+ * flag when it ends) and a vibration of vibrationMs.
+ */
+internal fun showPairingError(
+    statusText: wb.ObjectRef,
+    statusShown: r_2,
+    vibrator: VibratorHolder,
+    vibrationMs: Long,
+    borderColor: u_2,
+    errorColor: Long,
+    shaking: MutableState,
+    code: MutableState,
+    text: String
+) {
+    statusText.X = text
+    statusShown.X = true
+    borderColor.X = errorColor
+    vibrator.vibrator?.vibrate(vibrationMs)
+    shaking.value = true
+}
+
+/** pairingSubmitCoroutine as PairingCodeCheckEffect starts it from Java. */
+class PairingSubmitCoroutine(
+    private val vibrationMs: Long,
+    private val errorColor: Long,
+    private val context: Context,
+    private val code: MutableState,
+    private val noInternet: MutableState,
+    private val shaking: MutableState,
+    private val navController: NavHostController,
+    private val vibrator: VibratorHolder,
+    private val viewModel: NavigationViewModel,
+    completion: Continuation<*>?,
+    private val statusShown: r_2,
+    private val borderColor: u_2,
+    private val statusText: wb.ObjectRef,
+    private val scope: CoroutineScope
+) : JavaStartedBody() {
+    override suspend fun CoroutineScope.body() {
+        pairingSubmitCoroutine(vibrationMs, errorColor, context, code, noInternet, shaking, navController, vibrator,
+            viewModel, statusText, statusShown, borderColor, scope)
     }
 }

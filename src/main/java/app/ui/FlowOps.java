@@ -1,4 +1,5 @@
 // Stand-in for the statics R8 gathered under app.ui.FlowOps: setValue, setNodeValue, setUpdater = Compose's Updater.set.
+// App member: FlowOptionRow (one problem the user can pick).
 package app.ui;
 
 import androidx.compose.runtime.Composer;
@@ -19,5 +20,16 @@ public final class FlowOps {
 
     public static void setUpdater(Composer composer, Object value, Function2 block) {
         Updater.set(composer, value, block);
+    }
+
+    /** One problem to pick: a clickable row with its icon and title. */
+    public static void FlowOptionRow(String title, int iconId, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier m = (defaults & 4) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion
+                : modifier;
+        app.net.Logger2.FlowTitle(iconId, title, androidx.compose.foundation.ClickableKt.clickable(
+                androidx.compose.foundation.layout.PaddingKt.padding(
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m, 1f), 24, 12), true, onClick),
+                0, composer, 0, 8);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Jetpack Compose UI's LayoutKt: modifierMaterializerOf(modifier) answers the
-// composable lambda that a layout calls with a SkippableUpdater to give its node the modifier.
+// composable lambda that a layout calls with a SkippableUpdater to give its node the modifier
+// (materialized: composed modifiers are composed there).
 package androidx.compose.ui.layout;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -31,7 +32,7 @@ public final class LayoutKt {
         public Object invoke(Object updater, Object composer, Object changed) {
             ComposerImpl c = (ComposerImpl) ((SkippableUpdater) updater).composer;
             c.startReplaceableGroup(509942095);
-            Updater.set(c, modifier, ComposeUiNode.Companion.SetModifier);
+            Updater.set(c, androidx.compose.ui.ComposedModifierKt.materialize(c, modifier), ComposeUiNode.Companion.SetModifier);
             c.end(false);
             return kotlin.Unit.INSTANCE;
         }

@@ -28,7 +28,8 @@ public final class Layouts {
         }
         Updater.set(c, policy, ComposeUiNode.Companion.SetMeasurePolicy);
         Updater.set(c, c.currentCompositionLocalMap(), ComposeUiNode.Companion.SetResolvedCompositionLocals);
-        Updater.set(c, modifier == null ? Modifier.Companion : modifier, ComposeUiNode.Companion.SetModifier);
+        Updater.set(c, androidx.compose.ui.ComposedModifierKt.materialize(c, modifier == null ? Modifier.Companion : modifier),
+                ComposeUiNode.Companion.SetModifier);
         return c;
     }
 

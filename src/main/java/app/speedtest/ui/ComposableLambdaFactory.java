@@ -3,9 +3,31 @@
 // Compose members: composableLambda and rememberComposableLambda = composableLambda(composer, key, block).
 // Compose UI members: painterResource, Card = material3 Card(modifier, shape, colors, elevation, border, content).
 // painter = painterResource(id).
+// App members: TitleText = Text and HeaderText (screen titles), IssueFlow (the Internet problems) and
+// optionList (a list of problems), OtherIssuePopup and FeedbackTextField (the "Other" problem),
+// textButton, primaryButton, secondaryButton, toggleChipFilled/Outlined, ActionButtons.
 package app.speedtest.ui;
 
+import android.content.Context;
 import android.view.View;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextFieldKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.feedback.OutlinedTextButtonContent;
+import app.feedback.TextButtonContent;
+import app.liveview.RemoteConfig;
+import app.net.ComposeHelpers;
+import app.net.Logger2;
+import com.garnolix.rocketnet.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.compose.runtime.Composer;
@@ -50,5 +72,95 @@ public final class ComposableLambdaFactory {
 
     public static ResourcePainter painter(int id, Composer composer) {
         return Resources_androidKt.painterResource(id, composer);
+    }
+
+    /** A screen title: 24 sp on a 32 sp line, in color (the theme's text colour by default). */
+    public static void TitleText(String text, long color, Modifier modifier, Composer composer, int changed, int defaults) {
+        long textColor = (defaults & 2) != 0 ? ((d1.n0_2) ((ComposerImpl) composer).consume(d1.o0_2.a)).m() : color;
+        ComposeHelpers.Text(text, modifier, textColor, ComposeHelpers.getSpToPx(24, composer), null, null, null, 0L, null, null,
+                ComposeHelpers.getSpToPx(32, composer), 0, false, 0, null, null, composer, 0, 0, modifier == null ? 2 : 0);
+    }
+
+    public static void Text(String text, long color, Modifier modifier, Composer composer, int changed, int defaults) {
+        TitleText(text, color, modifier, composer, changed, defaults);
+    }
+
+    public static void HeaderText(String text, long color, Modifier modifier, Composer composer, int changed, int defaults) {
+        TitleText(text, color, modifier, composer, changed, defaults);
+    }
+
+
+
+    /**
+     * The "Other" problem: its title with a close button, and a field for the description (an error
+     * under it while it is empty). Shown while visible is set.
+     */
+    public static void OtherIssuePopup(String title, r1.m_2 modifier, String placeholder, String helperText,
+            Function1 onSubmit, boolean visible, Function0 onClose, r1.m_2 fieldModifier, String value,
+            Function1 onValueChange, r1.m_2 boundsModifier, Composer composer, int changed, int changed1, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1350101711);
+        if (visible) {
+            String close = ((RemoteConfig) EffectsKt.remember(new Object[0],
+                    () -> new RemoteConfig((Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext)), c, 1))
+                    .getString("ButtonCloseText", gc.y_2.s0(R.string.flow_other_popup_close_button, c));
+            String error = value.trim().isEmpty() ? gc.y_2.s0(R.string.flow_other_textfield_error, c) : null;
+            ColumnKt.Column(modifier, null, null, (kotlin.jvm.functions.Function3) (column, inner, flags) -> {
+                RowKt.Row(null, null, Alignment.CenterVertically, (kotlin.jvm.functions.Function3) (row, rowComposer, f) -> {
+                    TitleText(title, 0L, null, (Composer) rowComposer, 0, 2);
+                    ButtonKt.IconButton(onClose, null, true, null, null, (Function2) (icon, ignored) -> {
+                        androidx.compose.material3.IconKt.Icon(Logger2.closeIcon(), close, null, 0L, (Composer) icon, 0, 4);
+                        return Unit.INSTANCE;
+                    }, (Composer) rowComposer, 0, 6);
+                    return Unit.INSTANCE;
+                }, (Composer) inner, 0, 3);
+                FeedbackTextField(helperText, fieldModifier, placeholder, error, onValueChange, true, null, boundsModifier,
+                        value, onSubmit, null, (Composer) inner, 0, 0, 0);
+                return Unit.INSTANCE;
+            }, c, 0, 6);
+        }
+        c.end(false);
+    }
+
+    /** An outlined text field with its label, placeholder and (when given) supporting error text. */
+    public static void FeedbackTextField(String label, Modifier modifier, String placeholder, String supportingText,
+            Function1 onValueChange, boolean enabled, Function0 trailingIcon, Modifier textModifier, String value,
+            Function1 onSubmit, Modifier containerModifier, Composer composer, int flagsA, int flagsB, int flagsC) {
+        Modifier fieldModifier = modifier == null ? Modifier.Companion : modifier;
+        if (textModifier != null) {
+            fieldModifier = fieldModifier.then(textModifier);
+        }
+        TextFieldKt.OutlinedTextField(value, onValueChange, fieldModifier, enabled, textSlot(label), textSlot(placeholder),
+                textSlot(supportingText), supportingText != null, composer, 0);
+    }
+
+    private static Function2 textSlot(String text) {
+        return text == null ? null : (inner, ignored) -> {
+            ComposeHelpers.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                    (Composer) inner, 0, 0, 2);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** A small filled button with its text in color (the theme's by default); it can be disabled. */
+    public static void textButton(String text, Function0 onClick, boolean small, boolean enabled, long color,
+            Composer composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 8) != 0 || enabled;
+        ButtonKt.Button(onClick, null, isEnabled, null, null, null, null, null, null,
+                new TextButtonContent(isEnabled, text, (defaults & 16) != 0 ? 0L : color, 0), composer, 0, 2);
+    }
+
+    /** The filled long button. */
+    public static void primaryButton(String text, Function0 onClick, boolean small, boolean enabled, long color,
+            Composer composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, null, (defaults & 8) != 0 || enabled, null, null, null, null, null, null,
+                new app.feedback.ButtonContent2(text, null, 0, 0), composer, 0, 2);
+    }
+
+    /** The outlined long button. */
+    public static void secondaryButton(String text, Function0 onClick, boolean small, boolean enabled, long color,
+            Composer composer, int changed, int defaults) {
+        ButtonKt.OutlinedButton(onClick, null, (defaults & 8) != 0 || enabled, null, null, null, null, null, null,
+                new OutlinedTextButtonContent(text, 0, (defaults & 16) != 0 ? 0L : color), composer, 0, 2);
     }
 }
