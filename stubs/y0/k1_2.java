@@ -1,11 +1,11 @@
 // Stand-in for the statics R8 gathered under y0.k1_2: P = Compose's composableLambda(composer, key, block).
-// Compose UI member: H0 = painterResource(id). App member: w = ComposableLambdaFactory.TitleText.
+// Compose UI member: H0 = painterResource(id). Accompanist member: x = WebView(state, modifier, ...).
 package y0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.ui.res.ResourcePainter;
+import androidx.compose.ui.res.Resources_androidKt;
 
 public final class k1_2 {
     private k1_2() {
@@ -22,5 +22,13 @@ public final class k1_2 {
     public static void w(String text, long color, androidx.compose.ui.Modifier modifier, Composer composer, int changed,
             int defaults) {
         app.speedtest.ui.ComposableLambdaFactory.TitleText(text, color, modifier, composer, changed, defaults);
+    }
+
+    public static void x(m6.WebViewState state, androidx.compose.ui.Modifier modifier, boolean captureBackPresses,
+            m6.WebViewNavigator navigator, kotlin.jvm.functions.Function1 onCreated, kotlin.jvm.functions.Function1 onDispose,
+            m6.b_2 client, web.BaseChromeClient chromeClient, kotlin.jvm.functions.Function1 factory, Composer composer,
+            int changed, int defaults) {
+        m6.WebViewKt.WebView(state, modifier, captureBackPresses, navigator, onCreated, onDispose, client, chromeClient,
+                factory, composer, changed, defaults);
     }
 }

@@ -21,17 +21,13 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextFieldKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.graphics.painter.Painter;
-import app.feedback.SpacerContent;
-import app.feedback.TitledBoxContent;
-import com.garnolix.rocketnet.R;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
@@ -39,6 +35,10 @@ import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
+import app.feedback.SpacerContent;
+import app.feedback.TitledBoxContent;
+import com.garnolix.rocketnet.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -289,4 +289,6 @@ public final class ComposeHelpers {
                     return Unit.INSTANCE;
                 }, composer, 0, 2);
     }
+
+    private static b2.e_2 errorIcon;
 }

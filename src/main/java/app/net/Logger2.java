@@ -10,22 +10,22 @@
 // ButtonTextField, Headline, Content, topContent.
 package app.net;
 
+import android.content.Context;
 import android.util.Log;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import android.content.Context;
 import androidx.compose.material3.TextFieldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.TestTagKt;
-import com.garnolix.rocketnet.R;
-import kotlin.Unit;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.res.Resources_androidKt;
+import com.garnolix.rocketnet.R;
+import kotlin.Unit;
 
 /**
  * R8 holder. The SDK's log: every line goes to the Android log under "GarnoLix", tagged with the
