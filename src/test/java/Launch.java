@@ -83,6 +83,12 @@ public class Launch {
                 System.out.println("stopped: com.garnolix.networkanalyzer.MainActivity does not compile yet");
                 return;
             }
+            // The manifest's providers that Android starts before any activity: AndroidX startup
+            // (ProcessLifecycleOwner) and the default Firebase app.
+            Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class,
+                    "com.garnolix.networkanalyzer.androidx-startup");
+            Robolectric.setupContentProvider(appcore.AppInstanceProvider.class,
+                    "com.garnolix.networkanalyzer.firebaseinitprovider");
             activity = Robolectric.buildActivity(main.asSubclass(Activity.class)).setup().get();
             idle(300);
             show("start");
