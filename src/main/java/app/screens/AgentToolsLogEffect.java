@@ -36,7 +36,7 @@ public final class AgentToolsLogEffect extends SuspendLambda implements Function
 		// The state is read once per run. A false value leaves navigation untouched, and a later
 		// change needs a new launch of this effect.
 		if (((Boolean) this.agentToolsEnabledState.getValue()).booleanValue()) {
-			this.navigator.l("agentTools", NavigationController.INSTANCE);
+			this.navigator.l("agentTools", ChooseFlowNavigation2.INSTANCE);
 		}
 		return Unit.INSTANCE;
 	}

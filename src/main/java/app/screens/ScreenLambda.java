@@ -222,7 +222,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                ComposeUtilsKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeHelpers.materialize(composerImpl, materializer, composerImpl, zero, 2058660585);
-            ComposeHelpers.appHeader(false, HeaderStyle.INSTANCE, new NavigateActionLambda(navController, 15), 0.0F, 16.0F, composerImpl, 24630, 8);
+            ComposeHelpers.appHeader(false, UnitProvider.INSTANCE, new NavigateActionLambda(navController, 15), 0.0F, 16.0F, composerImpl, 24630, 8);
             String imageUrl = (String) imageState.getValue();
             String description = remoteConfig.getString("annotatedPhoto", StringResources.stringResource(R.string.annotated_photo, composerImpl));
             Modifier sizeModifier = SizeModifiers.fillMaxSize(modifier);
