@@ -43,7 +43,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -53,9 +52,6 @@ import server.Backend;
 import server.StandIns;
 
 @RunWith(RobolectricTestRunner.class)
-// The plain Application stands in until com.garnolix.networkanalyzer.MainApplication compiles;
-// then this line goes and Robolectric builds the manifest's MainApplication.
-@Config(application = Application.class)
 public class Launch {
     /** The node tree of the Compose stand-in: static dump, click(TEXT) and type(TEXT, VALUE). */
     static final String NODE_TREE = "androidx.compose.ui.node.NodeTree";
