@@ -1,9 +1,8 @@
-// R8 holder. Kotlin members: areEqual, checkNotNullParameter = Intrinsics. The app's pairing screen
-// (NavigationScreen) and the log screen.
+// R8 holder app.net.AppComposables. Kotlin members: checkNotNullParameter = Intrinsics.checkNotNullParameter,
+// areEqual = Intrinsics.areEqual.
 package app.net;
 
 import android.content.Context;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
@@ -12,13 +11,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import app.liveview.VibratorHolder;
 import app.scan.NavigationViewModel;
 import app.screens.ScreenContent;
-
 import com.garnolix.rocketnet.R;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

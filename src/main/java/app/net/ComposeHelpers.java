@@ -37,6 +37,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
 import app.feedback.SpacerContent;
 import app.feedback.TitledBoxContent;
+import app.liveview.CoroutineHolder;
 import com.garnolix.rocketnet.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -291,4 +292,15 @@ public final class ComposeHelpers {
     }
 
     private static b2.e_2 errorIcon;
+
+    /** The agent's pointer state (a Kotlin object's factory R8 merged here). */
+    public static final ComposeHelpers holderFactory = new ComposeHelpers();
+
+    public CoroutineHolder createCoroutineHolder() {
+        return new CoroutineHolder();
+    }
+
+    public static void throwUninitializedProperty(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }
