@@ -10,4 +10,12 @@ public final class StringExtensions {
     public static boolean startsWith(String value, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(value, prefix, ignoreCase);
     }
+
+    public static boolean contains(String value, String other) {
+        return StringsKt.contains(value, other, false);
+    }
+
+    public static boolean isBlank(CharSequence value) {
+        return StringsKt.isBlank(value);
+    }
 }

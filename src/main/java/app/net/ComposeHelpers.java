@@ -19,6 +19,20 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposeHelpers {
     private ComposeHelpers() {
@@ -155,5 +169,29 @@ public final class ComposeHelpers {
 
     public static java.util.List listOfElements(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** Three dots in a row, the mark of a connection being made, in color or the theme's primary colour. */
+    public static void DotsIndicator(r1.Modifier modifier, long color, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) ((ComposerImpl) composer).startRestartGroup(-1185410425);
+        Modifier rowModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
+        long dotColor = (defaults & 2) != 0 ? ((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).primary : color;
+        RowKt.Row(rowModifier, Arrangement.spacedBy(4f), null, (scope, inner, flags) -> {
+            for (int i = 0; i < 3; i++) {
+                BoxKt.Box(BackgroundKt.background(SizeKt.size(Modifier.Companion, 8f), dotColor, new RoundedCornerShape(4f)),
+                        null, false, (box, dot, dotFlags) -> Unit.INSTANCE, (Composer) inner, 0, 6);
+            }
+            return Unit.INSTANCE;
+        }, c, 0, 4);
+        ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new app.feedback.TimedBoxContent(modifier, color, changed, defaults));
+        }
+    }
+
+    /** The column at the foot of a screen, with the shadow that shows while the content above scrolls under it. */
+    public static void progressLayout(float scrollFraction, Modifier modifier, boolean elevated, Object shape, Object color,
+            Function3 content, Composer composer, int changed, int defaults) {
+        Logger2.progressBar(scrollFraction, modifier, elevated, shape, color, content, composer, changed, defaults);
     }
 }

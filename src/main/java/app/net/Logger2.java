@@ -12,6 +12,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function3;
 
 /**
  * R8 holder. The SDK's log: every line goes to the Android log under "GarnoLix", tagged with the
@@ -131,5 +139,38 @@ public final class Logger2 {
         if (!expression) {
             throw new IllegalArgumentException(java.util.Arrays.toString(context));
         }
+    }
+
+    /**
+     * The column at the foot of a screen (its bottom bar). The shadow above it grows with how far
+     * the content scrolls under it (scrollFraction), or is full when elevated.
+     */
+    public static void progressBar(float scrollFraction, Modifier modifier, boolean elevated, Object shape, Object color,
+            Function3 content, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1839453107);
+        Modifier base = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier;
+        float shadow = elevated ? 1f : Math.max(0f, Math.min(1f, scrollFraction));
+        ColumnKt.Column(base.then(new ModifierNodeElement("shadow", shadow)), null, null, content, c, 0, 6);
+        c.end(false);
+    }
+
+    /** A step's title, with "step of steps" under it while a step is given. */
+    public static void ProgressTitle(int step, String title, int steps, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) ((ComposerImpl) composer).startRestartGroup(1640225402);
+        TextKt.Text(title, null, 0L, Resources_androidKt.dpToSp(22f, c), null, FontWeight.Bold, null, 0L, null, null,
+                Resources_androidKt.dpToSp(30f, c), 0, false, 0, null, null, c, 0, 0, 65466);
+        if (step > 0 && steps > 0) {
+            TextKt.Text(step + " / " + steps, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                    c, 0, 0, 65534);
+        }
+        ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new app.screen.StatusScreen(title, step, steps, changed));
+        }
+    }
+
+    public static void statusScreen(int step, String title, int steps, Composer composer, int changed) {
+        ProgressTitle(step, title, steps, composer, changed);
     }
 }

@@ -54,7 +54,7 @@ import theme.ThemeColors;
 import unnamed.ComposeUtilsKt;
 
 // Draws one of several Compose contents, selected by caseIndex.
-public final class ComposeContentLambda extends Lambda implements Function3 {
+public class ComposeContentLambda extends Lambda implements Function3 {
     /**
      * Supplies every text shown here by key, with a string resource as the fallback value.
      */

@@ -110,7 +110,7 @@ import units.LayoutDirection;
 /**
  * Several composable lambdas sharing one class; {@code what} selects which body runs.
  */
-public final class ScreenContentLambda extends Lambda implements Function3 {
+public class ScreenContentLambda extends Lambda implements Function3 {
     public final int what;
     public final Object arg;
     public final Object arg1;
