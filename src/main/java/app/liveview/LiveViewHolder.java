@@ -1,8 +1,5 @@
 package app.liveview;
 
-/**
- * The app state that the nav graph hands to a route and the route hands on to the flow frame's
- * top bar (a Navigator under this route's name).
- */
+/** The graph's LiveViewState under the name a screen gives it. */
 public interface LiveViewHolder extends Navigator {
 }

@@ -1,9 +1,8 @@
 package app.liveview;
 
 /**
- * The app state that each route hands to the flow frame's top bar (app.flowhost.FlowOps.Flow).
- * The routes know it under their own names (NavState, RemoteState, FlowState, ...), which extend
- * this one, so the one object the nav graph makes passes under each of them.
+ * The object that the navigation graph hands to each screen and that each screen hands on to its
+ * top bar (one LiveViewState). Every other name the screens give it extends this one.
  */
 public interface Navigator {
 }

@@ -3,22 +3,11 @@
 // Compose UI members: Text, renderText, styledText, text, BasicText, bodyText, BodyText, E = material3 Text;
 // getSpToPx, textSize, textUnitOf = dp.toSp(); getDimenSp = dimensionResource(id).toSp(); getErrorIcon =
 // Icons.Filled.Error. Kotlin members: checkParameterNotNull, checkNotNullParameter, checkNotNull,
-// checkNotNullExpressionValue, equalsNullable, areEqual = Intrinsics.
-// Kotlin member: throwLateinitUninitialized = Intrinsics.throwUninitializedPropertyAccessException.
+// checkNotNullExpressionValue, equalsNullable, areEqual, throwLateinitUninitialized = Intrinsics;
+// listOfElements = CollectionsKt.listOf(array).
+// prefixWith = string concatenation.
 package app.net;
 
-import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.res.Resources_androidKt;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.text.font.FontStyle;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.style.TextAlign;
-import androidx.compose.ui.text.style.TextDecoration;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -28,11 +17,24 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
+import app.liveview.CoroutineHolder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeHelpers {
     private ComposeHelpers() {
@@ -193,5 +195,18 @@ public final class ComposeHelpers {
     public static void progressLayout(float scrollFraction, Modifier modifier, boolean elevated, Object shape, Object color,
             Function3 content, Composer composer, int changed, int defaults) {
         Logger2.progressBar(scrollFraction, modifier, elevated, shape, color, content, composer, changed, defaults);
+    }
+
+    /** The agent's pointer state (a Kotlin object's factory R8 merged here). */
+    public static final ComposeHelpers holderFactory = new ComposeHelpers();
+
+    public CoroutineHolder createCoroutineHolder() {
+        return new CoroutineHolder();
+    }
+
+    private static b2.e_2 errorIcon;
+
+    public static void throwUninitializedProperty(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }
