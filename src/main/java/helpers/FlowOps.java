@@ -12,4 +12,8 @@ public final class FlowOps {
     public static void set(Composer composer, Object value, Function2 block) {
         Updater.set(composer, value, block);
     }
+
+    public static boolean isPending(androidx.compose.runtime.MutableState state) {
+        return (Boolean) state.getValue();
+    }
 }

@@ -173,4 +173,9 @@ public final class Logger2 {
     public static void statusScreen(int step, String title, int steps, Composer composer, int changed) {
         ProgressTitle(step, title, steps, composer, changed);
     }
+
+    /** The setter of a screen's boolean state (a Kotlin delegated property). */
+    public static void setBoolean(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
 }
