@@ -1,13 +1,22 @@
 package app.layout;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import app.liveview.RemoteConfig;
+import app.messages.MessageSink;
 import app.locationdialog.DialogDestination;
 import app.navigation.NavBackStackEntry;
 
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.SnackbarData;
+import androidx.compose.material3.SnackbarKt;
+import androidx.compose.material3.SnackbarVisuals;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 
 import com.garnolix.rocketnet.R;
@@ -18,10 +27,11 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable contents R8 merged into one class; kind picks the body. Kind 5: a dialog
- * destination's content for its back stack entry. Kind 8: the camera permission screen's bottom
- * bar, whose button asks for the permission (the request effect watches the state).
+ * destination's content for its back stack entry. Kind 7: the analysis intro's snackbar host, which
+ * shows the message last sent to its channel for four seconds. Kind 8: the camera permission
+ * screen's bottom bar, whose button asks for the permission (the request effect watches the state).
  */
-public final class LayoutLambda extends Lambda implements Function2 {
+public class LayoutLambda extends Lambda implements Function2 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -42,6 +52,8 @@ public final class LayoutLambda extends Lambda implements Function2 {
         }
         if (kind == 5) {
             ((DialogDestination) first).fallbackBuilder.invoke((NavBackStackEntry) second, composer, 8);
+        } else if (kind == 7) {
+            showSnackbar((MutableState) first, (MessageSink) second, composer);
         } else {
             MutableState requested = (MutableState) second;
             String label = ((RemoteConfig) first).getString("ButtonContinueText",
@@ -56,5 +68,47 @@ public final class LayoutLambda extends Lambda implements Function2 {
             }, composer, 0, 510);
         }
         return Unit.INSTANCE;
+    }
+
+    private static void showSnackbar(MutableState message, MessageSink sink, ComposerImpl composer) {
+        Object text = sink.shown.getValue();
+        composer.startReplaceableGroup(text != null ? 1 : 0);
+        if (text != null) {
+            SnackbarKt.Snackbar(new SnackbarData() {
+                @Override
+                public SnackbarVisuals getVisuals() {
+                    return new SnackbarVisuals() {
+                        @Override
+                        public String getMessage() {
+                            return (String) text;
+                        }
+
+                        @Override
+                        public String getActionLabel() {
+                            return null;
+                        }
+                    };
+                }
+
+                @Override
+                public void performAction() {
+                }
+
+                @Override
+                public void dismiss() {
+                    sink.shown.setValue(null);
+                }
+            }, null, false, null, 0L, 0L, 0L, 0L, 0L, composer, 0, 510);
+            EffectsKt.DisposableEffect(text, scope -> {
+                Handler handler = new Handler(Looper.getMainLooper());
+                Runnable hide = () -> {
+                    sink.shown.setValue(null);
+                    message.setValue(null);
+                };
+                handler.postDelayed(hide, 4000L);
+                return (DisposableEffectResult) () -> handler.removeCallbacks(hide);
+            }, composer, 0);
+        }
+        composer.end(false);
     }
 }
