@@ -4,8 +4,8 @@ package y0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.ui.res.ResourcePainter;
+import androidx.compose.ui.res.Resources_androidKt;
 
 public final class k1_2 {
     private k1_2() {
@@ -25,5 +25,10 @@ public final class k1_2 {
             int changed, int defaults) {
         m6.WebViewKt.WebView(state, modifier, captureBackPresses, navigator, onCreated, onDispose, client, chromeClient,
                 factory, composer, changed, defaults);
+    }
+
+    public static void w(String text, long color, androidx.compose.ui.Modifier modifier, Composer composer, int changed,
+            int defaults) {
+        app.speedtest.ui.ComposableLambdaFactory.TitleText(text, color, modifier, composer, changed, defaults);
     }
 }
