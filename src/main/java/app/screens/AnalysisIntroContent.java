@@ -190,7 +190,7 @@ public final class AnalysisIntroContent extends wb.j_2 implements kotlin.jvm.fun
                     // The action is rebuilt and stored with f0 when any of the three states
                     // changed or the slot is empty.
                     if (statesChanged || onDismiss == empty) {
-                        onDismiss = new PermissionViewAction(showPermissionView, showPermissionRationale, showPermissionDeniedSnackBar, 1);
+                        onDismiss = new TimeoutAction((f1.MutableState) showPermissionView, (f1.MutableState) showPermissionRationale, (f1.MutableState) showPermissionDeniedSnackBar, 1);
                         composerImpl.f0(onDismiss);
                     }
                     composerImpl.t(false);
@@ -201,7 +201,7 @@ public final class AnalysisIntroContent extends wb.j_2 implements kotlin.jvm.fun
                 // This is checked independently of the permission view, so both can be emitted in
                 // the same pass.
                 if ((Boolean) showSnackbar.getValue()) {
-                    y0.k1_2.y(new PermissionSnackbarAction(viewModel, showSnackbar, showPermissionDeniedSnackBar, 1), composerImpl, 0);
+                    y0.k1_2.y(new ToggleAction(viewModel, (f1.MutableState) showSnackbar, (f1.MutableState) showPermissionDeniedSnackBar, 1), composerImpl, 0);
                 }
                 // Closes the group opened by U(-112492750) for the intro branch.
                 composerImpl.t(false);

@@ -146,23 +146,23 @@ public final class FlowScreenContent extends Lambda implements Function3 {
 				AnalysisSetupViewModel viewModel = this.viewModel;
 				if (ordinal == 0) {
 					composer.U(-53122527);
-					ComposableLambdaFactory.IssueFlow(onAction, new TransferItem(viewModel, 0), this.navController, routeType, composer, 512);
+					ComposableLambdaFactory.IssueFlow(onAction, new ChoiceSelectHandler(viewModel, 0), this.navController, routeType, composer, 512);
 					composer.t(false);
 				} else if (ordinal == 1) {
 					composer.U(-53122144);
-					ComposableLambdaFactory.IssueFlow(onAction, new TransferItem(viewModel, 1), this.navController, routeType, composer, 512);
+					ComposableLambdaFactory.IssueFlow(onAction, new ChoiceSelectHandler(viewModel, 1), this.navController, routeType, composer, 512);
 					composer.t(false);
 				} else if (ordinal == 2) {
 					composer.U(-53121756);
-					ComposeHelpers.AddFlowScreen(this.navController, onAction, new TransferItem(viewModel, 2), composer, 8);
+					ComposeHelpers.AddFlowScreen(this.navController, onAction, new ChoiceSelectHandler(viewModel, 2), composer, 8);
 					composer.t(false);
 				} else if (ordinal == 3) {
 					composer.U(-53121433);
-					Logger2.AltFlowScreen(this.navController, onAction, new TransferItem(viewModel, 3), composer, 8);
+					Logger2.AltFlowScreen(this.navController, onAction, new ChoiceSelectHandler(viewModel, 3), composer, 8);
 					composer.t(false);
 				} else {
 					composer.U(-53121119);
-					ComposableLambdaFactory.IssueFlow(onAction, new TransferItem(viewModel, 4), this.navController, routeType, composer, 512);
+					ComposableLambdaFactory.IssueFlow(onAction, new ChoiceSelectHandler(viewModel, 4), this.navController, routeType, composer, 512);
 					composer.t(false);
 				}
 				// Pairs with U(-53123084). Every U key in this method is matched by exactly one

@@ -283,7 +283,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                     Object onDismiss = changed || remembered == empty ? StateLambdas.rememberedLambda(dialogState, 13, impl) : remembered;
 
                     impl.end(false);
-                    ComposableLambdaFactory.confirmDialog(ready, (Function0) onDismiss, new DialogConfirmAction(viewModel,
+                    ComposableLambdaFactory.confirmDialog(ready, (Function0) onDismiss, new ToggleAction(viewModel,
                             this.busyState, dialogState, 0), impl, 0, 0);
                 }
 

@@ -84,7 +84,7 @@ public final class LaunchScreenContent extends Lambda implements Function2 {
                     ((f1.o_2) composer).O();
                     return;
                 }
-                d1.d2_2.a(null, y0.k1_2.P(composer, 810580014, new TopBarContent(this.navController, this.routeState, 7)), y0.k1_2.P(composer, -229711825, new ScreenContentLambda(this.remoteConfig, this.context, this.state, this.routeState, this.intent, 3)), null, null, 0, 0L, 0L, null, y0.k1_2.P(composer, 780432633, new LaunchScreenBody(this.remoteConfig, this.modifier, 0)), composer, 805306800, 505);
+                d1.d2_2.a(null, y0.k1_2.P(composer, 810580014, new TopBarContent(this.navController, this.routeState, 7)), y0.k1_2.P(composer, -229711825, new ScreenContentLambda(this.remoteConfig, this.context, this.state, this.routeState, this.intent, 3)), null, null, 0, 0L, 0L, null, y0.k1_2.P(composer, 780432633, new PermissionRationaleContent(this.remoteConfig, this.modifier, 0)), composer, 805306800, 505);
                 // Variant 0 follows the scaffold with an ActionLambda built from state, context
                 // and navController.
                 x.d_2.g(false, new ActionLambda(this.state, this.context, this.navController, 6), composer, 0, 1);
@@ -97,7 +97,7 @@ public final class LaunchScreenContent extends Lambda implements Function2 {
                     ((f1.o_2) composer).O();
                     return;
                 }
-                d1.d2_2.a(null, y0.k1_2.P(composer, 472880078, new TopBarContent(this.navController, this.routeState, 8)), y0.k1_2.P(composer, -795790001, new ScreenContentLambda(this.remoteConfig, this.state, this.context, this.intent, this.navController, 4)), null, null, 0, 0L, 0L, null, y0.k1_2.P(composer, 1127754009, new LaunchScreenBody(this.remoteConfig, this.modifier, 1)), composer, 805306800, 505);
+                d1.d2_2.a(null, y0.k1_2.P(composer, 472880078, new TopBarContent(this.navController, this.routeState, 8)), y0.k1_2.P(composer, -795790001, new ScreenContentLambda(this.remoteConfig, this.state, this.context, this.intent, this.navController, 4)), null, null, 0, 0L, 0L, null, y0.k1_2.P(composer, 1127754009, new PermissionRationaleContent(this.remoteConfig, this.modifier, 1)), composer, 805306800, 505);
                 x.d_2.g(false, new NavigateActionLambda(this.navController, 9), composer, 0, 1);
                 return;
             }

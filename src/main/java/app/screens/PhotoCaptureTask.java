@@ -56,7 +56,7 @@ public final class PhotoCaptureTask extends SuspendLambda implements Function2 {
         PhotoUploadViewModel photoViewModel = this.photoViewModel;
         // 0 is PackageManager.PERMISSION_GRANTED; any other result counts as denied.
         boolean permissionGranted =
-                x3.e_2.a(photoViewModel.contextHolder.context, "android.permission.CAMERA") == 0;
+                x3.e_2.a(photoViewModel.permissionsUtil.context, "android.permission.CAMERA") == 0;
 
         if (permissionGranted) {
             boolean isPending = y0.k1_2.q(pendingFlag);
@@ -74,7 +74,7 @@ public final class PhotoCaptureTask extends SuspendLambda implements Function2 {
                 kotlinx.coroutines.flow.MutableStateFlow atomic;
                 Object cur;
                 do {
-                    atomic = photoViewModel.photoUri;
+                    atomic = photoViewModel.photoUriState;
                     cur = atomic.getValue();
                 } while (!atomic.compareAndSet(cur, null));
 

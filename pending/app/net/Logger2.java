@@ -1,0 +1,247 @@
+package app.net;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.os.PowerManager;
+
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Layouts;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.semantics.SemanticsElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.Resources_androidKt;
+
+import app.camera.CameraOverlayContent;
+import app.flow.ProxyDialogLambdas;
+import app.liveview.CursorCoordinates;
+import app.liveview.LiveViewModel;
+import app.liveview.LiveViewState;
+import app.liveview.NavState;
+import app.liveview.PhoneNumberValidator;
+import app.liveview.RemoteConfig;
+import app.liveview.ScreenDimensions;
+import app.liveview.ScreenState;
+import app.remote.NavigationState;
+import app.router.GoHomeDialogContent;
+import app.scan.NetworkProxyViewModel;
+import app.scan.ProxyViewModel;
+import app.speedtest.ui.ComposableLambdaFactory;
+import app.screens.FlowContent;
+import app.screens.LaunchSetupCoroutine;
+import app.screens.ModemCheckEffect;
+import app.screens.ProxyInitCoroutine;
+import app.screens.RemotePhotoOpenedEffect;
+import app.screens.ScanScreenScaffoldLambda;
+import app.screens.UpdateCoordinatesCoroutine;
+
+import com.garnolix.rocketnet.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class Logger2 {
+
+    /**
+     * The modem-check proxy screens ("proxyConnecting"): while the agent's proxy connects, the
+     * connecting screen with its bottom bar; once the proxy is ready, the connected screen. The
+     * proxy is closed (and the flow goes back) from the bottom bar.
+     */
+    public static void ProxyConnectingScreen(f5.d0_2 navController, NavState state, Modifier modifier, ProxyViewModel viewModel,
+            Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-912370335);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        androidx.lifecycle.y_2 owner = (androidx.lifecycle.y_2) c.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
+        RemoteConfig strings = ((LiveViewState) state).remoteConfig;
+        f1.g1_2 connected = proxyState(c, 1, Boolean.FALSE);
+        f1.g1_2 busy = proxyState(c, 2, Boolean.FALSE);
+        f1.g1_2 done = proxyState(c, 3, Boolean.FALSE);
+        f1.g1_2 powerSaveDialog = proxyState(c, 4, Boolean.FALSE);
+        f1.g1_2 launched = proxyState(c, 5, Boolean.FALSE);
+        State ready = SnapshotStateKt.collectAsState(viewModel.ready, c);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, new ProxyInitCoroutine(pc.b_2.o0, context, viewModel, owner, connected, busy, done, null), c, 0);
+        if ((Boolean) done.getValue()) {
+            EffectsKt.LaunchedEffect(Boolean.TRUE, new ModemCheckEffect(pc.b_2.o0, context, null), c, 0);
+        }
+        if ((Boolean) ready.getValue()) {
+            c.startReplaceableGroup(1);
+            ScaffoldKt.Scaffold(modifier, ComposableLambdaFactory.composableLambda(c, -676933009,
+                    new app.flow.FlowContent(navController, (LiveViewModel) state, 15)), null, null, null, 0, 0L, 0L, null,
+                    ProxyDialogLambdas.connectedLambda, c, 0, 1);
+            c.end(false);
+        } else {
+            c.startReplaceableGroup(2);
+            new ScanScreenScaffoldLambda(navController, (LiveViewModel) state, strings, viewModel, connected, busy, done,
+                    powerSaveDialog, (f1.z0_2) ready, launched, context).invoke(c, 0);
+            c.end(false);
+        }
+        c.end(false);
+    }
+
+    /** The proxy screens as the connecting route opens them (its view model also watches the Wi-Fi). */
+    public static void ProxyConnectingScreen(app.navigation.NavController navController, ScreenState state, Modifier modifier,
+            PowerManager powerManager, NetworkProxyViewModel viewModel, Composer composer, int changed, int defaults) {
+        ProxyConnectingScreen(navController, (NavState) state, modifier, viewModel, composer, changed, defaults);
+    }
+
+    /**
+     * The photo the agent sent ("receiveCameraPhoto"), annotated, with the agent's pointer over it
+     * while the agent shares it. Opening the photo is reported to the agent.
+     */
+    public static void ProxyScreen(app.navigation.NavController navController, ProxyViewModel viewModel, Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(1606233001);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Configuration configuration = (Configuration) c.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) c.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
+        RemoteConfig strings = (RemoteConfig) EffectsKt.remember(new Object[0], () -> new RemoteConfig(context), c, 1);
+        ScreenDimensions dimensions = (ScreenDimensions) EffectsKt.remember(new Object[] {configuration},
+                () -> new ScreenDimensions(configuration), c, 2);
+        CursorCoordinates start = new CursorCoordinates(0f, 0f);
+        f1.g1_2 photo = proxyState(c, 3, null);
+        f1.g1_2 bounds = proxyState(c, 4, new w1.d_2(0f, 0f, dimensions.screenWidthDp, dimensions.screenHeightDp));
+        f1.g1_2 pointer = proxyState(c, 5, start);
+        f1.g1_2 pointerShown = proxyState(c, 6, Boolean.FALSE);
+        f1.g1_2 pointerOnPhoto = proxyState(c, 7, null);
+        State sent = SnapshotStateKt.collectAsState(NavigationState.photoState, c);
+        EffectsKt.LaunchedEffect(sent.getValue(), new RemotePhotoOpenedEffect(NavigationState.photoState, pc.b_2.o0, context,
+                viewModel, photo, null), c, 0);
+        EffectsKt.LaunchedEffect(owner, new LaunchSetupCoroutine(owner, viewModel, start, pointer, pointerShown, null), c, 0);
+        EffectsKt.LaunchedEffect(new Object[] {pointer.getValue(), bounds.getValue(), photo.getValue()},
+                new UpdateCoordinatesCoroutine(viewModel, pointer, bounds, photo, pointerOnPhoto, null), c);
+        new FlowContent(viewModel, strings, dimensions, bounds, (app.navigation.NavHostController) navController, photo,
+                pointerShown, pointerOnPhoto).invoke(c, 0);
+        c.end(false);
+    }
+
+    /** The agent's pointer: its mark at the point it points to, described for the screen reader. */
+    public static void CursorOverlay(ScreenDimensions dimensions, CursorCoordinates cursor, String description, Composer composer,
+            int changed) {
+        ImageKt.Image(Resources_androidKt.painterResource(R.drawable.path, composer), description,
+                PaddingKt.padding(Modifier.Companion, cursor.x, cursor.y, 0f, 0f), null, null, 1f, null, composer, 0, 0);
+    }
+
+    /** The live video's flash: whether the agent has it on (the agent switches it). */
+    public static void FlashButton(RemoteConfig strings, Boolean flashOn, Modifier modifier, Composer composer, int changed,
+            int defaults) {
+        Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
+        String description = flashOn
+                ? strings.getString("flashOn", context.getString(R.string.flash_on_description))
+                : strings.getString("flashOff", context.getString(R.string.flash_off_description));
+        IconKt.Icon(Resources_androidKt.painterResource(R.drawable.wave, composer), description, modifier, 0L, composer, 0, 0);
+    }
+
+    /**
+     * The photo just taken, over the camera's frame (imageWidth by imageHeight): "Retake" takes
+     * another, "Send photo" sends this one.
+     */
+    public static void CameraOverlay(boolean shown, Function0 retakePhoto, Function0 sendPhoto, float imageWidth, float imageHeight,
+            Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1877411569);
+        if (shown) {
+            Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            RowKt.Row(SizeKt.size(Modifier.Companion, imageWidth, imageHeight), null, null, (Function3) (scope, content, flags) -> {
+                button(context.getString(R.string.photo_upload_retake_button_text), retakePhoto, true, (Composer) content);
+                button(context.getString(R.string.photo_upload_button_text), sendPhoto, true, (Composer) content);
+                return Unit.INSTANCE;
+            }, c, 0, 6);
+        }
+        ScopeUpdateScope update = c.endRestartGroup();
+        if (update != null) {
+            update.updateScope(new CameraOverlayContent(shown, retakePhoto, sendPhoto, imageWidth, imageHeight, changed, defaults));
+        }
+    }
+
+    /** The go-home question: "Yes" goes back to the problem choice, "No" (or leaving it) stays. */
+    public static void ConfirmDialog(Function0 onDismiss, Function0 onConfirm, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        RemoteConfig strings = (RemoteConfig) EffectsKt.remember(new Object[0], () -> new RemoteConfig(context), c, -1096331411);
+        new GoHomeDialogContent(strings, onDismiss, changed, onConfirm, 3).invoke(c, 0);
+    }
+
+    /**
+     * The mood panel's phone step: the number to call back on (checked as the user types), its
+     * error, and the send button; the agent's flag and page callbacks follow the panel.
+     */
+    public static void PhoneEntryPanel(Function1 onFlagChange, Function1 onUrlChange, boolean enabled, Function0 onClose,
+            PhoneNumberValidator validator, String value, Function1 onValueChange, Composer composer, int changed) {
+        phonePanel(onFlagChange, enabled, onClose, validator, value, onValueChange, composer);
+    }
+
+    /** The survey's phone prompt: the same field when the survey asks for a number. */
+    public static void PhonePromptPanel(Function1 onFlagChange, boolean enabled, Function0 onClose, PhoneNumberValidator validator,
+            String value, Function1 onValueChange, Composer composer, int changed) {
+        phonePanel(onFlagChange, enabled, onClose, validator, value, onValueChange, composer);
+    }
+
+    /** A popup that answers yes (true) or no (false) through onAnswer. */
+    public static void Popup(Function1 onAnswer, Composer composer, int changed) {
+        Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
+        RowKt.Row(null, null, null, (Function3) (scope, content, flags) -> {
+            button(context.getString(R.string.button_text_yes), () -> onAnswer.invoke(Boolean.TRUE), true, (Composer) content);
+            button(context.getString(R.string.button_text_no), () -> onAnswer.invoke(Boolean.FALSE), true, (Composer) content);
+            return Unit.INSTANCE;
+        }, composer, 0, 7);
+    }
+
+    /** A bordered surface (border width, shape) around content; dimmed while not enabled. */
+    public static void StyledSurface(float width, Modifier modifier, boolean enabled, Object colors, Object shape, Function3 content,
+            Composer composer, int flagsA, int flagsB) {
+        Modifier m = BorderKt.border(modifier == null ? Modifier.Companion : modifier, width, 0L, (androidx.compose.ui.graphics.Shape) shape);
+        ColumnKt.Column(enabled ? m : androidx.compose.ui.draw.ClipKt.alpha(m, 0.38f), null, null, content, composer, 0, 6);
+    }
+
+    private static void phonePanel(Function1 onFlagChange, boolean enabled, Function0 onClose, PhoneNumberValidator validator,
+            String value, Function1 onValueChange, Composer composer) {
+        Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
+        boolean valid = validator.isValidNumber(value);
+        ColumnKt.Column(null, null, null, (Function3) (scope, content, flags) -> {
+            Composer c = (Composer) content;
+            Layouts.leaf(c, 1751233459, Modifier.Companion.then(new SemanticsElement(LayoutNode.ROLE, "field"))
+                    .then(new SemanticsElement(LayoutNode.VALUE, value)).then(new SemanticsElement(LayoutNode.ON_VALUE_CHANGE, onValueChange))
+                    .then(new SemanticsElement(LayoutNode.DESCRIPTION, context.getString(R.string.vr_phone_number_label))));
+            if (!value.isEmpty() && !valid) {
+                TextKt.Text(context.getString(R.string.vr_phone_number_error_text), null, 0L, 0L, null, null, null, 0L, null, null,
+                        0L, 0, true, Integer.MAX_VALUE, null, null, c, 0, 0, 2);
+            }
+            button(context.getString(R.string.vr_phone_number_send_text), () -> onFlagChange.invoke(Boolean.TRUE),
+                    enabled && valid, c);
+            button(context.getString(R.string.button_text_close), onClose, true, c);
+            return Unit.INSTANCE;
+        }, composer, 0, 7);
+    }
+
+    private static void button(String label, Function0 onClick, boolean enabled, Composer composer) {
+        ButtonKt.Button(onClick, null, enabled, null, null, null, null, null, null, (Function3) (scope, content, flags) -> {
+            TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, null, null, (Composer) content, 0,
+                    0, 2);
+            return Unit.INSTANCE;
+        }, composer, 0, 2);
+    }
+
+    private static f1.g1_2 proxyState(ComposerImpl c, int key, Object initial) {
+        return (f1.g1_2) EffectsKt.remember(new Object[0], () -> SnapshotStateKt.mutableStateOf(initial), c, key);
+    }
+}
