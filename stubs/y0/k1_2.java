@@ -1,5 +1,6 @@
 // Stand-in for the statics R8 gathered under y0.k1_2: P = Compose's composableLambda(composer, key, block).
 // Compose UI member: H0 = painterResource(id). Accompanist member: x = WebView(state, modifier, ...).
+// Compose runtime member: q = a Boolean state's value (state.value read as a Boolean).
 package y0;
 
 import androidx.compose.runtime.Composer;
@@ -25,5 +26,9 @@ public final class k1_2 {
             int changed, int defaults) {
         m6.WebViewKt.WebView(state, modifier, captureBackPresses, navigator, onCreated, onDispose, client, chromeClient,
                 factory, composer, changed, defaults);
+    }
+
+    public static boolean q(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
     }
 }

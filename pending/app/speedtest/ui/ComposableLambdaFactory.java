@@ -28,18 +28,23 @@ import app.camera.FlashToggleAction;
 import app.camera.LensFacingToggle;
 import app.camera.PreviewViewFactory;
 import app.camera.TorchStateUpdater;
+import app.liveview.LiveViewState;
 import app.liveview.NavState;
 import app.liveview.RemoteConfig;
 import app.liveview.ScreenDimensions;
 import app.net.ComposeHelpers;
 import app.router.OfflineScanMessages;
 import app.scan.CameraCaptureErrorHandler;
+import app.scan.LiveVideoViewModel;
 import app.scan.PhotoUploadViewModel;
+import app.screens.InitLiveViewCoroutine;
+import app.screens.LiveVideoAwaitContent;
 import app.screens.PairingScreenLaunchedEffect;
 import app.screens.PhotoCaptureTask;
 import app.screens.PhotoUploadContent;
 import app.screens.SendPhotoEventEffect;
 import app.screens.ToastEffect;
+import app.screens.TwilioVideoCoroutine;
 
 import com.garnolix.rocketnet.R;
 
@@ -149,6 +154,28 @@ public final class ComposableLambdaFactory {
             }
             c.end(false);
         }
+        c.end(false);
+    }
+
+    /**
+     * The waiting room of the live video ("awaitAgentLiveVideo"): the live view connects and asks
+     * for a Twilio room; once the agent's token has joined it, the live video screen opens.
+     */
+    public static void AwaitAgentLiveVideoScreen(f5.d0_2 navController, NavState navState, Modifier modifier,
+            LiveVideoViewModel viewModel, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1868403113);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        LifecycleOwner owner = (LifecycleOwner) c.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
+        RemoteConfig strings = ((LiveViewState) navState).remoteConfig;
+        f1.g1_2 roomJoined = state(c, 1, Boolean.FALSE);
+        f1.g1_2 agentLeft = state(c, 2, Boolean.FALSE);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, new InitLiveViewCoroutine(pc.b_2.o0, context, viewModel, owner, roomJoined, agentLeft, null),
+                c, 0);
+        EffectsKt.LaunchedEffect(roomJoined.getValue(), new TwilioVideoCoroutine((app.navigation.NavController) navController, roomJoined,
+                null), c, 0);
+        ScaffoldKt.Scaffold(modifier, composableLambda(c, -1429104338, new app.flow.FlowContent(navController, navState, 0)), null,
+                null, null, 0, 0L, 0L, null, new LiveVideoAwaitContent(strings, 0L), c, 0, 1);
         c.end(false);
     }
 

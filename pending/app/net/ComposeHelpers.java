@@ -1,0 +1,233 @@
+package app.net;
+
+import android.content.Context;
+
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.Resources_androidKt;
+
+import app.agent.AgentToolsCallback;
+import app.analysis.ActionLambda;
+import app.camera.FlashButtonContent;
+import app.feedback.SetupSectionContent;
+import app.liveview.LiveViewRepository;
+import app.liveview.LiveViewState;
+import app.liveview.Mood;
+import app.liveview.NavState;
+import app.liveview.PanelVisibility;
+import app.liveview.RemoteConfig;
+import app.locationdialog.NavigateActionLambda;
+import app.scan.VrViewModel;
+import app.speedtest.ui.ComposableLambdaFactory;
+import app.screens.FlowScaffoldContent;
+import app.screens.LiveViewSelectedEffect;
+import app.screens.MoodSelectionCoroutine;
+import app.screens.PageClient;
+import app.screens.ScreenLoadCoroutine;
+import app.screens.SendOptInResult;
+import app.screens.SubmitPhoneNumber;
+import app.screens.TitleWatcherClient;
+
+import com.garnolix.rocketnet.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class ComposeHelpers {
+
+    /**
+     * The survey screen after a scan: the agent's page (moodPanelOrigin in its url) with the mood
+     * panel below it. A mood picked, the survey opt-in and a phone number are each sent once.
+     */
+    public static void VrScreen(f5.d0_2 navController, NavState navState, VrViewModel viewModel, Modifier modifier, Composer composer,
+            int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1183651907);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        androidx.lifecycle.y_2 owner = (androidx.lifecycle.y_2) c.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
+        RemoteConfig strings = ((LiveViewState) navState).remoteConfig;
+        f1.g1_2 mood = vrState(c, 1, Mood.Undecided);
+        f1.g1_2 panel = vrState(c, 2, PanelVisibility.SHOW_MOOD_PANEL_AND_SURVEY);
+        f1.g1_2 optIn = vrState(c, 3, null);
+        f1.g1_2 phoneNumber = vrState(c, 4, "");
+        f1.g1_2 sendNumber = vrState(c, 5, Boolean.FALSE);
+        f1.g1_2 loading = vrState(c, 6, Boolean.TRUE);
+        f1.g1_2 scans = vrState(c, 7, Boolean.FALSE);
+        f1.g1_2 pageShown = vrState(c, 8, Boolean.FALSE);
+        f1.g1_2 title = vrState(c, 9, null);
+        String url = (String) viewModel.currentUrl.getValue();
+        m6.s_2 page = (m6.s_2) m6.WebViewKt.rememberWebViewState(url == null ? "" : url, c);
+        m6.r_2 pageNavigator = (m6.r_2) m6.WebViewKt.rememberWebViewNavigator(c);
+        wb.v_2 pageView = (wb.v_2) EffectsKt.remember(new Object[0], wb.v_2::new, c, 10);
+        PageClient pageClient = (PageClient) EffectsKt.remember(new Object[0], () -> new PageClient(pageView, pageShown, context), c, 11);
+        TitleWatcherClient titleClient = (TitleWatcherClient) EffectsKt.remember(new Object[0], () -> new TitleWatcherClient(title), c, 12);
+        EffectsKt.LaunchedEffect(owner, new ScreenLoadCoroutine(owner, viewModel, pc.b_2.o0, context, loading, scans, null), c, 0);
+        EffectsKt.LaunchedEffect(mood.getValue(), new MoodSelectionCoroutine(viewModel, context, mood, null), c, 0);
+        EffectsKt.LaunchedEffect(optIn.getValue(), new SendOptInResult(viewModel, optIn, null), c, 0);
+        if ((Boolean) sendNumber.getValue()) {
+            EffectsKt.LaunchedEffect(phoneNumber.getValue(), new SubmitPhoneNumber(viewModel, context, phoneNumber, null), c, 0);
+        }
+        Function0 onBack = () -> {
+            panel.setValue(PanelVisibility.SHOW_NOTHING);
+            return Unit.INSTANCE;
+        };
+        new FlowScaffoldContent(navController, (LiveViewRepository) navState, mood, panel, onBack, viewModel, optIn, phoneNumber,
+                sendNumber, loading, strings, pageShown, page, pageNavigator, pageClient, titleClient, title).invoke(c, 0);
+        c.end(false);
+    }
+
+    /** The survey question under the mood panel: "Yes" opts in, "No" leaves the survey. */
+    public static void MoodSurvey(Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
+        Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
+        ColumnKt.Column(null, null, null, (Function3) (scope, content, flags) -> {
+            Composer c = (Composer) content;
+            text(context.getString(R.string.vr_survey_opt_in_text), c);
+            RowKt.Row(null, null, null, (Function3) (row, inner, rowFlags) -> {
+                button(context.getString(R.string.button_text_yes), onConfirm, true, (Composer) inner);
+                button(context.getString(R.string.button_text_no), onDismiss, true, (Composer) inner);
+                return Unit.INSTANCE;
+            }, c, 0, 7);
+            return Unit.INSTANCE;
+        }, composer, 0, 7);
+    }
+
+    /**
+     * How the agent may reach the user after the survey: a call (the url is the phone step) or no
+     * contact; onErrorChange clears a phone error when the choice changes.
+     */
+    public static void ContactOptionsPanel(Function1 onUrlChange, Function1 onErrorChange, boolean enabled, Function0 onClose,
+            Composer composer, int changed) {
+        Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
+        ColumnKt.Column(null, null, null, (Function3) (scope, content, flags) -> {
+            Composer c = (Composer) content;
+            button(context.getString(R.string.vr_contact_call_text), () -> {
+                onErrorChange.invoke(Boolean.FALSE);
+                return onUrlChange.invoke("tel");
+            }, enabled, c);
+            button(context.getString(R.string.button_text_close), onClose, true, c);
+            return Unit.INSTANCE;
+        }, composer, 0, 7);
+    }
+
+    /** The camera's bar: the flash (where there is one), the shutter and the picture picker. */
+    public static void PhotoActionBar(boolean flashOn, Function0 toggleFlash, Function0 doCapture, Function0 pickImage, float buttonWidth,
+            Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1336093441);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        RemoteConfig strings = (RemoteConfig) EffectsKt.remember(new Object[0], () -> new RemoteConfig(context), c, 1);
+        RowKt.Row(null, null, null, (Function3) (scope, content, flags) -> {
+            Composer row = (Composer) content;
+            if (flashOn) {
+                ButtonKt.IconButton(toggleFlash, SizeKt.size(Modifier.Companion, buttonWidth), true, null, null, (inner, innerFlags) -> {
+                    IconKt.Icon(Resources_androidKt.painterResource(R.drawable.wave, (Composer) inner),
+                            context.getString(R.string.flash_on_description), null, 0L, (Composer) inner, 0, 4);
+                    return Unit.INSTANCE;
+                }, row, 0, 0);
+            }
+            ButtonKt.IconButton(doCapture, SizeKt.size(Modifier.Companion, buttonWidth), true, null, null,
+                    ComposableLambdaFactory.composableLambda(row, -2098462005, new SetupSectionContent(strings, 5)), row, 0, 0);
+            ButtonKt.IconButton(pickImage, SizeKt.size(Modifier.Companion, buttonWidth), true, null, null, (inner, innerFlags) -> {
+                IconKt.Icon(Resources_androidKt.painterResource(R.drawable.camera, (Composer) inner),
+                        context.getString(R.string.photo_pick_description), null, 0L, (Composer) inner, 0, 4);
+                return Unit.INSTANCE;
+            }, row, 0, 0);
+            return Unit.INSTANCE;
+        }, c, 0, 7);
+        ScopeUpdateScope update = c.endRestartGroup();
+        if (update != null) {
+            update.updateScope(new FlashButtonContent(flashOn, toggleFlash, doCapture, pickImage, buttonWidth, changed, defaults));
+        }
+    }
+
+    /** The phone and the agent, side by side, over the live video's title. */
+    public static void ImageRow(Modifier modifier, Composer composer, int changed, int defaults) {
+        RowKt.Row(modifier, null, null, (Function3) (scope, content, flags) -> {
+            ImageKt.Image(Resources_androidKt.painterResource(R.drawable.mobiledevice, (Composer) content), null, null, null, null, 1f,
+                    null, (Composer) content, 0, 0);
+            ImageKt.Image(Resources_androidKt.painterResource(R.drawable.agent, (Composer) content), null, null, null, null, 1f, null,
+                    (Composer) content, 0, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, (defaults & 1) | 6);
+    }
+
+    /** Asks whether the user wants to rate the app: the answer goes to onAnswer, closing to onDismiss. */
+    public static void UpdateUserPopup(Function0 onDismiss, Function1 onAnswer, Composer composer, int changed) {
+        Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
+        ColumnKt.Column(null, null, null, (Function3) (scope, content, flags) -> {
+            Composer c = (Composer) content;
+            text(context.getString(R.string.app_review_question_text), c);
+            button(context.getString(R.string.button_text_yes), () -> onAnswer.invoke(Boolean.TRUE), true, c);
+            button(context.getString(R.string.button_text_no), () -> onAnswer.invoke(Boolean.FALSE), true, c);
+            button(context.getString(R.string.button_text_close), onDismiss, true, c);
+            return Unit.INSTANCE;
+        }, composer, 0, 7);
+    }
+
+    /**
+     * The tools the agent may use, as the client config enables them: live video, a photo and the
+     * modem check (which needs the home network: without it the user is told to connect).
+     */
+    public static void renderAgentTools(f5.d0_2 navController, boolean liveViewEnabled, boolean cameraEnabled, boolean proxyEnabled,
+            AgentToolsCallback onHomeNetwork, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        RemoteConfig strings = (RemoteConfig) EffectsKt.remember(new Object[0], () -> new RemoteConfig(context), c, -1495112395);
+        f1.g1_2 noHomeNetwork = (f1.g1_2) EffectsKt.remember(new Object[0], () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE), c,
+                -1495112396);
+        f1.g1_2 liveViewChosen = (f1.g1_2) EffectsKt.remember(new Object[0], () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE), c,
+                -1495112397);
+        if ((Boolean) liveViewChosen.getValue()) {
+            EffectsKt.LaunchedEffect(Boolean.TRUE, new LiveViewSelectedEffect(pc.b_2.o0, context, null), c, 0);
+        }
+        if (liveViewEnabled) {
+            button(strings.getString("AgentToolLiveVideo", context.getString(R.string.agent_tools_live_video_text)), () -> {
+                liveViewChosen.setValue(Boolean.TRUE);
+                f5.r_2.m(navController, "enableCamera/agentTools/liveVideo", null, 6);
+                return Unit.INSTANCE;
+            }, true, c);
+        }
+        if (cameraEnabled) {
+            button(strings.getString("AgentToolCamera", context.getString(R.string.agent_tools_photo_text)), () -> {
+                f5.r_2.m(navController, "enableCamera/agentTools/photoUpload", null, 6);
+                return Unit.INSTANCE;
+            }, true, c);
+        }
+        if (proxyEnabled) {
+            button(strings.getString("AgentToolModemCheck", context.getString(R.string.agent_tools_modem_check_text)),
+                    new ActionLambda(onHomeNetwork, navController, noHomeNetwork, 5), true, c);
+        }
+        if ((Boolean) noHomeNetwork.getValue()) {
+            text(strings.getString("verifyYourConnection", context.getString(R.string.verify_your_connection)), c);
+        }
+    }
+
+    private static void text(String value, Composer composer) {
+        TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, null, null, composer, 0, 0, 2);
+    }
+
+    private static void button(String label, Function0 onClick, boolean enabled, Composer composer) {
+        ButtonKt.Button(onClick, null, enabled, null, null, null, null, null, null, (Function3) (scope, content, flags) -> {
+            text(label, (Composer) content);
+            return Unit.INSTANCE;
+        }, composer, 0, 2);
+    }
+
+    private static f1.g1_2 vrState(ComposerImpl c, int key, Object initial) {
+        return (f1.g1_2) EffectsKt.remember(new Object[0], () -> SnapshotStateKt.mutableStateOf(initial), c, key);
+    }
+}
