@@ -90,39 +90,6 @@ public final class ComposeHelpers {
         c.end(false);
     }
 
-    /** The survey question under the mood panel: "Yes" opts in, "No" leaves the survey. */
-    public static void MoodSurvey(Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
-        Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
-        ColumnKt.Column(null, null, null, (Function3) (scope, content, flags) -> {
-            Composer c = (Composer) content;
-            text(context.getString(R.string.vr_survey_opt_in_text), c);
-            RowKt.Row(null, null, null, (Function3) (row, inner, rowFlags) -> {
-                button(context.getString(R.string.button_text_yes), onConfirm, true, (Composer) inner);
-                button(context.getString(R.string.button_text_no), onDismiss, true, (Composer) inner);
-                return Unit.INSTANCE;
-            }, c, 0, 7);
-            return Unit.INSTANCE;
-        }, composer, 0, 7);
-    }
-
-    /**
-     * How the agent may reach the user after the survey: a call (the url is the phone step) or no
-     * contact; onErrorChange clears a phone error when the choice changes.
-     */
-    public static void ContactOptionsPanel(Function1 onUrlChange, Function1 onErrorChange, boolean enabled, Function0 onClose,
-            Composer composer, int changed) {
-        Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
-        ColumnKt.Column(null, null, null, (Function3) (scope, content, flags) -> {
-            Composer c = (Composer) content;
-            button(context.getString(R.string.vr_contact_call_text), () -> {
-                onErrorChange.invoke(Boolean.FALSE);
-                return onUrlChange.invoke("tel");
-            }, enabled, c);
-            button(context.getString(R.string.button_text_close), onClose, true, c);
-            return Unit.INSTANCE;
-        }, composer, 0, 7);
-    }
-
     /** The camera's bar: the flash (where there is one), the shutter and the picture picker. */
     public static void PhotoActionBar(boolean flashOn, Function0 toggleFlash, Function0 doCapture, Function0 pickImage, float buttonWidth,
             Composer composer, int changed, int defaults) {
@@ -152,30 +119,6 @@ public final class ComposeHelpers {
         if (update != null) {
             update.updateScope(new FlashButtonContent(flashOn, toggleFlash, doCapture, pickImage, buttonWidth, changed, defaults));
         }
-    }
-
-    /** The phone and the agent, side by side, over the live video's title. */
-    public static void ImageRow(Modifier modifier, Composer composer, int changed, int defaults) {
-        RowKt.Row(modifier, null, null, (Function3) (scope, content, flags) -> {
-            ImageKt.Image(Resources_androidKt.painterResource(R.drawable.mobiledevice, (Composer) content), null, null, null, null, 1f,
-                    null, (Composer) content, 0, 0);
-            ImageKt.Image(Resources_androidKt.painterResource(R.drawable.agent, (Composer) content), null, null, null, null, 1f, null,
-                    (Composer) content, 0, 0);
-            return Unit.INSTANCE;
-        }, composer, 0, (defaults & 1) | 6);
-    }
-
-    /** Asks whether the user wants to rate the app: the answer goes to onAnswer, closing to onDismiss. */
-    public static void UpdateUserPopup(Function0 onDismiss, Function1 onAnswer, Composer composer, int changed) {
-        Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
-        ColumnKt.Column(null, null, null, (Function3) (scope, content, flags) -> {
-            Composer c = (Composer) content;
-            text(context.getString(R.string.app_review_question_text), c);
-            button(context.getString(R.string.button_text_yes), () -> onAnswer.invoke(Boolean.TRUE), true, c);
-            button(context.getString(R.string.button_text_no), () -> onAnswer.invoke(Boolean.FALSE), true, c);
-            button(context.getString(R.string.button_text_close), onDismiss, true, c);
-            return Unit.INSTANCE;
-        }, composer, 0, 7);
     }
 
     /**
@@ -229,5 +172,4 @@ public final class ComposeHelpers {
 
     private static f1.g1_2 vrState(ComposerImpl c, int key, Object initial) {
         return (f1.g1_2) EffectsKt.remember(new Object[0], () -> SnapshotStateKt.mutableStateOf(initial), c, key);
-    }
-}
+    }}

@@ -179,20 +179,6 @@ public final class ComposableLambdaFactory {
         c.end(false);
     }
 
-    /**
-     * Coil's AsyncImage(model, contentDescription, modifier, placeholder, error, fallback,
-     * contentScale, alpha, colorFilter, filterQuality): an image node with its description. Images
-     * are not loaded here (nothing is drawn).
-     */
-    public static void asyncImage(Object model, String contentDescription, Modifier modifier, Object placeholder,
-            Object error, Object fallback, Object contentScale, float alpha, Object colorFilter, int filterQuality,
-            Composer composer, int changed, int defaults) {
-        Modifier m = modifier == null ? Modifier.Companion : modifier;
-        ImageKt.Image(null, contentDescription, m.then(new SemanticsElement(LayoutNode.TAG, String.valueOf(model))),
-                null, null, 1f, null, composer, 0, 0);
-    }
-
     private static f1.g1_2 state(ComposerImpl c, int key, Object initial) {
         return (f1.g1_2) EffectsKt.remember(new Object[0], () -> SnapshotStateKt.mutableStateOf(initial), c, key);
-    }
-}
+    }}

@@ -12,6 +12,33 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.res.Resources_androidKt;
+import android.content.Context;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Layouts;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.semantics.SemanticsElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.camera.CameraOverlayContent;
+import app.liveview.CursorCoordinates;
+import app.liveview.PhoneNumberValidator;
+import app.liveview.RemoteConfig;
+import app.liveview.ScreenDimensions;
+import com.garnolix.rocketnet.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * R8 holder. The SDK's log: every line goes to the Android log under "GarnoLix", tagged with the
@@ -131,5 +158,104 @@ public final class Logger2 {
         if (!expression) {
             throw new IllegalArgumentException(java.util.Arrays.toString(context));
         }
+    }
+
+    /** The agent's pointer: its mark at the point it points to, described for the screen reader. */
+    public static void CursorOverlay(ScreenDimensions dimensions, CursorCoordinates cursor, String description, Composer composer,
+            int changed) {
+        ImageKt.Image(Resources_androidKt.painterResource(R.drawable.path, composer), description,
+                PaddingKt.padding(Modifier.Companion, cursor.x, cursor.y, 0f, 0f), null, null, 1f, null, composer, 0, 0);
+    }
+
+    /** The live video's flash: whether the agent has it on (the agent switches it). */
+    public static void FlashButton(RemoteConfig strings, Boolean flashOn, Modifier modifier, Composer composer, int changed,
+            int defaults) {
+        Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
+        String description = flashOn
+                ? strings.getString("flashOn", context.getString(R.string.flash_on_description))
+                : strings.getString("flashOff", context.getString(R.string.flash_off_description));
+        IconKt.Icon(Resources_androidKt.painterResource(R.drawable.wave, composer), description, modifier, 0L, composer, 0, 0);
+    }
+
+    /**
+     * The photo just taken, over the camera's frame (imageWidth by imageHeight): "Retake" takes
+     * another, "Send photo" sends this one.
+     */
+    public static void CameraOverlay(boolean shown, Function0 retakePhoto, Function0 sendPhoto, float imageWidth, float imageHeight,
+            Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1877411569);
+        if (shown) {
+            Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            RowKt.Row(SizeKt.size(Modifier.Companion, imageWidth, imageHeight), null, null, (Function3) (scope, content, flags) -> {
+                button(context.getString(R.string.photo_upload_retake_button_text), retakePhoto, true, (Composer) content);
+                button(context.getString(R.string.photo_upload_button_text), sendPhoto, true, (Composer) content);
+                return Unit.INSTANCE;
+            }, c, 0, 6);
+        }
+        ScopeUpdateScope update = c.endRestartGroup();
+        if (update != null) {
+            update.updateScope(new CameraOverlayContent(shown, retakePhoto, sendPhoto, imageWidth, imageHeight, changed, defaults));
+        }
+    }
+
+    /**
+     * The mood panel's phone step: the number to call back on (checked as the user types), its
+     * error, and the send button; the agent's flag and page callbacks follow the panel.
+     */
+    public static void PhoneEntryPanel(Function1 onFlagChange, Function1 onUrlChange, boolean enabled, Function0 onClose,
+            PhoneNumberValidator validator, String value, Function1 onValueChange, Composer composer, int changed) {
+        phonePanel(onFlagChange, enabled, onClose, validator, value, onValueChange, composer);
+    }
+
+    /** The survey's phone prompt: the same field when the survey asks for a number. */
+    public static void PhonePromptPanel(Function1 onFlagChange, boolean enabled, Function0 onClose, PhoneNumberValidator validator,
+            String value, Function1 onValueChange, Composer composer, int changed) {
+        phonePanel(onFlagChange, enabled, onClose, validator, value, onValueChange, composer);
+    }
+
+    /** A popup that answers yes (true) or no (false) through onAnswer. */
+    public static void Popup(Function1 onAnswer, Composer composer, int changed) {
+        Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
+        RowKt.Row(null, null, null, (Function3) (scope, content, flags) -> {
+            button(context.getString(R.string.button_text_yes), () -> onAnswer.invoke(Boolean.TRUE), true, (Composer) content);
+            button(context.getString(R.string.button_text_no), () -> onAnswer.invoke(Boolean.FALSE), true, (Composer) content);
+            return Unit.INSTANCE;
+        }, composer, 0, 7);
+    }
+
+    /** A bordered surface (border width, shape) around content; dimmed while not enabled. */
+    public static void StyledSurface(float width, Modifier modifier, boolean enabled, Object colors, Object shape, Function3 content,
+            Composer composer, int flagsA, int flagsB) {
+        Modifier m = BorderKt.border(modifier == null ? Modifier.Companion : modifier, width, 0L, (androidx.compose.ui.graphics.Shape) shape);
+        ColumnKt.Column(enabled ? m : androidx.compose.ui.draw.ClipKt.alpha(m, 0.38f), null, null, content, composer, 0, 6);
+    }
+
+    private static void phonePanel(Function1 onFlagChange, boolean enabled, Function0 onClose, PhoneNumberValidator validator,
+            String value, Function1 onValueChange, Composer composer) {
+        Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
+        boolean valid = validator.isValidNumber(value);
+        ColumnKt.Column(null, null, null, (Function3) (scope, content, flags) -> {
+            Composer c = (Composer) content;
+            Layouts.leaf(c, 1751233459, Modifier.Companion.then(new SemanticsElement(LayoutNode.ROLE, "field"))
+                    .then(new SemanticsElement(LayoutNode.VALUE, value)).then(new SemanticsElement(LayoutNode.ON_VALUE_CHANGE, onValueChange))
+                    .then(new SemanticsElement(LayoutNode.DESCRIPTION, context.getString(R.string.vr_phone_number_label))));
+            if (!value.isEmpty() && !valid) {
+                TextKt.Text(context.getString(R.string.vr_phone_number_error_text), null, 0L, 0L, null, null, null, 0L, null, null,
+                        0L, 0, true, Integer.MAX_VALUE, null, null, c, 0, 0, 2);
+            }
+            button(context.getString(R.string.vr_phone_number_send_text), () -> onFlagChange.invoke(Boolean.TRUE),
+                    enabled && valid, c);
+            button(context.getString(R.string.button_text_close), onClose, true, c);
+            return Unit.INSTANCE;
+        }, composer, 0, 7);
+    }
+
+    private static void button(String label, Function0 onClick, boolean enabled, Composer composer) {
+        ButtonKt.Button(onClick, null, enabled, null, null, null, null, null, null, (Function3) (scope, content, flags) -> {
+            TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, null, null, (Composer) content, 0,
+                    0, 2);
+            return Unit.INSTANCE;
+        }, composer, 0, 2);
     }
 }
