@@ -1,5 +1,6 @@
 // Stand-in for the statics R8 merged into ec.i_2.
-// Kotlin member: q1 = StringsKt.getLastIndex (the index of the last character, -1 when empty).
+// Kotlin member: q1 = StringsKt.getLastIndex (the index of the last character, -1 when empty),
+// w1 = StringsKt.isBlank, l1 = StringsKt.contains (case-sensitive).
 package ec;
 
 import kotlin.text.StringsKt;
@@ -10,5 +11,13 @@ public final class i_2 {
 
     public static int q1(CharSequence text) {
         return StringsKt.getLastIndex(text);
+    }
+
+    public static boolean w1(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static boolean l1(CharSequence text, CharSequence other) {
+        return StringsKt.contains(text, other, false);
     }
 }

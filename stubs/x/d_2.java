@@ -5,6 +5,8 @@
 // Compose animation members: J1 = tween(durationMillis, delayMillis, easing) (bit 1 of the mask: no delay),
 // v1 = repeatable(iterations, animation), Y0 = infiniteRepeatable(animation), t1 = rememberInfiniteTransition,
 // V = InfiniteTransition.animateValue.
+// App member R8 put here: y(tag, tint, drawable, description) = the app's tinted drawable icon
+// (unnamed.ContentSwitch variant 0 is its restart).
 package x;
 
 import java.util.concurrent.Executor;
@@ -61,5 +63,12 @@ public final class d_2 {
             r0.p1_2 typeConverter, AnimationSpec animationSpec, String label, Composer composer, int changed) {
         return InfiniteTransition.animateValue(transition, initialValue, targetValue, typeConverter, animationSpec,
                 label, composer);
+    }
+
+    public static void y(String tag, long tint, int drawable, String description, Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier modifier = tag == null ? androidx.compose.ui.Modifier.Companion
+                : androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, tag);
+        androidx.compose.material3.IconKt.Icon(androidx.compose.ui.res.Resources_androidKt.painterResource(drawable, composer),
+                description, modifier, tint, composer, 0, 0);
     }
 }

@@ -250,4 +250,9 @@ public final class ComposeHelpers {
             return Unit.INSTANCE;
         }, composer, 0, 2);
     }
+
+    /** A Boolean state's value (a Kotlin delegate's getter R8 merged here). */
+    public static boolean getBooleanValue(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
 }

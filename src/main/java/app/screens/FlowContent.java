@@ -92,8 +92,8 @@ public final class FlowContent extends Lambda implements Function2 {
                 // In mode 0, flowViewModel holds the RemoteConfig and navigatorState the
                 // NavHostController, as set by the second constructor.
                 RemoteConfig remoteConfig = (RemoteConfig) this.flowViewModel;
-                n1.d_2 content = y0.k1_2.P(composer, 998544052, new ScreenLambda(remoteConfig, this.flagState,
-                        (NavHostController) this.navigatorState, this.urlState));
+                n1.d_2 content = y0.k1_2.P(composer, 998544052, new ScreenLambda(remoteConfig, (runtime.MutableState) this.flagState,
+                        (NavHostController) this.navigatorState, (runtime.MutableState) this.urlState));
                 // Mode 0 reuses these fields: flagState holds view bounds, urlState a label and
                 // errorState cursor coordinates.
                 State boundsState = this.flagState;

@@ -37,7 +37,7 @@ public final class LaunchSetupCoroutine extends qb.SuspendLambda implements kotl
     public final Object invokeSuspend(Object p1) {
         wb.i_2.H0(p1);
         // This returns right after the launch and does not wait for the launched work.
-        wb.i_2.i0(a0.q_2.u0(this.scope), null, 0, new LaunchCollectCoroutine(this.coordinatesHandler, this.coordinates, this.viewBounds, this.deviceId, null), 3);
+        wb.i_2.i0(a0.q_2.u0(this.scope), null, 0, new LaunchCollectCoroutine(this.coordinatesHandler, this.coordinates, (runtime.MutableState) this.viewBounds, (runtime.MutableState) this.deviceId, null), 3);
         return kotlin.Unit.INSTANCE;
     }
 }
