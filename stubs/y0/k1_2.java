@@ -5,8 +5,8 @@ package y0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.ui.res.ResourcePainter;
+import androidx.compose.ui.res.Resources_androidKt;
 
 public final class k1_2 {
     private k1_2() {
@@ -18,6 +18,11 @@ public final class k1_2 {
 
     public static ResourcePainter H0(int id, Composer composer) {
         return Resources_androidKt.painterResource(id, composer);
+    }
+
+    public static void w(String text, long color, androidx.compose.ui.Modifier modifier, Composer composer, int changed,
+            int defaults) {
+        app.speedtest.ui.ComposableLambdaFactory.TitleText(text, color, modifier, composer, changed, defaults);
     }
 
     public static void x(m6.WebViewState state, androidx.compose.ui.Modifier modifier, boolean captureBackPresses,
