@@ -134,4 +134,12 @@ public final class d_2 {
         TextKt.Text(subtitle, null, Color.Unspecified, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, null,
                 null, composer, changed, 0, 2);
     }
+
+    /** The app's tinted drawable icon, tagged with tag (unnamed.ContentSwitch variant 0 is its restart). */
+    public static void y(String tag, long tint, int drawable, String description, Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier modifier = tag == null ? androidx.compose.ui.Modifier.Companion
+                : androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, tag);
+        androidx.compose.material3.IconKt.Icon(androidx.compose.ui.res.Resources_androidKt.painterResource(drawable, composer),
+                description, modifier, tint, composer, 0, 0);
+    }
 }

@@ -1,3 +1,4 @@
+
 package app.screens;
 
 import app.liveview.PanelVisibility;

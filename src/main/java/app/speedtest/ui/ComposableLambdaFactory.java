@@ -10,14 +10,28 @@ package app.speedtest.ui;
 
 import android.content.Context;
 import android.view.View;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardKt;
 import androidx.compose.material3.TextFieldKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.ResourcePainter;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.ui.semantics.SemanticsElement;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import app.feedback.OutlinedTextButtonContent;
 import app.feedback.TextButtonContent;
 import app.liveview.RemoteConfig;
@@ -28,17 +42,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.ViewTreeViewModelStoreOwner;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.res.Resources_androidKt;
-import androidx.compose.foundation.BorderStroke;
-import androidx.compose.material3.CardColors;
-import androidx.compose.material3.CardKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.res.ResourcePainter;
 import kotlin.jvm.functions.Function3;
 
 public final class ComposableLambdaFactory {
@@ -72,6 +75,19 @@ public final class ComposableLambdaFactory {
 
     public static ResourcePainter painter(int id, Composer composer) {
         return Resources_androidKt.painterResource(id, composer);
+    }
+
+    /**
+     * Coil's AsyncImage(model, contentDescription, modifier, placeholder, error, fallback,
+     * contentScale, alpha, colorFilter, filterQuality): an image node with its description. Images
+     * are not loaded here (nothing is drawn).
+     */
+    public static void asyncImage(Object model, String contentDescription, Modifier modifier, Object placeholder,
+            Object error, Object fallback, Object contentScale, float alpha, Object colorFilter, int filterQuality,
+            Composer composer, int changed, int defaults) {
+        Modifier m = modifier == null ? Modifier.Companion : modifier;
+        ImageKt.Image(null, contentDescription, m.then(new SemanticsElement(LayoutNode.TAG, String.valueOf(model))),
+                null, null, 1f, null, composer, 0, 0);
     }
 
     /** A screen title: 24 sp on a 32 sp line, in color (the theme's text colour by default). */
