@@ -4,6 +4,7 @@
 // Kotlin members: Z = Intrinsics.checkNotNullExpressionValue, X = checkNotNull, D0 =
 // throwUninitializedPropertyAccessException, y0 = sanitizeStackTrace (drops the frames up to the last one of
 // the named class).
+// G = a Boolean state's value.
 package app.net;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -66,5 +67,9 @@ public final class x2_2 {
         }
         throwable.setStackTrace(java.util.Arrays.copyOfRange(stack, last + 1, stack.length));
         return throwable;
+    }
+
+    public static boolean G(androidx.compose.runtime.MutableState state) {
+        return (Boolean) state.getValue();
     }
 }

@@ -8,7 +8,7 @@ import app.scan.TranslationViewModel;
 
 import app.screens.CheckEntryCoroutine;
 
-import app.security.InputSanitizer;
+import app.liveview.ConfigLoader;
 
 import app.net.x2_2;
 
@@ -157,12 +157,12 @@ public final class FeedbackTask extends j_2 implements Function0 {
           AnalysisSetupViewModel setupViewModel = (AnalysisSetupViewModel) viewModel;
           String feedback = (String) ((z0_2) feedbackNeededState).getValue();
           Context appContext = (Context) context;
-          InputSanitizer sanitizer = setupViewModel.sanitizer;
+          ConfigLoader sanitizer = setupViewModel.resultStore;
           pc.b_2 changeListener = new pc.b_2();
           // Token offsets index the normalized string, so every substring below must come from it
           // and not from the raw feedback.
           String normalized = Normalizer.normalize(feedback, Normalizer.Form.NFC);
-          v0_2 policy = sanitizer.policyFactory;
+          v0_2 policy = sanitizer.config;
 
           // Pick an output channel for the sanitized markup
           StringBuilder output = new StringBuilder(normalized.length());

@@ -7,7 +7,7 @@
 // Kotlin member: throwLateinitUninitialized = Intrinsics.throwUninitializedPropertyAccessException.
 // App members: getBooleanState (a Boolean state's value), NoInternetDialog and the shared widgets
 // spacer, titledBox, loadingIndicator, MediumIcon, PaddedIcon, Separator, PlaceholderTextField,
-// DotsIndicator.
+// DotsIndicator; AddFlowScreen (the Internet and device problems).
 package app.net;
 
 import android.content.Context;
@@ -410,5 +410,11 @@ public final class ComposeHelpers {
     /** A Boolean state's value (a Kotlin delegate's getter R8 merged here). */
     public static boolean getBooleanValue(androidx.compose.runtime.State state) {
         return (Boolean) state.getValue();
+    }
+
+    /** The Internet and device problems (streaming, browsing, device setup and performance, coverage, other). */
+    public static void AddFlowScreen(f5.d0_2 navController, kotlin.jvm.functions.Function0 onOther,
+            kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+        app.speedtest.ui.ComposableLambdaFactory.optionList(navController, onOther, onSelect, 1, composer);
     }
 }

@@ -45,6 +45,9 @@ import app.liveview.CursorCoordinates;
 import app.liveview.PhoneNumberValidator;
 import app.liveview.RemoteConfig;
 import app.liveview.ScreenDimensions;
+import app.scan.TranslationViewModel;
+import app.screens.ScanScreenLayout;
+import app.speedtest.ui.ComposableLambdaFactory;
 import com.garnolix.rocketnet.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -427,5 +430,46 @@ public final class Logger2 {
                     0, 2);
             return Unit.INSTANCE;
         }, composer, 0, 2);
+    }
+
+    /**
+     * The welcome screen: the welcome text, the wave, the button to the privacy dialog and the bottom bar
+     * whose button begins. Texts come from the client config's translations.
+     */
+    public static void TranslationScreen(f5.d0_2 navController, TranslationViewModel viewModel, f1.z0_2 state,
+            Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1584935421);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        kotlinx.coroutines.CoroutineScope scope = EffectsKt.rememberCoroutineScope(c);
+        f1.z0_2 loading = rememberFlag(c);
+        f1.z0_2 failed = rememberFlag(c);
+        f1.z0_2 privacyShown = rememberFlag(c);
+        f1.z0_2 waving = (f1.z0_2) EffectsKt.remember(new Object[0], () -> SnapshotStateKt.mutableStateOf(true), c, 2);
+        String welcome = viewModel.getTranslation("welcomeText", gc.y_2.s0(R.string.welcome_text, c));
+        String terms = viewModel.getTranslation("EULAShortDescription", gc.y_2.s0(R.string.welcome_terms_text, c));
+        String privacy = viewModel.getTranslation("PrivacyInfoTitle", gc.y_2.s0(R.string.privacy_info_title, c));
+        d1.n0_2 colors = (d1.n0_2) c.consume(d1.o0_2.a);
+        u2.b0_2 linkStyle = new u2.b0_2(colors.primary, 0L, null, 0L);
+        kotlin.jvm.functions.Function2 content = y0.k1_2.P(c, 1311307520, new ScanScreenLayout(viewModel, navController, 24, 24,
+                context, scope, loading, failed, 24, 24, privacyShown, 48, 160, waving, welcome, welcome,
+                new u2.e_2(terms), new u2.e_2(privacy), state, linkStyle));
+        content.invoke(c, 0);
+        c.end(false);
+    }
+
+    private static f1.z0_2 rememberFlag(ComposerImpl c) {
+        return (f1.z0_2) EffectsKt.remember(new Object[0], () -> SnapshotStateKt.mutableStateOf(false), c, 2);
+    }
+
+    /** The device problems (device setup, performance, coverage, other) in a scrolling column. */
+    public static void FlowOptionsScreen(f5.d0_2 navController, kotlin.jvm.functions.Function0 onOther,
+            kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+        ComposableLambdaFactory.optionList(navController, onOther, onSelect, 2, composer);
+    }
+
+    public static void AltFlowScreen(f5.d0_2 navController, kotlin.jvm.functions.Function0 onOther,
+            kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+        FlowOptionsScreen(navController, onOther, onSelect, composer, changed);
     }
 }

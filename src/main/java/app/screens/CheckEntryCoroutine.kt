@@ -15,8 +15,8 @@ internal suspend fun checkEntryCoroutine(
     translationViewModel: TranslationViewModel,
     context: Context,
     navController: NavHostController,
-    isCheckingStatus: MutableState,
-    showErrorMessage: MutableState
+    isCheckingStatus: MutableState<Boolean>,
+    showErrorMessage: MutableState<Boolean>
 ){
     // Set before the settings reads and never cleared here, on either outcome.
     isCheckingStatus.value = true
@@ -51,8 +51,8 @@ class CheckEntryCoroutine(
     private val translationViewModel: TranslationViewModel,
     private val context: Context,
     private val navController: NavHostController,
-    private val isCheckingStatus: MutableState,
-    private val showErrorMessage: MutableState,
+    private val isCheckingStatus: MutableState<Boolean>,
+    private val showErrorMessage: MutableState<Boolean>,
     completion: Continuation<*>?
 ) : JavaStartedBody() {
     override suspend fun CoroutineScope.body() {

@@ -67,13 +67,13 @@ public final class ScanScreenLayout extends wb.j_2 implements kotlin.jvm.functio
             // Toolbar and WelcomeScreen receive the same isLoading and hasRedirectedFlag holders,
             // so a write made by one is read by the other.
             n1.d_2 header = y0.k1_2.P(c, -1889344829,
-                    new Toolbar(this.$viewModel, this.$navController, this.$horizontalPadding, this.$verticalPadding,
-                            this.$context, this.$coroutineScope, this.$isLoading, this.$hasRedirectedFlag));
+                    new ToolbarContent(this.$viewModel, (app.navigation.NavController) this.$navController, this.$horizontalPadding, this.$verticalPadding,
+                            this.$context, this.$coroutineScope, (runtime.MutableState) this.$isLoading, (runtime.MutableState) this.$hasRedirectedFlag));
             n1.d_2 content = y0.k1_2.P(c, 1026635961,
-                    new WelcomeScreen(this.$paddingTop, this.$paddingBottom, this.$showBackground,
-                            this.$viewModel, this.$isLoading, this.$hasRedirectedFlag, this.$paddingStart,
-                            this.$paddingEnd, this.$showHeader, this.$headerTitle, this.$headerSubtitle,
-                            this.$headerIcon, this.$footerIcon, this.$context, this.$expanded, this.$colors));
+                    new WelcomeScreen(this.$paddingTop, this.$paddingBottom, (f1.MutableState) this.$showBackground,
+                            this.$viewModel, (f1.MutableState) this.$isLoading, (f1.MutableState) this.$hasRedirectedFlag, this.$paddingStart,
+                            this.$paddingEnd, (f1.MutableState) this.$showHeader, this.$headerTitle, this.$headerSubtitle,
+                            this.$headerIcon, this.$footerIcon, this.$context, (f1.MutableState) this.$expanded, this.$colors));
             // Argument position matters: the header goes third and the content tenth.
             // ScanResultsContent puts its bars second and third.
             d1.d2_2.a(null, null, header, null, null, 0, 0L, 0L, null, content, c, 805306752, 507);

@@ -6,7 +6,7 @@ import alignment.Alignments;
 import app.analysis.SetupCheck;
 import app.forms.FeedbackTask;
 import app.navigation.NavController;
-import app.scan.NetworkAnalysisViewModel;
+import app.scan.TranslationViewModel;
 import app.speedtest.ui.ComposableLambdaFactory;
 import kotlinx.coroutines.CoroutineScope;
 import columns.Arrangements;
@@ -40,7 +40,7 @@ import util.ComposeSupport;
  */
 public final class ToolbarContent extends Lambda implements Function2 {
     public final Context context;
-    public final NetworkAnalysisViewModel viewModel;
+    public final TranslationViewModel viewModel;
     public final float topSpacing;
     public final float bottomSpacing;
     public final NavController navController;
@@ -48,7 +48,7 @@ public final class ToolbarContent extends Lambda implements Function2 {
     public final MutableState busyState;
     public final MutableState resultState;
 
-    public ToolbarContent(NetworkAnalysisViewModel viewModel, NavController navController, float topSpacing,
+    public ToolbarContent(TranslationViewModel viewModel, NavController navController, float topSpacing,
             float bottomSpacing, Context context, CoroutineScope scope, MutableState busyState,
             MutableState resultState) {
         super(2);
@@ -71,7 +71,7 @@ public final class ToolbarContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            NetworkAnalysisViewModel viewModel = this.viewModel;
+            TranslationViewModel viewModel = this.viewModel;
             NavController navController = this.navController;
             Context context = this.context;
             CoroutineScope scope = this.scope;

@@ -5,7 +5,8 @@
 // painter = painterResource(id).
 // App members: TitleText = Text and HeaderText (screen titles), IssueFlow (the Internet problems) and
 // optionList (a list of problems), OtherIssuePopup and FeedbackTextField (the "Other" problem),
-// textButton, primaryButton, secondaryButton, toggleChipFilled/Outlined, ActionButtons.
+// textButton, primaryButton, secondaryButton, toggleChipFilled/Outlined, ActionButtons, buildToolbar (the
+// welcome screen's bottom bar).
 package app.speedtest.ui;
 
 import android.content.Context;
@@ -34,7 +35,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import app.feedback.OutlinedTextButtonContent;
 import app.feedback.TextButtonContent;
+import app.flow2.FlowOptionsContent;
 import app.liveview.RemoteConfig;
+import app.liveview.RouteType;
 import app.net.ComposeHelpers;
 import app.net.Logger2;
 import com.garnolix.rocketnet.R;
@@ -178,5 +181,47 @@ public final class ComposableLambdaFactory {
             Composer composer, int changed, int defaults) {
         ButtonKt.OutlinedButton(onClick, null, (defaults & 8) != 0 || enabled, null, null, null, null, null, null,
                 new OutlinedTextButtonContent(text, 0, (defaults & 16) != 0 ? 0L : color), composer, 0, 2);
+    }
+
+    /**
+     * The welcome screen's bottom bar: the begin button (a progress indicator while busy) and the link
+     * to the terms of use.
+     */
+    public static void buildToolbar(app.scan.TranslationViewModel texts, app.navigation.NavController navController,
+            Function0 onTerms, Function0 onCheckAgain, Function0 onBegin, boolean busy, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1745131604);
+        if (busy) {
+            ComposeHelpers.loadingIndicator(0f, true, c, 48, 1);
+        } else {
+            Logger2.ActionButton(texts.getTranslation("BeginButtonText", gc.y_2.s0(R.string.button_text_continue, c)), null,
+                    false, onBegin, null, null, null, 0f, 0f, c, 0, 502);
+        }
+        ButtonKt.TextButton(onTerms, null, true, null, null, null, null, null, null,
+                new app.feedback.ButtonContent(0, 1, texts.getTranslation("EULA", gc.y_2.s0(R.string.welcome_terms_link, c))),
+                c, 0, 6);
+        c.end(false);
+    }
+
+    /**
+     * The Internet problems (streaming, video calls, browsing, gaming, coverage, other); a provider
+     * whose route type is ISP_SMARTHOME or SMARTHOME_CORE gets the device lists instead.
+     */
+    public static void IssueFlow(Function0 onOther, Function1 onSelect, f5.d0_2 navController, RouteType routeType,
+            Composer composer, int changed) {
+        int variant = routeType == RouteType.ISP_SMARTHOME ? 1 : routeType == RouteType.SMARTHOME_CORE ? 2 : 0;
+        optionList(navController, onOther, onSelect, variant, composer);
+    }
+
+    /** One of FlowOptionsContent's lists (0 Internet, 1 Internet and devices, 2 devices) in a scrolling column. */
+    public static void optionList(f5.d0_2 navController, Function0 onOther, Function1 onSelect, int variant,
+            Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1902474640 + variant);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        RemoteConfig texts = (RemoteConfig) EffectsKt.remember(new Object[0], () -> new RemoteConfig(context), c, 1);
+        new FlowOptionsContent(androidx.compose.foundation.a_2.i(c), texts, onOther, 0, (app.navigation.d0_2) navController,
+                onSelect, variant).invoke(c, 0);
+        c.end(false);
     }
 }

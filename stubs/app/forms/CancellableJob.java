@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime-saveable's SaveableStateRegistry.Entry under the name app.forms.CancellableJob.
+package app.forms;
+
+public interface CancellableJob {
+}
