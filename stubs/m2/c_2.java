@@ -3,7 +3,8 @@
 // Compose UI member: E = Modifier.weight(weight) of a row's child (its element keeps the weight).
 // App member (a remembered state callback that R8 merged here): o = remember the callback of a
 // boolean state: the end of a shake (kinds 21 and 24) clears it, every other kind (open or dismiss a
-// dialog) flips it with a ToggleFlag.
+// dialog) flips it with a ToggleFlag; n = remember a StateSetter (kind picks what the callback's argument
+// is and how it is stored).
 package m2;
 
 import androidx.compose.runtime.Composer;
@@ -38,6 +39,13 @@ public final class c_2 {
             state.setValue(false);
             return kotlin.Unit.INSTANCE;
         } : new app.screens.ToggleFlag(state, kind);
+        ((ComposerImpl) composer).updateRememberedValue(callback);
+        return callback;
+    }
+
+    /** Remembers the callback that stores its argument in state, as app.analysis.StateSetter's kind says. */
+    public static Object n(androidx.compose.runtime.MutableState state, int kind, Composer composer) {
+        Object callback = new app.analysis.StateSetter((f1.z0_2) state, kind);
         ((ComposerImpl) composer).updateRememberedValue(callback);
         return callback;
     }

@@ -5,9 +5,10 @@
 // Icons.Filled.Error. Kotlin members: checkParameterNotNull, checkNotNullParameter, checkNotNull,
 // checkNotNullExpressionValue, equalsNullable, areEqual = Intrinsics.
 // Kotlin member: throwLateinitUninitialized = Intrinsics.throwUninitializedPropertyAccessException.
-// App members: getBooleanState (a Boolean state's value), NoInternetDialog and the shared widgets
+// App members: getBooleanState, getBooleanValue, getIsPopupShown (a Boolean state's value), getFloatValue,
+// NoInternetDialog and the shared widgets
 // spacer, titledBox, loadingIndicator, MediumIcon, PaddedIcon, Separator, PlaceholderTextField,
-// DotsIndicator; AddFlowScreen (the Internet and device problems).
+// DotsIndicator; AddFlowScreen (the Internet and device problems); AnalysisSetupScreen (the problem choice).
 package app.net;
 
 import android.content.Context;
@@ -194,6 +195,18 @@ public final class ComposeHelpers {
     /** The value of a Boolean state. */
     public static boolean getBooleanState(MutableState state) {
         return (Boolean) state.getValue();
+    }
+
+    public static boolean getBooleanValue(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean getIsPopupShown(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static float getFloatValue(MutableState state) {
+        return ((Number) state.getValue()).floatValue();
     }
 
     /** The dialog that says the Internet cannot be reached; its button and a dismiss close it. */
@@ -416,5 +429,77 @@ public final class ComposeHelpers {
     public static void AddFlowScreen(f5.d0_2 navController, kotlin.jvm.functions.Function0 onOther,
             kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
         app.speedtest.ui.ComposableLambdaFactory.optionList(navController, onOther, onSelect, 1, composer);
+    }
+
+    /**
+     * The problem choice ("chooseYourFlow"): the problems of the provider's kind (the client config's
+     * routeType) to pick, or the "Other" problem's description, whose send button sits in the bottom bar
+     * (which otherwise offers the agent's tools when the client config has them).
+     */
+    public static void AnalysisSetupScreen(f5.d0_2 navController, app.scan.AnalysisSetupViewModel viewModel,
+            app.liveview.NavState navState, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1125394416);
+        android.content.Context context = (android.content.Context) c.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        app.liveview.RemoteConfig texts = ((app.liveview.LiveViewState) navState).remoteConfig;
+        app.liveview.RouteType routeType;
+        try {
+            routeType = app.liveview.RouteType.valueOf(viewModel.configHelper.getConfig().optString("routeType", "UNKNOWN"));
+        } catch (IllegalArgumentException unknown) {
+            routeType = app.liveview.RouteType.UNKNOWN;
+        }
+        pc.b_2 analytics = (pc.b_2) androidx.compose.runtime.EffectsKt.remember(new Object[0], pc.b_2::new, c, 1);
+        app.liveview.ScreenDimensions dimensions = (app.liveview.ScreenDimensions) androidx.compose.runtime.EffectsKt.remember(
+                new Object[0], () -> new app.liveview.ScreenDimensions(context.getResources().getConfiguration()), c, 1);
+        f1.g1_2[] states = new f1.g1_2[10];
+        Object[] initial = {0f, false, "", false, 0f, 0f, 0f, 0f, false, 0f};
+        for (int i = 0; i < states.length; i++) {
+            Object value = initial[i];
+            states[i] = (f1.g1_2) androidx.compose.runtime.EffectsKt.remember(new Object[0],
+                    () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value), c, 2);
+        }
+        f1.g1_2 position = states[0];
+        f1.g1_2 otherShown = states[1];
+        f1.g1_2 description = states[2];
+        f1.g1_2 tooLong = states[3];
+        f1.g1_2 fieldBottom = states[4];
+        f1.g1_2 fieldTop = states[5];
+        f1.g1_2 elevation = states[6];
+        f1.g1_2 popupElevation = states[7];
+        f1.g1_2 sendEnabled = states[8];
+        f1.g1_2 keyboardHeight = states[9];
+        boolean canSend = !((String) description.getValue()).trim().isEmpty() && !(Boolean) tooLong.getValue();
+        if ((Boolean) sendEnabled.getValue() != canSend) {
+            sendEnabled.setValue(canSend);
+        }
+        String thanks = gc.y_2.s0(R.string.flow_other_feedback_sent, c);
+        kotlin.jvm.functions.Function0 onOther = (kotlin.jvm.functions.Function0) androidx.compose.runtime.EffectsKt.remember(
+                new Object[] {otherShown}, () -> new app.screens.ToggleFlag(otherShown, 0), c, 3);
+        kotlin.jvm.functions.Function1 onSubmit = text -> {
+            if (!((String) text).trim().isEmpty()) {
+                new app.forms.FeedbackTask(viewModel, context, thanks, (app.navigation.d0_2) navController,
+                        (f1.z0_2) description, (f1.z0_2) otherShown).invoke();
+            }
+            return Unit.INSTANCE;
+        };
+        app.liveview.RouteType kind = routeType;
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(kind, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            kotlin.jvm.functions.Function2 tracking = kind == app.liveview.RouteType.ISP_SMARTHOME
+                    ? new app.flow2.IspSmartHomeContinuation(analytics, context, null)
+                    : kind == app.liveview.RouteType.SMARTHOME_CORE ? new app.flow2.SmartHomeResumeContinuation(analytics, context, null)
+                    : new app.flow2.IspResumeContinuation(kind, analytics, context, null);
+            return tracking.invoke(scope, continuation);
+        }, c, 0);
+        androidx.compose.material3.ScaffoldKt.Scaffold(null, null,
+                y0.k1_2.P(c, -1489262411, new app.screens.FlowContentSwitch(viewModel, otherShown, elevation, texts,
+                        (app.navigation.NavController) navController, popupElevation, sendEnabled, dimensions, context, thanks,
+                        description, sendEnabled, keyboardHeight)),
+                null, null, 0, 0L, 0L, null,
+                y0.k1_2.P(c, 1706153322, new app.screens.FlowScreenContent(position, texts, 24, 16, 24, routeType, onOther,
+                        navController, analytics, context, 320, fieldBottom, fieldTop, onSubmit, description, tooLong,
+                        otherShown, viewModel)),
+                c, 0, 1);
+        c.end(false);
     }
 }

@@ -55,6 +55,8 @@ public class PairingScreenTest {
     @Before
     public void showPairing() throws Exception {
         servers = StandIns.start();
+        // Each test is a fresh start of the app: no SDK session from an earlier test (and its servers).
+        app.remote.UsernameGenerator.defaultInstance = null;
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         NavigationViewModel viewModel = new NavigationViewModel(new ClientConfigReader(activity),
                 new ItemStateHolder(LifecycleOwnerKt.getLifecycleScope(activity)));

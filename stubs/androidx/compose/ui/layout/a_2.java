@@ -1,7 +1,8 @@
 // Stand-in for the statics R8 merged into androidx.compose.ui.layout.a_2 (LayoutKt):
 // l = modifierMaterializerOf(modifier).
 // k = modifierMaterializerOf too; m = Modifier.onGloballyPositioned(callback), n = Modifier.onSizeChanged(callback):
-// their elements keep the callback, which is not called (nothing is laid out here).
+// their elements keep the callback, which is not called (nothing is laid out here). o = positionInWindow,
+// f = findRootCoordinates of layout coordinates.
 package androidx.compose.ui.layout;
 
 import androidx.compose.ui.Modifier;
@@ -26,5 +27,13 @@ public final class a_2 {
 
     public static app.modifier.Modifier n(Modifier modifier, Function1 onSizeChanged) {
         return modifier.then(new ModifierNodeElement("onSizeChanged", onSizeChanged));
+    }
+
+    public static long o(k2.LayoutCoordinates coordinates) {
+        return coordinates.positionInWindow();
+    }
+
+    public static k2.LayoutCoordinates f(k2.LayoutCoordinates coordinates) {
+        return coordinates.root();
     }
 }

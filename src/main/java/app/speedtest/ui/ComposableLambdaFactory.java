@@ -122,7 +122,7 @@ public final class ComposableLambdaFactory {
         if (visible) {
             String close = ((RemoteConfig) EffectsKt.remember(new Object[0],
                     () -> new RemoteConfig((Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext)), c, 1))
-                    .getString("ButtonCloseText", gc.y_2.s0(R.string.flow_other_popup_close_button, c));
+                    .getString("ButtonCloseText", gc.y_2.s0(R.string.button_text_close, c));
             String error = value.trim().isEmpty() ? gc.y_2.s0(R.string.flow_other_textfield_error, c) : null;
             ColumnKt.Column(modifier, null, null, (kotlin.jvm.functions.Function3) (column, inner, flags) -> {
                 RowKt.Row(null, null, Alignment.CenterVertically, (kotlin.jvm.functions.Function3) (row, rowComposer, f) -> {
