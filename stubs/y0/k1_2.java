@@ -1,5 +1,6 @@
 // Stand-in for the statics R8 gathered under y0.k1_2: P = Compose's composableLambda(composer, key, block).
 // Compose UI member: H0 = painterResource(id). Accompanist member: x = WebView(state, modifier, ...).
+// Compose runtime member: q = a Boolean state's value (state.value read as a Boolean).
 package y0;
 
 import androidx.compose.runtime.Composer;
@@ -19,6 +20,11 @@ public final class k1_2 {
         return Resources_androidKt.painterResource(id, composer);
     }
 
+    public static void w(String text, long color, androidx.compose.ui.Modifier modifier, Composer composer, int changed,
+            int defaults) {
+        app.speedtest.ui.ComposableLambdaFactory.TitleText(text, color, modifier, composer, changed, defaults);
+    }
+
     public static void x(m6.WebViewState state, androidx.compose.ui.Modifier modifier, boolean captureBackPresses,
             m6.WebViewNavigator navigator, kotlin.jvm.functions.Function1 onCreated, kotlin.jvm.functions.Function1 onDispose,
             m6.b_2 client, web.BaseChromeClient chromeClient, kotlin.jvm.functions.Function1 factory, Composer composer,
@@ -27,8 +33,7 @@ public final class k1_2 {
                 factory, composer, changed, defaults);
     }
 
-    public static void w(String text, long color, androidx.compose.ui.Modifier modifier, Composer composer, int changed,
-            int defaults) {
-        app.speedtest.ui.ComposableLambdaFactory.TitleText(text, color, modifier, composer, changed, defaults);
+    public static boolean q(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
     }
 }
