@@ -12,9 +12,7 @@ package app.net;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -22,8 +20,6 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextFieldKt;
 import androidx.compose.material3.TextKt;
@@ -34,7 +30,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
@@ -188,24 +183,6 @@ public final class ComposeHelpers {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    /** Three dots in a row, the mark of a connection being made, in color or the theme's primary colour. */
-    public static void DotsIndicator(r1.Modifier modifier, long color, Composer composer, int changed, int defaults) {
-        ComposerImpl c = (ComposerImpl) ((ComposerImpl) composer).startRestartGroup(-1185410425);
-        Modifier rowModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
-        long dotColor = (defaults & 2) != 0 ? ((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).primary : color;
-        RowKt.Row(rowModifier, Arrangement.spacedBy(4f), null, (scope, inner, flags) -> {
-            for (int i = 0; i < 3; i++) {
-                BoxKt.Box(BackgroundKt.background(SizeKt.size(Modifier.Companion, 8f), dotColor, new RoundedCornerShape(4f)),
-                        null, false, (box, dot, dotFlags) -> Unit.INSTANCE, (Composer) inner, 0, 6);
-            }
-            return Unit.INSTANCE;
-        }, c, 0, 4);
-        ScopeUpdateScope restart = c.endRestartGroup();
-        if (restart != null) {
-            restart.updateScope(new app.feedback.TimedBoxContent(modifier, color, changed, defaults));
-        }
-    }
-
     /** The column at the foot of a screen, with the shadow that shows while the content above scrolls under it. */
     public static void progressLayout(float scrollFraction, Modifier modifier, boolean elevated, Object shape, Object color,
             Function3 content, Composer composer, int changed, int defaults) {
@@ -325,14 +302,20 @@ public final class ComposeHelpers {
 
     /** Three dots in a row, in color (the primary colour by default): the link between two devices. */
     public static void DotsIndicator(Modifier modifier, long color, Composer composer, int changed, int defaults) {
-        long dotColor = (defaults & 2) != 0 ? ((d1.n0_2) ((ComposerImpl) composer).consume(d1.o0_2.a)).primary : color;
-        androidx.compose.foundation.layout.RowKt.Row(modifier, null, Alignment.CenterVertically,
+        ComposerImpl c = (ComposerImpl) ((ComposerImpl) composer).startRestartGroup(-1185410425);
+        Modifier rowModifier = (defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier;
+        long dotColor = (defaults & 2) != 0 ? ((d1.n0_2) c.consume(d1.o0_2.a)).primary : color;
+        androidx.compose.foundation.layout.RowKt.Row(rowModifier, null, Alignment.CenterVertically,
                 (kotlin.jvm.functions.Function3) (row, inner, flags) -> {
                     for (int i = 0; i < 3; i++) {
                         SpacerKt.Spacer(BackgroundKt.background(PaddingKt.padding(SizeKt.size(Modifier.Companion, 6), 2),
                                 dotColor, new androidx.compose.foundation.shape.RoundedCornerShape(3f)), (Composer) inner, 0);
                     }
                     return Unit.INSTANCE;
-                }, composer, 0, 2);
+                }, c, 0, 2);
+        ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new app.feedback.TimedBoxContent((r1.Modifier) modifier, color, changed, defaults));
+        }
     }
 }
