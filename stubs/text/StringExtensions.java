@@ -18,4 +18,8 @@ public final class StringExtensions {
     public static boolean isBlank(CharSequence value) {
         return StringsKt.isBlank(value);
     }
+
+    public static boolean isNotBlank(CharSequence value) {
+        return !StringsKt.isBlank(value);
+    }
 }

@@ -59,6 +59,14 @@ public final class FlowOps {
         return (Boolean) state.getValue();
     }
 
+    /**
+     * Whether a permission's status (Accompanist's PermissionStatus; flows.FlowRepository.current())
+     * is granted.
+     */
+    public static boolean hasActiveFlow(Object permissionStatus) {
+        return Boolean.TRUE.equals(permissionStatus);
+    }
+
     /** Whether a flow screen is in front: its lifecycle has reached RESUMED. */
     public static boolean hasActiveFlow(androidx.lifecycle.Lifecycle.State state) {
         return state.isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED);

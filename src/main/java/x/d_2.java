@@ -5,6 +5,7 @@
 // Compose animation members: J1 = tween(durationMillis, delayMillis, easing) (bit 1 of the mask: no delay),
 // v1 = repeatable(iterations, animation), Y0 = infiniteRepeatable(animation), t1 = rememberInfiniteTransition,
 // V = InfiniteTransition.animateValue.
+// Kotlin delegated-property accessors of boolean states: b, N, O = the value; L, M = set it.
 // The app's own composables that R8 put in this holder: C (a filled circle), y (the pulsating circle with an icon
 // and subtitle), i (a drawable image) and j (a subtitle line).
 package x;
@@ -133,5 +134,25 @@ public final class d_2 {
     public static void j(int changed, Composer composer, String subtitle) {
         TextKt.Text(subtitle, null, Color.Unspecified, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, null,
                 null, composer, changed, 0, 2);
+    }
+
+    public static boolean b(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean N(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean O(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static void L(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void M(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
     }
 }
