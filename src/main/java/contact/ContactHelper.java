@@ -6,6 +6,8 @@ package contact;
 import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import app.remote.UsernameGenerator;
 
 /**
@@ -39,4 +41,8 @@ public final class ContactHelper implements g6.s_2, g6.r_2 {
             session.api.trackEvent(eventName);
         }
     }
+
+    public static final BiasAlignment.Vertical centerHorizontal = Alignment.CenterVertically;
+
+    public static final BiasAlignment.Horizontal centerVertical = Alignment.CenterHorizontally;
 }
