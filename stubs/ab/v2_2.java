@@ -1,7 +1,7 @@
 // Stand-in for the statics R8 merged into ab.v2_2.
 // (The same holder as app.net.v2_2.) Compose UI member: F0 = dimensionResource (dp). Compose runtime
 // member: W0 = ComposablesKt.invalidApplier(). i = a shape with 16 dp rounded corners; z0 =
-// Modifier.composed(factory).
+// Modifier.composed(factory). R, q, c: the app's composables, written under app.net.v2_2.
 package ab;
 
 import androidx.compose.runtime.Composer;
@@ -24,5 +24,20 @@ public final class v2_2 {
 
     public static app.modifier.Modifier z0(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 factory) {
         return androidx.compose.ui.ComposedModifierKt.composed(modifier, factory);
+    }
+
+    public static void R(float scrollFraction, androidx.compose.ui.Modifier modifier, boolean elevated, Object shape,
+            Object color, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        app.net.v2_2.R(scrollFraction, modifier, elevated, shape, color, content, composer, changed, defaults);
+    }
+
+    public static void q(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onGoHome, Composer composer,
+            int changed) {
+        app.net.v2_2.q(onDismiss, onGoHome, composer, changed);
+    }
+
+    public static void c(kotlin.jvm.functions.Function0 onContinue, kotlin.jvm.functions.Function0 onTurnOff,
+            Composer composer, int changed) {
+        app.net.v2_2.c(onContinue, onTurnOff, composer, changed);
     }
 }

@@ -7,7 +7,7 @@
 // V = InfiniteTransition.animateValue.
 // Kotlin delegated-property accessors of boolean states: b, N, O = the value; L, M = set it.
 // The app's own composables that R8 put in this holder: C (a filled circle), y (the pulsating circle with an icon
-// and subtitle), i (a drawable image) and j (a subtitle line).
+// and subtitle), i (a drawable image), j (a subtitle line) and p (the alert mark atop a dialog).
 package x;
 
 import java.util.concurrent.Executor;
@@ -154,5 +154,10 @@ public final class d_2 {
 
     public static void M(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
+    }
+
+    /** The alert mark atop a dialog that refuses something (the image-not-supported dialog). */
+    public static void p(app.liveview.RemoteConfig remoteConfig, Composer composer, int changed) {
+        i(com.garnolix.rocketnet.R.drawable.alert, null, 40f, 40f, composer, 0, 0);
     }
 }

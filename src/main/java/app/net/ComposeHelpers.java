@@ -318,4 +318,21 @@ public final class ComposeHelpers {
             restart.updateScope(new app.feedback.TimedBoxContent((r1.Modifier) modifier, color, changed, defaults));
         }
     }
+
+    /**
+     * The "live" dot: a circle of size dp whose colour pulses from startColor to endColor (the
+     * theme's error colour and transparent by default).
+     */
+    public static void ColorAnimation(long startColor, long endColor, float size, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) ((ComposerImpl) composer).startRestartGroup(-1562838493);
+        long from = (defaults & 1) != 0 ? ((d1.n0_2) c.consume(d1.o0_2.a)).error : startColor;
+        long to = (defaults & 2) != 0 ? androidx.compose.ui.graphics.Color.Transparent : endColor;
+        BoxKt.Box(BackgroundKt.background(SizeKt.size(Modifier.Companion, size), from, new RoundedCornerShape(size / 2))
+                .then(new androidx.compose.ui.node.ModifierNodeElement("colorAnimation", from, to)), null, false,
+                (kotlin.jvm.functions.Function3) (box, inner, flags) -> Unit.INSTANCE, c, 0, 6);
+        ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new app.feedback.BorderedBoxContent(startColor, endColor, size, changed, defaults));
+        }
+    }
 }

@@ -163,4 +163,20 @@ public final class ComposableLambdaFactory {
         ButtonKt.OutlinedButton(onClick, null, (defaults & 8) != 0 || enabled, null, null, null, null, null, null,
                 new OutlinedTextButtonContent(text, 0, (defaults & 16) != 0 ? 0L : color), composer, 0, 2);
     }
+
+    /**
+     * Before the scan starts: when the client config asks the user to stand next to the router
+     * (nextToRouter), the dialog that says so; otherwise the scan starts at once (onConfirm).
+     */
+    public static void confirmDialog(boolean nextToRouter, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onConfirm, Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startReplaceableGroup(nextToRouter ? -2071416823 : -2071416712);
+        if (nextToRouter) {
+            app.net.x2_2.L(onDismiss, onConfirm, c, 0);
+        } else {
+            androidx.compose.runtime.EffectsKt.SideEffect(onConfirm, c, 0);
+        }
+        c.end(false);
+    }
 }

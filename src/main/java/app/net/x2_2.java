@@ -4,6 +4,7 @@
 // Kotlin members: Z = Intrinsics.checkNotNullExpressionValue, X = checkNotNull, D0 =
 // throwUninitializedPropertyAccessException, y0 = sanitizeStackTrace (drops the frames up to the last one of
 // the named class).
+// The app's own composable that R8 put in this holder: L (the next-to-router dialog).
 package app.net;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -66,5 +67,20 @@ public final class x2_2 {
         }
         throwable.setStackTrace(java.util.Arrays.copyOfRange(stack, last + 1, stack.length));
         return throwable;
+    }
+
+    /** The next-to-router dialog: cancel (onDismiss) or "I'm there", which starts the scan (onConfirm). */
+    public static void L(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, Composer composer,
+            int changed) {
+        androidx.compose.runtime.ComposerImpl c =
+                (androidx.compose.runtime.ComposerImpl) ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1043519412);
+        app.liveview.RemoteConfig remoteConfig = new app.liveview.RemoteConfig(Resources_androidKt.context(c));
+        String title = remoteConfig.getString("NextToRouterConfirmationTitle",
+                Resources_androidKt.stringResource(com.garnolix.rocketnet.R.string.next_to_router_dialog_title_text, c));
+        new app.router.NextToRouterDialogLambda(onDismiss, changed, title, remoteConfig, onConfirm).invoke(c, 0);
+        androidx.compose.runtime.ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new app.router.SlotPairContent(onDismiss, onConfirm, changed, 2));
+        }
     }
 }

@@ -1,0 +1,71 @@
+// R8 holder app.net.v2_2 (also named ab.v2_2). Compose UI member: F0 = dimensionResource (dp).
+// Compose runtime member: W0 = ComposablesKt.invalidApplier().
+// The app's own composables that R8 put in this holder: R (the bottom column with its scroll shadow),
+// q (the go-home dialog) and c (the battery-saver dialog).
+package app.net;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.Resources_androidKt;
+
+import android.content.Context;
+
+import app.liveview.RemoteConfig;
+import app.router.GoHomeDialogContent;
+import app.router.SlotPairContent;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class v2_2 {
+    private v2_2() {
+    }
+
+    public static float F0(int id, Composer composer) {
+        return Resources_androidKt.dimensionResource(id, composer);
+    }
+
+    public static void W0() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    public static void R(float scrollFraction, Modifier modifier, boolean elevated, Object shape, Object color,
+            Function3 content, Composer composer, int changed, int defaults) {
+        Logger2.progressBar(scrollFraction, modifier, elevated, shape, color, content, composer, changed, defaults);
+    }
+
+    /** The go-home dialog: "no" keeps the user here (onDismiss), "yes" leaves for home (onGoHome). */
+    public static void q(Function0 onDismiss, Function0 onGoHome, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) ((ComposerImpl) composer).startRestartGroup(-1930613474);
+        new GoHomeDialogContent(remoteConfig(c), onDismiss, changed, onGoHome, 3).invoke(c, 0);
+        ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new SlotPairContent(onDismiss, onGoHome, changed, 1));
+        }
+    }
+
+    /** The battery-saver dialog: continue anyway (onContinue) or turn battery saver off (onTurnOff). */
+    public static void c(Function0 onContinue, Function0 onTurnOff, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) ((ComposerImpl) composer).startRestartGroup(1227394121);
+        new GoHomeDialogContent(remoteConfig(c), onContinue, changed, onTurnOff, 0).invoke(c, 0);
+        ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new SlotPairContent(onContinue, onTurnOff, changed, 0));
+        }
+    }
+
+    /** The translated texts, read once per composition site. */
+    private static RemoteConfig remoteConfig(ComposerImpl c) {
+        c.startReplaceableGroup(-1417862409);
+        Object config = c.rememberedValue();
+        if (config == Composer.Empty) {
+            config = new RemoteConfig((Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext));
+            c.updateRememberedValue(config);
+        }
+        c.end(false);
+        return (RemoteConfig) config;
+    }
+}
