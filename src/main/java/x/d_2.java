@@ -7,7 +7,8 @@
 // V = InfiniteTransition.animateValue.
 // Kotlin delegated-property accessors of boolean states: b, N, O = the value; L, M = set it.
 // The app's own composables that R8 put in this holder: C (a filled circle), y (the pulsating circle with an icon
-// and subtitle), i (a drawable image), j (a subtitle line) and p (the alert mark atop a dialog).
+// and subtitle), i (a drawable image), j (a subtitle line), p (the alert mark atop a dialog) and D (the
+// scan's progress: the percentage done over the running step's text).
 package x;
 
 import java.util.concurrent.Executor;
@@ -159,5 +160,21 @@ public final class d_2 {
     /** The alert mark atop a dialog that refuses something (the image-not-supported dialog). */
     public static void p(app.liveview.RemoteConfig remoteConfig, Composer composer, int changed) {
         i(com.garnolix.rocketnet.R.drawable.alert, null, 40f, 40f, composer, 0, 0);
+    }
+
+    /** The scan's progress: percent done (0 to 100) over the text of the step running. */
+    public static void D(float percent, String text, int step, Object color, androidx.compose.ui.Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.ColumnKt.Column(
+                modifier.then(new androidx.compose.ui.node.ModifierNodeElement("progress", percent / 100f, step)), null,
+                null, (column, inner, flags) -> {
+                    androidx.compose.material3.TextKt.Text(Math.round(percent) + "%", null, 0L, 0L, null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, null, null, (Composer) inner, 0, 0, 65534);
+                    if (text != null && !text.isEmpty()) {
+                        androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                                0, false, 0, null, null, (Composer) inner, 0, 0, 65534);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 6);
     }
 }

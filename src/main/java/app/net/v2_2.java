@@ -1,7 +1,7 @@
 // R8 holder app.net.v2_2 (also named ab.v2_2). Compose UI member: F0 = dimensionResource (dp).
 // Compose runtime member: W0 = ComposablesKt.invalidApplier().
 // The app's own composables that R8 put in this holder: R (the bottom column with its scroll shadow),
-// q (the go-home dialog) and c (the battery-saver dialog).
+// q (the go-home dialog), c (the battery-saver dialog) and i (a step's title, Logger2.ProgressTitle).
 package app.net;
 
 import androidx.compose.runtime.Composer;
@@ -67,5 +67,9 @@ public final class v2_2 {
         }
         c.end(false);
         return (RemoteConfig) config;
+    }
+
+    public static void i(int step, String title, int steps, Composer composer, int changed) {
+        Logger2.ProgressTitle(step, title, steps, composer, changed);
     }
 }
