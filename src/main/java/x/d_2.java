@@ -11,12 +11,6 @@
 // scan's progress: the percentage done over the running step's text).
 package x;
 
-import java.util.concurrent.Executor;
-
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Updater;
-import kotlin.jvm.functions.Function2;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.InfiniteRepeatableSpec;
@@ -27,13 +21,18 @@ import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.Layouts;
 import androidx.compose.ui.res.Resources_androidKt;
-import androidx.compose.material3.TextKt;
+import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.ContentSwitch;
 import unnamed.FilledShapeContent;
 import unnamed.PulsatingCircleContent;
@@ -176,5 +175,13 @@ public final class d_2 {
                     }
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 6);
+    }
+
+    /**
+     * OkHttp's CertificateChainCleaner.clean (R8 gave the cleaner this holder's name, which has no instances):
+     * the chain as given.
+     */
+    public java.util.List c0(java.util.List chain, String hostname) {
+        return chain;
     }
 }
