@@ -36,10 +36,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The go-home dialog over a running scan: "No" stays, "Yes" returns to the flow chooser. */
+/** The dialogs around a scan: next to the router before it starts, go home while it runs. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class GoHomeDialogTest {
+public class ScanDialogsTest {
     private NavHostController navController;
 
     @Test
@@ -85,6 +85,39 @@ public class GoHomeDialogTest {
         idle();
         assertEquals("chooseYourFlow", navController.getCurrentBackStackEntry().destination.route);
         assertEquals(1, navController.backQueue.size());
+    }
+
+    @Test
+    public void theScanStartsFromTheRouterDialogOnlyWhenTheConfigAsksForIt() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        MutableState asked = SnapshotStateKt.mutableStateOf(true);
+        int[] started = {0};
+        int[] cancelled = {0};
+        ComposeView view = new ComposeView(activity);
+        view.setContent((Function2) (composer, changed) -> {
+            app.speedtest.ui.ComposableLambdaFactory.confirmDialog((Boolean) asked.getValue(), () -> {
+                cancelled[0]++;
+                return Unit.INSTANCE;
+            }, () -> {
+                started[0]++;
+                return Unit.INSTANCE;
+            }, (Composer) composer, 0, 0);
+            return Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+        idle();
+        String dialog = NodeTree.dump(view);
+        assertTrue(dialog, dialog.contains("Go to your router") && dialog.contains("stand next to your router"));
+        assertEquals(0, started[0]);
+        NodeTree.click(view, "Cancel");
+        assertEquals(1, cancelled[0]);
+        NodeTree.click(view, "I am next to my router");
+        assertEquals(1, started[0]);
+
+        asked.setValue(false);
+        idle();
+        assertNull(NodeTree.find(view, "I am next to my router"));
+        assertEquals(2, started[0]);
     }
 
     private static void idle() {
