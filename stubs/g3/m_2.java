@@ -13,4 +13,8 @@ public final class m_2 {
     public static int b(long packed) {
         return (int) (packed & 0xFFFFFFFFL);
     }
+
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
 }

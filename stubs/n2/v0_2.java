@@ -1,4 +1,4 @@
-// Stand-in for the statics R8 merged into n2.v0_2: a = the empty composition local map.
+// Stand-in for Jetpack Compose UI's AndroidCompositionLocals under its R8 name n2.v0_2: a = LocalConfiguration.
 package n2;
 
 public final class v0_2 {

@@ -1,5 +1,6 @@
-// Stand-in for Jetpack Compose UI's TextLayoutResult under its R8 name (no text is laid out here).
+// Stand-in for Jetpack Compose's TextLayoutResult under its R8 name u2.z_2 (a text.TextLayoutResult).
 package u2;
 
-public final class z_2 {
+public abstract class z_2 extends text.TextLayoutResult {
+
 }

@@ -1,8 +1,8 @@
-// Stand-in for Jetpack Compose UI geometry's Offset under its R8 name: the packed x and y (x in the high
-// 32 bits, y in the low); e = the y of a packed offset.
+// Stand-in for Jetpack Compose UI geometry's Offset (boxed) under its R8 name w1.c_2: a = the packed value;
+// d = Offset.Unspecified, d(o) = x, e(o) = y, h = plus. It is the deepest Offset name (a geometry.Offset).
 package w1;
 
-public final class c_2 {
+public final class c_2 extends geometry.Offset {
     public final long a;
 
     public c_2(long packed) {
@@ -11,5 +11,15 @@ public final class c_2 {
 
     public static float e(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+    }
+
+    public static final long d = 0x7FC000007FC00000L;
+
+    public static float d(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
+    }
+
+    public static long h(long first, long second) {
+        return plus(first, second);
     }
 }

@@ -1,9 +1,13 @@
-// Stand-in for Compose runtime-saveable's SaveableStateRegistry under the name app.forms.Validator:
-// isValid = canBeSaved, register = registerProvider.
+// Stand-in for Jetpack Compose's SaveableStateRegistry under the name app.forms.Validator: isValid = canBeSaved,
+// registerProvider answers the entry that unregisters the provider.
 package app.forms;
+
+import kotlin.jvm.functions.Function0;
 
 public interface Validator {
     boolean isValid(Object value);
 
     CancellableJob register(String key, kotlin.jvm.functions.Function0 valueProvider);
+
+    CancellableJob registerProvider(String key, Function0 valueProvider);
 }

@@ -8,15 +8,15 @@
 // addStepText.
 package flow;
 
-import android.view.View;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.ViewTreeLifecycleOwner;
 import android.content.Context;
-import com.android.volley.toolbox.BaseHttpStack;
-import network.NetworkInterceptor;
+import android.view.View;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import com.android.volley.toolbox.BaseHttpStack;
 import kotlin.jvm.functions.Function2;
+import network.NetworkInterceptor;
 
 public final class FlowOps {
     private FlowOps() {
@@ -59,6 +59,14 @@ public final class FlowOps {
         return (Boolean) state.getValue();
     }
 
+    /**
+     * Whether a permission's status (Accompanist's PermissionStatus; flows.FlowRepository.current())
+     * is granted.
+     */
+    public static boolean hasActiveFlow(Object permissionStatus) {
+        return Boolean.TRUE.equals(permissionStatus);
+    }
+
     /** Whether a flow screen is in front: its lifecycle has reached RESUMED. */
     public static boolean hasActiveFlow(androidx.lifecycle.Lifecycle.State state) {
         return state.isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED);
@@ -78,5 +86,16 @@ public final class FlowOps {
     public static void addStepText(int changed, Composer composer, String text) {
         app.net.ComposeHelpers.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                 composer, 0, 0, 2);
+    }
+
+    public static geometry.BoundsRect rectOf(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new w1.d_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
+                top + Float.intBitsToFloat((int) size));
+    }
+
+    public static void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 }

@@ -5,16 +5,12 @@
 // Compose animation members: J1 = tween(durationMillis, delayMillis, easing) (bit 1 of the mask: no delay),
 // v1 = repeatable(iterations, animation), Y0 = infiniteRepeatable(animation), t1 = rememberInfiniteTransition,
 // V = InfiniteTransition.animateValue.
+// Kotlin delegated-property accessors of boolean states: b, N, O = the value; L, M = set it.
 // The app's own composables that R8 put in this holder: C (a filled circle), y (the pulsating circle with an icon
-// and subtitle), i (a drawable image) and j (a subtitle line).
+// and subtitle), i (a drawable image), j (a subtitle line), p (the alert mark atop a dialog) and D (the
+// scan's progress: the percentage done over the running step's text).
 package x;
 
-import java.util.concurrent.Executor;
-
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Updater;
-import kotlin.jvm.functions.Function2;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.InfiniteRepeatableSpec;
@@ -25,13 +21,18 @@ import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.Layouts;
 import androidx.compose.ui.res.Resources_androidKt;
-import androidx.compose.material3.TextKt;
+import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.ContentSwitch;
 import unnamed.FilledShapeContent;
 import unnamed.PulsatingCircleContent;
@@ -141,5 +142,54 @@ public final class d_2 {
                 : androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, tag);
         androidx.compose.material3.IconKt.Icon(androidx.compose.ui.res.Resources_androidKt.painterResource(drawable, composer),
                 description, modifier, tint, composer, 0, 0);
+    }
+
+    public static boolean b(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean N(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean O(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static void L(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void M(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** The alert mark atop a dialog that refuses something (the image-not-supported dialog). */
+    public static void p(app.liveview.RemoteConfig remoteConfig, Composer composer, int changed) {
+        i(com.garnolix.rocketnet.R.drawable.alert, null, 40f, 40f, composer, 0, 0);
+    }
+
+    /** The scan's progress: percent done (0 to 100) over the text of the step running. */
+    public static void D(float percent, String text, int step, Object color, androidx.compose.ui.Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.ColumnKt.Column(
+                modifier.then(new androidx.compose.ui.node.ModifierNodeElement("progress", percent / 100f, step)), null,
+                null, (column, inner, flags) -> {
+                    androidx.compose.material3.TextKt.Text(Math.round(percent) + "%", null, 0L, 0L, null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, null, null, (Composer) inner, 0, 0, 65534);
+                    if (text != null && !text.isEmpty()) {
+                        androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                                0, false, 0, null, null, (Composer) inner, 0, 0, 65534);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 6);
+    }
+
+    /**
+     * OkHttp's CertificateChainCleaner.clean (R8 gave the cleaner this holder's name, which has no instances):
+     * the chain as given.
+     */
+    public java.util.List c0(java.util.List chain, String hostname) {
+        return chain;
     }
 }

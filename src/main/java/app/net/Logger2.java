@@ -472,4 +472,21 @@ public final class Logger2 {
             kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
         FlowOptionsScreen(navController, onOther, onSelect, composer, changed);
     }
+
+    /**
+     * CrossAxisAlignment.align, under the name R8 left on it: the start alignment, the start edge in
+     * left-to-right layouts and the far edge otherwise.
+     */
+    public int align(int size, units.LayoutDirection layoutDirection, layout.Placeable placeable) {
+        return layoutDirection == units.LayoutDirection.Ltr ? 0 : size;
+    }
+
+    /** Guava's Sets.hashCodeImpl: the sum of the elements' hash codes. */
+    public static int hashCodeOf(java.util.Set set) {
+        int hash = 0;
+        for (Object element : set) {
+            hash += element != null ? element.hashCode() : 0;
+        }
+        return hash;
+    }
 }

@@ -36,4 +36,16 @@ public final class a_2 {
     public static k2.LayoutCoordinates f(k2.LayoutCoordinates coordinates) {
         return coordinates.root();
     }
+
+    public static long o(k2.p_2 coordinates) {
+        return coordinates.localToRoot(0L);
+    }
+
+    public static k2.p_2 f(k2.p_2 coordinates) {
+        k2.p_2 root = coordinates;
+        while (root.getParentLayoutCoordinates() != null) {
+            root = root.getParentLayoutCoordinates();
+        }
+        return root;
+    }
 }
