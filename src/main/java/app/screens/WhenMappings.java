@@ -2,19 +2,14 @@ package app.screens;
 
 import app.liveview.PanelVisibility;
 
-/**
- * The switch map of FlowContent's panels: the mood panel with the survey (1), the mood panel
- * alone (2) and the survey alone (3); SHOW_NOTHING has none.
- */
+/** The switch map of the panel `when`: each PanelVisibility in declaration order takes the next case. */
 public final class WhenMappings {
-    public static final int[] $SwitchMap$app$liveview$PanelVisibility;
+    public static final int[] $SwitchMap$app$liveview$PanelVisibility = new int[PanelVisibility.values().length];
 
     static {
-        int[] map = new int[PanelVisibility.values().length];
-        map[PanelVisibility.SHOW_MOOD_PANEL_AND_SURVEY.ordinal()] = 1;
-        map[PanelVisibility.SHOW_MOOD_PANEL.ordinal()] = 2;
-        map[PanelVisibility.SHOW_SURVEY.ordinal()] = 3;
-        $SwitchMap$app$liveview$PanelVisibility = map;
+        for (PanelVisibility visibility : PanelVisibility.values()) {
+            $SwitchMap$app$liveview$PanelVisibility[visibility.ordinal()] = visibility.ordinal() + 1;
+        }
     }
 
     private WhenMappings() {
