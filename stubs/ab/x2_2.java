@@ -2,6 +2,7 @@
 // (The same holder as app.net.x2_2.) Compose UI members: E = material3 Text, m = dp.toSp(). Kotlin
 // members: a0 = Intrinsics.checkNotNullParameter, O = areEqual, Z = checkNotNullExpressionValue,
 // X = checkNotNull, D0 = throwUninitializedPropertyAccessException; C0 = CollectionsKt.throwIndexOverflow.
+// App member R8 put here: z = the loading indicator (ComposeHelpers.loadingIndicator).
 package ab;
 
 import androidx.compose.material3.TextKt;
@@ -56,5 +57,9 @@ public final class x2_2 {
 
     public static void C0() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static void z(float size, boolean visible, Composer composer, int changed, int defaults) {
+        app.net.ComposeHelpers.loadingIndicator(size, visible, composer, changed, defaults);
     }
 }

@@ -411,4 +411,24 @@ public final class ComposeHelpers {
             Function3 content, Composer composer, int changed, int defaults) {
         Logger2.progressBar(scrollFraction, modifier, elevated, shape, color, content, composer, changed, defaults);
     }
+
+    /** A size in dp (the app's layout sizes are given for its reference screen). */
+    public static float responsiveDp(int dp, Composer composer) {
+        return dp;
+    }
+
+    /** A text size in sp for a size given in dp. */
+    public static long responsiveSp(int dp, Composer composer) {
+        return getSpToPx(dp, composer);
+    }
+
+    /** An icon from a painter, inside padding; width and height size it when given. */
+    public static void icon(androidx.compose.ui.graphics.painter.Painter painter, String description, Modifier modifier,
+            float padding, float width, float height, Composer composer, int changed, int defaults) {
+        Modifier m = androidx.compose.foundation.layout.PaddingKt.padding(modifier == null ? Modifier.Companion : modifier, padding);
+        if (width > 0 && height > 0) {
+            m = androidx.compose.foundation.layout.SizeKt.size(m, width, height);
+        }
+        androidx.compose.foundation.ImageKt.Image(painter, description, m, null, null, 1f, null, composer, 0, 0);
+    }
 }

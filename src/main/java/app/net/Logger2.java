@@ -428,4 +428,19 @@ public final class Logger2 {
     public static void setBoolean(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
+
+    /**
+     * A one-line title that gets smaller, down to minSize (sp for the given dp), while it does not
+     * fit at maxSize; onTextLayout hears whether it overflowed. Nothing is measured here, so it is
+     * drawn at its size.
+     */
+    public static void text(String text, Modifier modifier, long color, androidx.compose.ui.text.font.FontStyle fontStyle,
+            androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily,
+            long letterSpacing, androidx.compose.ui.text.style.TextDecoration textDecoration,
+            androidx.compose.ui.text.style.TextAlign textAlign, long fontSize, int overflow, boolean softWrap, int maxLines,
+            androidx.compose.ui.text.TextStyle style, float minSize, float maxSize, Function1 onTextLayout, Composer composer,
+            int changed, int changed1, int defaults) {
+        androidx.compose.material3.TextKt.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+                textDecoration, textAlign, 0L, overflow, softWrap, maxLines, null, style, composer, 0, 0, 0);
+    }
 }
