@@ -10,12 +10,6 @@
 // and subtitle), i (a drawable image) and j (a subtitle line).
 package x;
 
-import java.util.concurrent.Executor;
-
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Updater;
-import kotlin.jvm.functions.Function2;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.InfiniteRepeatableSpec;
@@ -26,13 +20,18 @@ import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.Layouts;
 import androidx.compose.ui.res.Resources_androidKt;
-import androidx.compose.material3.TextKt;
+import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.ContentSwitch;
 import unnamed.FilledShapeContent;
 import unnamed.PulsatingCircleContent;
@@ -155,4 +154,6 @@ public final class d_2 {
     public static void M(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
+
+    /** The app's tinted drawable icon, tagged with tag (unnamed.ContentSwitch variant 0 is its restart). */
 }

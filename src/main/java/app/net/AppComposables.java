@@ -20,18 +20,18 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AppComposables {
-    private AppComposables() {
-    }
+    private static final Object[] NO_KEYS = {};
 
-    public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
+    private AppComposables() {
     }
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
 
-    private static final Object[] NO_KEYS = {};
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
 
     /**
      * The pairing screen: the app's name, the code field (pre-filled with the bundled code), the

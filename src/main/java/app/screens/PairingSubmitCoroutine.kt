@@ -20,9 +20,9 @@ internal suspend fun pairingSubmitCoroutine(
     displayNumber: Long,
     retryIntervalMs: Long,
     context: Context,
-    code: MutableState<Any?>,
-    waitingForServerResponse: MutableState<Any?>,
-    errorMessageVisible: MutableState<Any?>,
+    code: MutableState<String>,
+    waitingForServerResponse: MutableState<Boolean>,
+    errorMessageVisible: MutableState<Boolean>,
     navController: NavHostController,
     vibrator: VibratorHolder,
     navViewModel: NavigationViewModel,
@@ -32,7 +32,7 @@ internal suspend fun pairingSubmitCoroutine(
     coroutineScope: CoroutineScope
 ){
     var noInternetErrorText: String
-    val serverStatus = navViewModel.helper.verifyCode(code.value as String, context, navViewModel.navigationHandler, coroutineScope)
+    val serverStatus = navViewModel.helper.verifyCode(code.value, context, navViewModel.navigationHandler, coroutineScope)
     when (serverStatus) {
         ServerResponseStatus.SUCCESS -> {
             navController.navigate("entryPoint") {
@@ -80,8 +80,8 @@ internal fun showPairingError(
     vibrationMs: Long,
     borderColor: u_2,
     errorColor: Long,
-    shaking: MutableState<Any?>,
-    code: MutableState<Any?>,
+    shaking: MutableState<Boolean>,
+    code: MutableState<String>,
     text: String
 ) {
     statusText.X = text
@@ -96,9 +96,9 @@ class PairingSubmitCoroutine(
     private val vibrationMs: Long,
     private val errorColor: Long,
     private val context: Context,
-    private val code: MutableState<Any?>,
-    private val noInternet: MutableState<Any?>,
-    private val shaking: MutableState<Any?>,
+    private val code: MutableState<String>,
+    private val noInternet: MutableState<Boolean>,
+    private val shaking: MutableState<Boolean>,
     private val navController: NavHostController,
     private val vibrator: VibratorHolder,
     private val viewModel: NavigationViewModel,
