@@ -92,13 +92,13 @@ public final class ComposableLambdaFactory {
         State success = SnapshotStateKt.collectAsState(viewModel.isSuccess, c);
         State unsupported = SnapshotStateKt.collectAsState(viewModel.isCapturing, c);
         State camera = SnapshotStateKt.collectAsState(viewModel.photoUri, c);
-        // A picked image goes where a taken photo goes.
+        // A picked picture is copied where a taken photo goes (its type kept in the name), and it
+        // becomes the screen's photo the same way.
         ActivityResultLauncher picker = (ActivityResultLauncher) EffectsKt.remember(new Object[0],
                 () -> ((ComponentActivity) context).getActivityResultRegistry().register("photoUploadPicker",
                         new ActivityResultContracts.GetContent(), picked -> {
                             if (picked != null) {
-                                uri.setValue(picked);
-                                hasPhoto.setValue(Boolean.TRUE);
+                                viewModel.photoFileState.setValue(copyPicked(context, (android.net.Uri) picked));
                             }
                         }), c, 9);
 
@@ -215,6 +215,25 @@ public final class ComposableLambdaFactory {
                 () -> new TitleReadyChromeClient(ready, titles), c, 10);
         new DeadspotScreenHost(navController, state, loading, strings, ready, page, pageNavigator, errorUrl, client, chrome).invoke(c, 0);
         c.end(false);
+    }
+
+    private static File copyPicked(Context context, android.net.Uri picked) {
+        String extension = android.webkit.MimeTypeMap.getSingleton().getExtensionFromMimeType(
+                context.getContentResolver().getType(picked));
+        File images = new File(context.getCacheDir(), "images");
+        images.mkdirs();
+        File file = new File(images, "picked_" + System.currentTimeMillis() + "." + (extension == null ? "jpg" : extension));
+        try (java.io.InputStream in = context.getContentResolver().openInputStream(picked);
+                java.io.OutputStream out = new java.io.FileOutputStream(file)) {
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = in.read(buffer)) > 0) {
+                out.write(buffer, 0, n);
+            }
+        } catch (java.io.IOException e) {
+            io.sentry.n2_2.a(e);
+        }
+        return file;
     }
 
     private static f1.g1_2 state(ComposerImpl c, int key, Object initial) {

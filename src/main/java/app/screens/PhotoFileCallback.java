@@ -28,7 +28,7 @@ public final class PhotoFileCallback
     public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         File file = (File) value;
         if (file != null) {
-            int mode = ComposeFileProvider.mode;
+            int mode = ComposeFileProvider.DEFAULT_MODE;
             String name = file.getName();
             ab.x2_2.Z(name, "file.name");
             Context context = this.context;

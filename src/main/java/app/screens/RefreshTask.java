@@ -5,7 +5,10 @@ import app.screen.ConnectionToggle;
 
 import kotlin.coroutines.Continuation;
 
-/** Each photo picked from the gallery becomes the screen's photo (ConnectionToggle, mode 2). */
+/**
+ * A picture Uri the view model is handed (uploadError, the one Uri flow: photoUri holds the bound
+ * camera) becomes the screen's photo (ConnectionToggle kind 2).
+ */
 public final class RefreshTask extends SuspendOnceTask {
     public final PhotoUploadViewModel repository;
     public final f1.MutableState proxyState;
@@ -28,7 +31,7 @@ public final class RefreshTask extends SuspendOnceTask {
 
     @Override
     protected final Object run(Continuation continuation) {
-        return this.repository.photoUri.collect(new ConnectionToggle((compose.MutableState) this.proxyState, (compose.MutableState) this.analysisState,
+        return this.repository.uploadError.collect(new ConnectionToggle((compose.MutableState) this.proxyState, (compose.MutableState) this.analysisState,
                 (compose.MutableState) this.readyState, 2), continuation);
     }
 }
