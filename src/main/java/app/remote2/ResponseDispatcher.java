@@ -20,6 +20,9 @@ import android.util.Pair;
 
 import com.garnolix.androidsdk.GarnoLixCallback;
 
+import app.scan.PhotoUploadViewModel;
+import app.scan.VrViewModel;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -34,6 +37,7 @@ import org.json.JSONObject;
  * Hands a result to its owner; kind says which owner and what it does with it. 0 and 1: a
  * realtime session's server list and handshake answer. 2: a task of a group has finished. 8 to
  * 20: the result of a task's helper, which the task reports to the analysis and then finishes.
+ * 21: the backend stored the survey opt-in. 22: the backend's answer to a photo upload.
  */
 public final class ResponseDispatcher extends GarnoLixCallback {
     public final int kind;
@@ -196,6 +200,17 @@ public final class ResponseDispatcher extends GarnoLixCallback {
                 }
                 task.client.report("ssdp-result", "ssdp-result-devices", found);
                 task.complete(true);
+                return;
+            }
+            case 21: {
+                // The survey opt-in was stored: it is not sent again.
+                ((VrViewModel) this.owner).optInSubmitted.setValue(Boolean.TRUE.equals(response));
+                return;
+            }
+            case 22: {
+                PhotoUploadViewModel viewModel = (PhotoUploadViewModel) this.owner;
+                viewModel.isUploadingState.setValue(Boolean.FALSE);
+                viewModel.isSuccessState.setValue(Boolean.TRUE.equals(response));
                 return;
             }
             default:
