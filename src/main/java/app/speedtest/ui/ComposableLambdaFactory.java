@@ -183,6 +183,11 @@ public final class ComposableLambdaFactory {
                 new OutlinedTextButtonContent(text, 0, (defaults & 16) != 0 ? 0L : color), composer, 0, 2);
     }
 
+    /** A Boolean state's value (a Kotlin delegate's getter R8 merged here). */
+    public static boolean getBoolean(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
     /**
      * The welcome screen's bottom bar: the begin button (a progress indicator while busy) and the link
      * to the terms of use.
