@@ -4,11 +4,14 @@ package strings;
 
 import java.util.ArrayList;
 import java.util.List;
-
 import ranges.IndexRange;
 
 public final class StringExtensions {
     private StringExtensions() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
     }
 
     public static List splitToList(int limit, CharSequence text, String delimiter, boolean ignoreCase) {

@@ -1,11 +1,13 @@
 // Stand-in for the statics R8 gathered under y0.k1_2: P = Compose's composableLambda(composer, key, block).
 // Compose UI member: H0 = painterResource(id). Accompanist member: x = WebView(state, modifier, ...).
+// Compose runtime member: q = a Boolean state's value (state.value read as a Boolean).
+// App members R8 put here: s = the filled long button, t = the outlined one (see ComposableLambdaFactory).
 package y0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.ui.res.ResourcePainter;
+import androidx.compose.ui.res.Resources_androidKt;
 
 public final class k1_2 {
     private k1_2() {
@@ -19,11 +21,30 @@ public final class k1_2 {
         return Resources_androidKt.painterResource(id, composer);
     }
 
+    public static void w(String text, long color, androidx.compose.ui.Modifier modifier, Composer composer, int changed,
+            int defaults) {
+        app.speedtest.ui.ComposableLambdaFactory.TitleText(text, color, modifier, composer, changed, defaults);
+    }
+
     public static void x(m6.WebViewState state, androidx.compose.ui.Modifier modifier, boolean captureBackPresses,
             m6.WebViewNavigator navigator, kotlin.jvm.functions.Function1 onCreated, kotlin.jvm.functions.Function1 onDispose,
             m6.b_2 client, web.BaseChromeClient chromeClient, kotlin.jvm.functions.Function1 factory, Composer composer,
             int changed, int defaults) {
         m6.WebViewKt.WebView(state, modifier, captureBackPresses, navigator, onCreated, onDispose, client, chromeClient,
                 factory, composer, changed, defaults);
+    }
+
+    public static boolean q(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static void s(String text, kotlin.jvm.functions.Function0 onClick, boolean small, boolean enabled, long color,
+            Composer composer, int changed, int defaults) {
+        app.speedtest.ui.ComposableLambdaFactory.primaryButton(text, onClick, small, enabled, color, composer, changed, defaults);
+    }
+
+    public static void t(String text, kotlin.jvm.functions.Function0 onClick, boolean small, boolean enabled, long color,
+            Composer composer, int changed, int defaults) {
+        app.speedtest.ui.ComposableLambdaFactory.secondaryButton(text, onClick, small, enabled, color, composer, changed, defaults);
     }
 }

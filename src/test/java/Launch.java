@@ -43,7 +43,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -53,9 +52,6 @@ import server.Backend;
 import server.StandIns;
 
 @RunWith(RobolectricTestRunner.class)
-// The plain Application stands in until com.garnolix.networkanalyzer.MainApplication compiles;
-// then this line goes and Robolectric builds the manifest's MainApplication.
-@Config(application = Application.class)
 public class Launch {
     /** The node tree of the Compose stand-in: static dump, click(TEXT) and type(TEXT, VALUE). */
     static final String NODE_TREE = "androidx.compose.ui.node.NodeTree";
@@ -83,6 +79,12 @@ public class Launch {
                 System.out.println("stopped: com.garnolix.networkanalyzer.MainActivity does not compile yet");
                 return;
             }
+            // The manifest's providers that Android starts before any activity: AndroidX startup
+            // (ProcessLifecycleOwner) and the default Firebase app.
+            Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class,
+                    "com.garnolix.networkanalyzer.androidx-startup");
+            Robolectric.setupContentProvider(appcore.AppInstanceProvider.class,
+                    "com.garnolix.networkanalyzer.firebaseinitprovider");
             activity = Robolectric.buildActivity(main.asSubclass(Activity.class)).setup().get();
             idle(300);
             show("start");

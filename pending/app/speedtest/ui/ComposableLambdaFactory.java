@@ -28,18 +28,29 @@ import app.camera.FlashToggleAction;
 import app.camera.LensFacingToggle;
 import app.camera.PreviewViewFactory;
 import app.camera.TorchStateUpdater;
+import app.liveview.LiveViewState;
 import app.liveview.NavState;
+import app.liveview.ScreenState;
 import app.liveview.RemoteConfig;
 import app.liveview.ScreenDimensions;
 import app.net.ComposeHelpers;
+import app.netanalyzer.AnalyzerSettings;
+import app.remote.UsernameGenerator;
 import app.router.OfflineScanMessages;
 import app.scan.CameraCaptureErrorHandler;
+import app.scan.LiveVideoViewModel;
 import app.scan.PhotoUploadViewModel;
+import app.screens.DeadspotScreenHost;
+import app.screens.ErrorHandlingWebClient;
+import app.screens.InitLiveViewCoroutine;
+import app.screens.LiveVideoAwaitContent;
 import app.screens.PairingScreenLaunchedEffect;
 import app.screens.PhotoCaptureTask;
 import app.screens.PhotoUploadContent;
 import app.screens.SendPhotoEventEffect;
+import app.screens.TitleReadyChromeClient;
 import app.screens.ToastEffect;
+import app.screens.TwilioVideoCoroutine;
 
 import com.garnolix.rocketnet.R;
 
@@ -81,13 +92,13 @@ public final class ComposableLambdaFactory {
         State success = SnapshotStateKt.collectAsState(viewModel.isSuccess, c);
         State unsupported = SnapshotStateKt.collectAsState(viewModel.isCapturing, c);
         State camera = SnapshotStateKt.collectAsState(viewModel.photoUri, c);
-        // A picked image goes where a taken photo goes.
+        // A picked picture is copied where a taken photo goes (its type kept in the name), and it
+        // becomes the screen's photo the same way.
         ActivityResultLauncher picker = (ActivityResultLauncher) EffectsKt.remember(new Object[0],
                 () -> ((ComponentActivity) context).getActivityResultRegistry().register("photoUploadPicker",
                         new ActivityResultContracts.GetContent(), picked -> {
                             if (picked != null) {
-                                uri.setValue(picked);
-                                hasPhoto.setValue(Boolean.TRUE);
+                                viewModel.photoFileState.setValue(copyPicked(context, (android.net.Uri) picked));
                             }
                         }), c, 9);
 
@@ -153,19 +164,78 @@ public final class ComposableLambdaFactory {
     }
 
     /**
-     * Coil's AsyncImage(model, contentDescription, modifier, placeholder, error, fallback,
-     * contentScale, alpha, colorFilter, filterQuality): an image node with its description. Images
-     * are not loaded here (nothing is drawn).
+     * The waiting room of the live video ("awaitAgentLiveVideo"): the live view connects and asks
+     * for a Twilio room; once the agent's token has joined it, the live video screen opens.
      */
-    public static void asyncImage(Object model, String contentDescription, Modifier modifier, Object placeholder,
-            Object error, Object fallback, Object contentScale, float alpha, Object colorFilter, int filterQuality,
-            Composer composer, int changed, int defaults) {
-        Modifier m = modifier == null ? Modifier.Companion : modifier;
-        ImageKt.Image(null, contentDescription, m.then(new SemanticsElement(LayoutNode.TAG, String.valueOf(model))),
-                null, null, 1f, null, composer, 0, 0);
+    public static void AwaitAgentLiveVideoScreen(f5.d0_2 navController, NavState navState, Modifier modifier,
+            LiveVideoViewModel viewModel, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1868403113);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        LifecycleOwner owner = (LifecycleOwner) c.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
+        RemoteConfig strings = ((LiveViewState) navState).remoteConfig;
+        f1.g1_2 roomJoined = state(c, 1, Boolean.FALSE);
+        f1.g1_2 agentLeft = state(c, 2, Boolean.FALSE);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, new InitLiveViewCoroutine(pc.b_2.o0, context, viewModel, owner, roomJoined, agentLeft, null),
+                c, 0);
+        EffectsKt.LaunchedEffect(roomJoined.getValue(), new TwilioVideoCoroutine((app.navigation.NavController) navController, roomJoined,
+                null), c, 0);
+        ScaffoldKt.Scaffold(modifier, composableLambda(c, -1429104338, new app.flow.FlowContent(navController, navState, 0)), null,
+                null, null, 0, 0L, 0L, null, new LiveVideoAwaitContent(strings, 0L), c, 0, 1);
+        c.end(false);
+    }
+
+    /**
+     * The Wi-Fi coverage tool ("deadspotDetector"): the helpdesk's placement page for this session
+     * in a web view, with its loading text and its error screen.
+     */
+    public static void ContactScreen(app.navigation.NavController navController, app.contact.ContactHelper helper, ScreenState state,
+            Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1937616553);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        RemoteConfig strings = ((LiveViewState) state).remoteConfig;
+        kotlinx.coroutines.CoroutineScope scope = EffectsKt.rememberCoroutineScope(c);
+        f1.g1_2 loading = state(c, 1, Boolean.TRUE);
+        f1.g1_2 ready = state(c, 2, Boolean.FALSE);
+        f1.g1_2 webView = state(c, 3, null);
+        f1.g1_2 error = state(c, 4, Boolean.FALSE);
+        f1.g1_2 errorCode = state(c, 5, null);
+        f1.g1_2 errorUrl = state(c, 6, null);
+        f1.g1_2 titles = state(c, 7, 0);
+        String url = (String) EffectsKt.remember(new Object[0], () -> {
+            UsernameGenerator session = UsernameGenerator.pairedSession(context, new AnalyzerSettings(context));
+            return session == null ? "" : session.api.getDeadspotURL();
+        }, c, 8);
+        m6.WebViewState page = m6.WebViewKt.rememberWebViewState(url, c);
+        m6.WebViewNavigator pageNavigator = m6.WebViewKt.rememberWebViewNavigator(c);
+        ErrorHandlingWebClient client = (ErrorHandlingWebClient) EffectsKt.remember(new Object[0],
+                () -> new ErrorHandlingWebClient(loading, webView, context, scope, error, errorCode, errorUrl), c, 9);
+        TitleReadyChromeClient chrome = (TitleReadyChromeClient) EffectsKt.remember(new Object[0],
+                () -> new TitleReadyChromeClient(ready, titles), c, 10);
+        new DeadspotScreenHost(navController, state, loading, strings, ready, page, pageNavigator, errorUrl, client, chrome).invoke(c, 0);
+        c.end(false);
+    }
+
+    private static File copyPicked(Context context, android.net.Uri picked) {
+        String extension = android.webkit.MimeTypeMap.getSingleton().getExtensionFromMimeType(
+                context.getContentResolver().getType(picked));
+        File images = new File(context.getCacheDir(), "images");
+        images.mkdirs();
+        File file = new File(images, "picked_" + System.currentTimeMillis() + "." + (extension == null ? "jpg" : extension));
+        try (java.io.InputStream in = context.getContentResolver().openInputStream(picked);
+                java.io.OutputStream out = new java.io.FileOutputStream(file)) {
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = in.read(buffer)) > 0) {
+                out.write(buffer, 0, n);
+            }
+        } catch (java.io.IOException e) {
+            io.sentry.n2_2.a(e);
+        }
+        return file;
     }
 
     private static f1.g1_2 state(ComposerImpl c, int key, Object initial) {
         return (f1.g1_2) EffectsKt.remember(new Object[0], () -> SnapshotStateKt.mutableStateOf(initial), c, key);
-    }
-}
+    }}

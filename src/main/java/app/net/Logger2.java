@@ -4,14 +4,55 @@
 // throwApplierMissing, throwComposeError, throwIllegalState, reportInvalidState, reportError,
 // throwNoComposer = ComposablesKt.invalidApplier().
 // Compose UI members: closeIcon = Icons.Filled.Close; backgroundShape, defaultShape = 16 dp rounded corners.
+// Compose runtime member: W0 = invalidApplier. Compose UI member: z0 = Modifier.composed(factory).
+// App members: p (the pairing code field), TranslationScreen (the welcome screen), FlowOptionsScreen =
+// AltFlowScreen (the device problems), FlowTitle, the long buttons ActionButton = actionButton and
+// ButtonTextField, Headline, Content, topContent.
 package app.net;
 
+import android.content.Context;
 import android.util.Log;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextFieldKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.Layouts;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.ui.semantics.SemanticsElement;
+import androidx.compose.ui.text.font.FontWeight;
+import app.camera.CameraOverlayContent;
+import app.liveview.CursorCoordinates;
+import app.liveview.PhoneNumberValidator;
+import app.liveview.RemoteConfig;
+import app.liveview.ScreenDimensions;
+import app.scan.TranslationViewModel;
+import app.screens.ScanScreenLayout;
+import app.speedtest.ui.ComposableLambdaFactory;
+import com.garnolix.rocketnet.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * R8 holder. The SDK's log: every line goes to the Android log under "GarnoLix", tagged with the
@@ -133,6 +174,305 @@ public final class Logger2 {
         }
     }
 
+    public static void W0() {
+        invalidApplier();
+    }
+
+    public static app.modifier.Modifier z0(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return androidx.compose.ui.ComposedModifierKt.composed(modifier, factory);
+    }
+
+    /**
+     * The pairing code field: up to length (4 by default) digits, with a border in borderColor; each
+     * accepted edit goes to onValueChange. Focus goes to it when it is first shown.
+     */
+    public static void p(androidx.compose.ui.Modifier modifier, int length, long borderColor,
+            kotlin.jvm.functions.Function1 onValueChange, v1.l_2 focusRequester, Composer composer, int changed,
+            int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(1808207043);
+        int maxLength = (defaults & 2) != 0 ? 4 : length;
+        MutableState text = (MutableState) EffectsKt.remember(new Object[0], () -> SnapshotStateKt.mutableStateOf(""), c, 1);
+        androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.BorderKt.border(
+                TestTagKt.testTag(modifier, "pairingCode"), 1f, borderColor, RectangleShape);
+        TextFieldKt.OutlinedTextField((String) text.getValue(), (kotlin.jvm.functions.Function1) value -> {
+            String digits = (String) value;
+            if (digits.length() <= maxLength && digits.chars().allMatch(Character::isDigit)) {
+                text.setValue(digits);
+                onValueChange.invoke(digits);
+            }
+            return Unit.INSTANCE;
+        }, fieldModifier, true, null, null, null, false, c, 0);
+        EffectsKt.LaunchedEffect(focusRequester, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            focusRequester.a();
+            return Unit.INSTANCE;
+        }, c, 0);
+        c.end(false);
+    }
+
+
+
+
+
+    /** One problem's row content: its icon and title. */
+    public static void FlowTitle(int iconId, String title, androidx.compose.ui.Modifier modifier, int tint,
+            Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1060446316);
+        androidx.compose.foundation.layout.RowKt.Row((defaults & 4) != 0 || modifier == null
+                ? androidx.compose.ui.Modifier.Companion : modifier, null, androidx.compose.ui.Alignment.CenterVertically,
+                (kotlin.jvm.functions.Function3) (row, inner, flags) -> {
+                    ComposeHelpers.MediumIcon(Resources_androidKt.painterResource(iconId, (Composer) inner), null, null, 8,
+                            0f, 0f, (Composer) inner, 8, 54);
+                    ComposeHelpers.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                            (Composer) inner, 0, 0, 2);
+                    return Unit.INSTANCE;
+                }, c, 0, 2);
+        c.end(false);
+    }
+
+    /**
+     * The long button at the bottom of a screen: text in a filled button (outlined when outlined is
+     * set), with the subtext under it when there is one.
+     */
+    public static void ActionButton(String text, String subtext, boolean outlined, kotlin.jvm.functions.Function0 onClick,
+            Object colors, Object border, androidx.compose.ui.Modifier modifier, float horizontalPadding, float bottomPadding,
+            Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1203622419);
+        androidx.compose.ui.Modifier m = (defaults & 64) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion
+                : modifier;
+        m = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m, 1f),
+                (defaults & 128) != 0 ? 24 : horizontalPadding, 0f, (defaults & 128) != 0 ? 24 : horizontalPadding,
+                (defaults & 256) != 0 ? 16 : bottomPadding);
+        androidx.compose.foundation.layout.ColumnKt.Column(m, null, androidx.compose.ui.Alignment.CenterHorizontally,
+                (kotlin.jvm.functions.Function3) (column, inner, flags) -> {
+                    boolean isOutlined = (defaults & 4) == 0 && outlined;
+                    app.feedback.ButtonContent2 label = new app.feedback.ButtonContent2(text, null, 0, isOutlined ? 1 : 0);
+                    if (isOutlined) {
+                        androidx.compose.material3.ButtonKt.OutlinedButton(onClick, null, true, null, null, null, null, null,
+                                null, label, (Composer) inner, 0, 6);
+                    } else {
+                        androidx.compose.material3.ButtonKt.Button(onClick, null, true, null, null, null, null, null, null,
+                                label, (Composer) inner, 0, 6);
+                    }
+                    if ((defaults & 2) == 0 && subtext != null && !subtext.isEmpty()) {
+                        ComposeHelpers.Text(subtext, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                                null, (Composer) inner, 0, 0, 2);
+                    }
+                    return Unit.INSTANCE;
+                }, c, 0, 2);
+        c.end(false);
+    }
+
+    public static void actionButton(String text, String subtext, boolean outlined, kotlin.jvm.functions.Function0 onClick,
+            Object colors, Object border, androidx.compose.ui.Modifier modifier, float horizontalPadding, float bottomPadding,
+            Composer composer, int changed, int defaults) {
+        ActionButton(text, subtext, outlined, onClick, colors, border, modifier, horizontalPadding, bottomPadding, composer,
+                changed, defaults);
+    }
+
+    public static void ButtonTextField(String text, String subtext, boolean outlined, kotlin.jvm.functions.Function0 onClick,
+            Object colors, Object border, androidx.compose.ui.Modifier modifier, float horizontalPadding, float bottomPadding,
+            Composer composer, int changed, int defaults) {
+        ActionButton(text, subtext, outlined, onClick, colors, border, modifier, horizontalPadding, bottomPadding, composer,
+                changed, defaults);
+    }
+
+    /** A large headline (28 sp unless fontSize is given) in the given colour. */
+    public static void Headline(String text, androidx.compose.ui.Modifier modifier, long fontSize, long color, long lineHeight,
+            androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.style.TextAlign textAlign,
+            Composer composer, int changed, int defaults) {
+        ComposeHelpers.Text(text, (defaults & 2) != 0 ? null : modifier, color, fontSize, null, fontWeight, null, 0L, null,
+                textAlign, lineHeight, 0, false, 0, null, null, composer, 0, 0, (defaults & 2) != 0 ? 2 : 0);
+    }
+
+    /** The divider and gap at the top of a bottom bar. */
+    public static void topContent(androidx.compose.ui.Modifier modifier, Object color, Composer composer, int changed,
+            int defaults) {
+        flow.FlowOps.divider((defaults & 1) != 0 ? null : modifier, 0L, 0f, composer, 0, 7);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(
+                androidx.compose.ui.Modifier.Companion, 16), composer, 0);
+    }
+
+    /**
+     * The column at the foot of a screen (its bottom bar). The shadow above it grows with how far
+     * the content scrolls under it (scrollFraction), or is full when elevated.
+     */
+    public static void progressBar(float scrollFraction, Modifier modifier, boolean elevated, Object shape, Object color,
+            Function3 content, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1839453107);
+        Modifier base = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier;
+        float shadow = elevated ? 1f : Math.max(0f, Math.min(1f, scrollFraction));
+        ColumnKt.Column(base.then(new ModifierNodeElement("shadow", shadow)), null, null, content, c, 0, 6);
+        c.end(false);
+    }
+
+    /** A step's title, with "step of steps" under it while a step is given. */
+    public static void ProgressTitle(int step, String title, int steps, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) ((ComposerImpl) composer).startRestartGroup(1640225402);
+        TextKt.Text(title, null, 0L, Resources_androidKt.dpToSp(22f, c), null, FontWeight.Bold, null, 0L, null, null,
+                Resources_androidKt.dpToSp(30f, c), 0, false, 0, null, null, c, 0, 0, 65466);
+        if (step > 0 && steps > 0) {
+            TextKt.Text(step + " / " + steps, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                    c, 0, 0, 65534);
+        }
+        ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new app.screen.StatusScreen(title, step, steps, changed));
+        }
+    }
+
+    public static void statusScreen(int step, String title, int steps, Composer composer, int changed) {
+        ProgressTitle(step, title, steps, composer, changed);
+    }
+
+    /** The setter of a screen's boolean state (a Kotlin delegated property). */
+    public static void setBoolean(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** The agent's pointer: its mark at the point it points to, described for the screen reader. */
+    public static void CursorOverlay(ScreenDimensions dimensions, CursorCoordinates cursor, String description, Composer composer,
+            int changed) {
+        ImageKt.Image(Resources_androidKt.painterResource(R.drawable.path, composer), description,
+                PaddingKt.padding(Modifier.Companion, cursor.x, cursor.y, 0f, 0f), null, null, 1f, null, composer, 0, 0);
+    }
+
+    /** The live video's flash: whether the agent has it on (the agent switches it). */
+    public static void FlashButton(RemoteConfig strings, Boolean flashOn, Modifier modifier, Composer composer, int changed,
+            int defaults) {
+        Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
+        String description = flashOn
+                ? strings.getString("flashOn", context.getString(R.string.flash_on_description))
+                : strings.getString("flashOff", context.getString(R.string.flash_off_description));
+        IconKt.Icon(Resources_androidKt.painterResource(R.drawable.wave, composer), description, modifier, 0L, composer, 0, 0);
+    }
+
+    /**
+     * The photo just taken, over the camera's frame (imageWidth by imageHeight): "Retake" takes
+     * another, "Send photo" sends this one.
+     */
+    public static void CameraOverlay(boolean shown, Function0 retakePhoto, Function0 sendPhoto, float imageWidth, float imageHeight,
+            Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1877411569);
+        if (shown) {
+            Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            RowKt.Row(SizeKt.size(Modifier.Companion, imageWidth, imageHeight), null, null, (Function3) (scope, content, flags) -> {
+                button(context.getString(R.string.photo_upload_retake_button_text), retakePhoto, true, (Composer) content);
+                button(context.getString(R.string.photo_upload_button_text), sendPhoto, true, (Composer) content);
+                return Unit.INSTANCE;
+            }, c, 0, 6);
+        }
+        ScopeUpdateScope update = c.endRestartGroup();
+        if (update != null) {
+            update.updateScope(new CameraOverlayContent(shown, retakePhoto, sendPhoto, imageWidth, imageHeight, changed, defaults));
+        }
+    }
+
+    /**
+     * The mood panel's phone step: the number to call back on (checked as the user types), its
+     * error, and the send button; the agent's flag and page callbacks follow the panel.
+     */
+    public static void PhoneEntryPanel(Function1 onFlagChange, Function1 onUrlChange, boolean enabled, Function0 onClose,
+            PhoneNumberValidator validator, String value, Function1 onValueChange, Composer composer, int changed) {
+        phonePanel(onFlagChange, enabled, onClose, validator, value, onValueChange, composer);
+    }
+
+    /** The survey's phone prompt: the same field when the survey asks for a number. */
+    public static void PhonePromptPanel(Function1 onFlagChange, boolean enabled, Function0 onClose, PhoneNumberValidator validator,
+            String value, Function1 onValueChange, Composer composer, int changed) {
+        phonePanel(onFlagChange, enabled, onClose, validator, value, onValueChange, composer);
+    }
+
+    /** A popup that answers yes (true) or no (false) through onAnswer. */
+    public static void Popup(Function1 onAnswer, Composer composer, int changed) {
+        Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
+        RowKt.Row(null, null, null, (Function3) (scope, content, flags) -> {
+            button(context.getString(R.string.button_text_yes), () -> onAnswer.invoke(Boolean.TRUE), true, (Composer) content);
+            button(context.getString(R.string.button_text_no), () -> onAnswer.invoke(Boolean.FALSE), true, (Composer) content);
+            return Unit.INSTANCE;
+        }, composer, 0, 7);
+    }
+
+    /** A bordered surface (border width, shape) around content; dimmed while not enabled. */
+    public static void StyledSurface(float width, Modifier modifier, boolean enabled, Object colors, Object shape, Function3 content,
+            Composer composer, int flagsA, int flagsB) {
+        Modifier m = BorderKt.border(modifier == null ? Modifier.Companion : modifier, width, 0L, (androidx.compose.ui.graphics.Shape) shape);
+        ColumnKt.Column(enabled ? m : androidx.compose.ui.draw.ClipKt.alpha(m, 0.38f), null, null, content, composer, 0, 6);
+    }
+
+    private static void phonePanel(Function1 onFlagChange, boolean enabled, Function0 onClose, PhoneNumberValidator validator,
+            String value, Function1 onValueChange, Composer composer) {
+        Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
+        boolean valid = validator.isValidNumber(value);
+        ColumnKt.Column(null, null, null, (Function3) (scope, content, flags) -> {
+            Composer c = (Composer) content;
+            Layouts.leaf(c, 1751233459, Modifier.Companion.then(new SemanticsElement(LayoutNode.ROLE, "field"))
+                    .then(new SemanticsElement(LayoutNode.VALUE, value)).then(new SemanticsElement(LayoutNode.ON_VALUE_CHANGE, onValueChange))
+                    .then(new SemanticsElement(LayoutNode.DESCRIPTION, context.getString(R.string.vr_phone_number_label))));
+            if (!value.isEmpty() && !valid) {
+                TextKt.Text(context.getString(R.string.vr_phone_number_error_text), null, 0L, 0L, null, null, null, 0L, null, null,
+                        0L, 0, true, Integer.MAX_VALUE, null, null, c, 0, 0, 2);
+            }
+            button(context.getString(R.string.vr_phone_number_send_text), () -> onFlagChange.invoke(Boolean.TRUE),
+                    enabled && valid, c);
+            button(context.getString(R.string.button_text_close), onClose, true, c);
+            return Unit.INSTANCE;
+        }, composer, 0, 7);
+    }
+
+    private static void button(String label, Function0 onClick, boolean enabled, Composer composer) {
+        ButtonKt.Button(onClick, null, enabled, null, null, null, null, null, null, (Function3) (scope, content, flags) -> {
+            TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, null, null, (Composer) content, 0,
+                    0, 2);
+            return Unit.INSTANCE;
+        }, composer, 0, 2);
+    }
+
+    /**
+     * The welcome screen: the welcome text, the wave, the button to the privacy dialog and the bottom bar
+     * whose button begins. Texts come from the client config's translations.
+     */
+    public static void TranslationScreen(f5.d0_2 navController, TranslationViewModel viewModel, f1.z0_2 state,
+            Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1584935421);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        kotlinx.coroutines.CoroutineScope scope = EffectsKt.rememberCoroutineScope(c);
+        f1.z0_2 loading = rememberFlag(c);
+        f1.z0_2 failed = rememberFlag(c);
+        f1.z0_2 privacyShown = rememberFlag(c);
+        f1.z0_2 waving = (f1.z0_2) EffectsKt.remember(new Object[0], () -> SnapshotStateKt.mutableStateOf(true), c, 2);
+        String welcome = viewModel.getTranslation("welcomeText", gc.y_2.s0(R.string.welcome_text, c));
+        String terms = viewModel.getTranslation("EULAShortDescription", gc.y_2.s0(R.string.welcome_terms_text, c));
+        String privacy = viewModel.getTranslation("PrivacyInfoTitle", gc.y_2.s0(R.string.privacy_info_title, c));
+        d1.n0_2 colors = (d1.n0_2) c.consume(d1.o0_2.a);
+        u2.b0_2 linkStyle = new u2.b0_2(colors.primary, 0L, null, 0L);
+        kotlin.jvm.functions.Function2 content = y0.k1_2.P(c, 1311307520, new ScanScreenLayout(viewModel, navController, 24, 24,
+                context, scope, loading, failed, 24, 24, privacyShown, 48, 160, waving, welcome, welcome,
+                new u2.e_2(terms), new u2.e_2(privacy), state, linkStyle));
+        content.invoke(c, 0);
+        c.end(false);
+    }
+
+    private static f1.z0_2 rememberFlag(ComposerImpl c) {
+        return (f1.z0_2) EffectsKt.remember(new Object[0], () -> SnapshotStateKt.mutableStateOf(false), c, 2);
+    }
+
+    /** The device problems (device setup, performance, coverage, other) in a scrolling column. */
+    public static void FlowOptionsScreen(f5.d0_2 navController, kotlin.jvm.functions.Function0 onOther,
+            kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+        ComposableLambdaFactory.optionList(navController, onOther, onSelect, 2, composer);
+    }
+
+    public static void AltFlowScreen(f5.d0_2 navController, kotlin.jvm.functions.Function0 onOther,
+            kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+        FlowOptionsScreen(navController, onOther, onSelect, composer, changed);
+    }
+
     /**
      * CrossAxisAlignment.align, under the name R8 left on it: the start alignment, the start edge in
      * left-to-right layouts and the far edge otherwise.
@@ -148,5 +488,20 @@ public final class Logger2 {
             hash += element != null ? element.hashCode() : 0;
         }
         return hash;
+    }
+
+    /**
+     * A one-line title that gets smaller, down to minSize (sp for the given dp), while it does not
+     * fit at maxSize; onTextLayout hears whether it overflowed. Nothing is measured here, so it is
+     * drawn at its size.
+     */
+    public static void text(String text, Modifier modifier, long color, androidx.compose.ui.text.font.FontStyle fontStyle,
+            androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily,
+            long letterSpacing, androidx.compose.ui.text.style.TextDecoration textDecoration,
+            androidx.compose.ui.text.style.TextAlign textAlign, long fontSize, int overflow, boolean softWrap, int maxLines,
+            androidx.compose.ui.text.TextStyle style, float minSize, float maxSize, Function1 onTextLayout, Composer composer,
+            int changed, int changed1, int defaults) {
+        androidx.compose.material3.TextKt.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+                textDecoration, textAlign, 0L, overflow, softWrap, maxLines, null, style, composer, 0, 0, 0);
     }
 }

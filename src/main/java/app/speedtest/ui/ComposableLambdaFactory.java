@@ -3,20 +3,48 @@
 // Compose members: composableLambda and rememberComposableLambda = composableLambda(composer, key, block).
 // Compose UI members: painterResource, Card = material3 Card(modifier, shape, colors, elevation, border, content).
 // painter = painterResource(id).
+// App members: TitleText = Text and HeaderText (screen titles), IssueFlow (the Internet problems) and
+// optionList (a list of problems), OtherIssuePopup and FeedbackTextField (the "Other" problem),
+// textButton, primaryButton, secondaryButton, toggleChipFilled/Outlined, ActionButtons, buildToolbar (the
+// welcome screen's bottom bar).
 package app.speedtest.ui;
 
+import android.content.Context;
 import android.view.View;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.ViewTreeViewModelStoreOwner;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardKt;
+import androidx.compose.material3.TextFieldKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.ResourcePainter;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.ui.semantics.SemanticsElement;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import app.feedback.OutlinedTextButtonContent;
+import app.feedback.TextButtonContent;
+import app.flow2.FlowOptionsContent;
+import app.liveview.RemoteConfig;
+import app.liveview.RouteType;
+import app.net.ComposeHelpers;
+import app.net.Logger2;
+import com.garnolix.rocketnet.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public class ComposableLambdaFactory {
@@ -65,5 +93,169 @@ public class ComposableLambdaFactory {
     /** Compose's CornerRadius(x, y), packed. */
     public static long of(float x, float y) {
         return geometry.Offset.of(x, y);
+    /**
+     * Coil's AsyncImage(model, contentDescription, modifier, placeholder, error, fallback,
+     * contentScale, alpha, colorFilter, filterQuality): an image node with its description. Images
+     * are not loaded here (nothing is drawn).
+     */
+    public static void asyncImage(Object model, String contentDescription, Modifier modifier, Object placeholder,
+            Object error, Object fallback, Object contentScale, float alpha, Object colorFilter, int filterQuality,
+            Composer composer, int changed, int defaults) {
+        Modifier m = modifier == null ? Modifier.Companion : modifier;
+        ImageKt.Image(null, contentDescription, m.then(new SemanticsElement(LayoutNode.TAG, String.valueOf(model))),
+                null, null, 1f, null, composer, 0, 0);
+    }
+
+    /** A screen title: 24 sp on a 32 sp line, in color (the theme's text colour by default). */
+    public static void TitleText(String text, long color, Modifier modifier, Composer composer, int changed, int defaults) {
+        long textColor = (defaults & 2) != 0 ? ((d1.n0_2) ((ComposerImpl) composer).consume(d1.o0_2.a)).m() : color;
+        ComposeHelpers.Text(text, modifier, textColor, ComposeHelpers.getSpToPx(24, composer), null, null, null, 0L, null, null,
+                ComposeHelpers.getSpToPx(32, composer), 0, false, 0, null, null, composer, 0, 0, modifier == null ? 2 : 0);
+    }
+
+    public static void Text(String text, long color, Modifier modifier, Composer composer, int changed, int defaults) {
+        TitleText(text, color, modifier, composer, changed, defaults);
+    }
+
+    public static void HeaderText(String text, long color, Modifier modifier, Composer composer, int changed, int defaults) {
+        TitleText(text, color, modifier, composer, changed, defaults);
+    }
+
+
+
+    /**
+     * The "Other" problem: its title with a close button, and a field for the description (an error
+     * under it while it is empty). Shown while visible is set.
+     */
+    public static void OtherIssuePopup(String title, r1.m_2 modifier, String placeholder, String helperText,
+            Function1 onSubmit, boolean visible, Function0 onClose, r1.m_2 fieldModifier, String value,
+            Function1 onValueChange, r1.m_2 boundsModifier, Composer composer, int changed, int changed1, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1350101711);
+        if (visible) {
+            String close = ((RemoteConfig) EffectsKt.remember(new Object[0],
+                    () -> new RemoteConfig((Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext)), c, 1))
+                    .getString("ButtonCloseText", gc.y_2.s0(R.string.button_text_close, c));
+            String error = value.trim().isEmpty() ? gc.y_2.s0(R.string.flow_other_textfield_error, c) : null;
+            ColumnKt.Column(modifier, null, null, (kotlin.jvm.functions.Function3) (column, inner, flags) -> {
+                RowKt.Row(null, null, Alignment.CenterVertically, (kotlin.jvm.functions.Function3) (row, rowComposer, f) -> {
+                    TitleText(title, 0L, null, (Composer) rowComposer, 0, 2);
+                    ButtonKt.IconButton(onClose, null, true, null, null, (Function2) (icon, ignored) -> {
+                        androidx.compose.material3.IconKt.Icon(Logger2.closeIcon(), close, null, 0L, (Composer) icon, 0, 4);
+                        return Unit.INSTANCE;
+                    }, (Composer) rowComposer, 0, 6);
+                    return Unit.INSTANCE;
+                }, (Composer) inner, 0, 3);
+                FeedbackTextField(helperText, fieldModifier, placeholder, error, onValueChange, true, null, boundsModifier,
+                        value, onSubmit, null, (Composer) inner, 0, 0, 0);
+                return Unit.INSTANCE;
+            }, c, 0, 6);
+        }
+        c.end(false);
+    }
+
+    /** An outlined text field with its label, placeholder and (when given) supporting error text. */
+    public static void FeedbackTextField(String label, Modifier modifier, String placeholder, String supportingText,
+            Function1 onValueChange, boolean enabled, Function0 trailingIcon, Modifier textModifier, String value,
+            Function1 onSubmit, Modifier containerModifier, Composer composer, int flagsA, int flagsB, int flagsC) {
+        Modifier fieldModifier = modifier == null ? Modifier.Companion : modifier;
+        if (textModifier != null) {
+            fieldModifier = fieldModifier.then(textModifier);
+        }
+        TextFieldKt.OutlinedTextField(value, onValueChange, fieldModifier, enabled, textSlot(label), textSlot(placeholder),
+                textSlot(supportingText), supportingText != null, composer, 0);
+    }
+
+    private static Function2 textSlot(String text) {
+        return text == null ? null : (inner, ignored) -> {
+            ComposeHelpers.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                    (Composer) inner, 0, 0, 2);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** A small filled button with its text in color (the theme's by default); it can be disabled. */
+    public static void textButton(String text, Function0 onClick, boolean small, boolean enabled, long color,
+            Composer composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 8) != 0 || enabled;
+        ButtonKt.Button(onClick, null, isEnabled, null, null, null, null, null, null,
+                new TextButtonContent(isEnabled, text, (defaults & 16) != 0 ? 0L : color, 0), composer, 0, 2);
+    }
+
+    /** The filled long button. */
+    public static void primaryButton(String text, Function0 onClick, boolean small, boolean enabled, long color,
+            Composer composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, null, (defaults & 8) != 0 || enabled, null, null, null, null, null, null,
+                new app.feedback.ButtonContent2(text, null, 0, 0), composer, 0, 2);
+    }
+
+    /** The outlined long button. */
+    public static void secondaryButton(String text, Function0 onClick, boolean small, boolean enabled, long color,
+            Composer composer, int changed, int defaults) {
+        ButtonKt.OutlinedButton(onClick, null, (defaults & 8) != 0 || enabled, null, null, null, null, null, null,
+                new OutlinedTextButtonContent(text, 0, (defaults & 16) != 0 ? 0L : color), composer, 0, 2);
+    }
+
+    /** A Boolean state's value (a Kotlin delegate's getter R8 merged here). */
+    public static boolean getBoolean(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
+    /**
+     * The welcome screen's bottom bar: the begin button (a progress indicator while busy) and the link
+     * to the terms of use.
+     */
+    public static void buildToolbar(app.scan.TranslationViewModel texts, app.navigation.NavController navController,
+            Function0 onTerms, Function0 onCheckAgain, Function0 onBegin, boolean busy, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1745131604);
+        if (busy) {
+            ComposeHelpers.loadingIndicator(0f, true, c, 48, 1);
+        } else {
+            Logger2.ActionButton(texts.getTranslation("BeginButtonText", gc.y_2.s0(R.string.button_text_continue, c)), null,
+                    false, onBegin, null, null, null, 0f, 0f, c, 0, 502);
+        }
+        ButtonKt.TextButton(onTerms, null, true, null, null, null, null, null, null,
+                new app.feedback.ButtonContent(0, 1, texts.getTranslation("EULA", gc.y_2.s0(R.string.welcome_terms_link, c))),
+                c, 0, 6);
+        c.end(false);
+    }
+
+    /**
+     * The Internet problems (streaming, video calls, browsing, gaming, coverage, other); a provider
+     * whose route type is ISP_SMARTHOME or SMARTHOME_CORE gets the device lists instead.
+     */
+    public static void IssueFlow(Function0 onOther, Function1 onSelect, f5.d0_2 navController, RouteType routeType,
+            Composer composer, int changed) {
+        int variant = routeType == RouteType.ISP_SMARTHOME ? 1 : routeType == RouteType.SMARTHOME_CORE ? 2 : 0;
+        optionList(navController, onOther, onSelect, variant, composer);
+    }
+
+    /** One of FlowOptionsContent's lists (0 Internet, 1 Internet and devices, 2 devices) in a scrolling column. */
+    public static void optionList(f5.d0_2 navController, Function0 onOther, Function1 onSelect, int variant,
+            Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1902474640 + variant);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        RemoteConfig texts = (RemoteConfig) EffectsKt.remember(new Object[0], () -> new RemoteConfig(context), c, 1);
+        new FlowOptionsContent(androidx.compose.foundation.a_2.i(c), texts, onOther, 0, (app.navigation.d0_2) navController,
+                onSelect, variant).invoke(c, 0);
+        c.end(false);
+    }
+
+    /**
+     * Before the scan starts: when the client config asks the user to stand next to the router
+     * (nextToRouter), the dialog that says so; otherwise the scan starts at once (onConfirm).
+     */
+    public static void confirmDialog(boolean nextToRouter, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onConfirm, Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startReplaceableGroup(nextToRouter ? -2071416823 : -2071416712);
+        if (nextToRouter) {
+            app.net.x2_2.L(onDismiss, onConfirm, c, 0);
+        } else {
+            androidx.compose.runtime.EffectsKt.SideEffect(onConfirm, c, 0);
+        }
+        c.end(false);
     }
 }
