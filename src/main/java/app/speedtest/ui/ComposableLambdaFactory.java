@@ -93,6 +93,8 @@ public class ComposableLambdaFactory {
     /** Compose's CornerRadius(x, y), packed. */
     public static long of(float x, float y) {
         return geometry.Offset.of(x, y);
+    }
+
     /**
      * Coil's AsyncImage(model, contentDescription, modifier, placeholder, error, fallback,
      * contentScale, alpha, colorFilter, filterQuality): an image node with its description. Images
