@@ -1,8 +1,6 @@
-// Stand-in for Jetpack Compose foundation's ScrollState under its R8 name app.analysis.n2_2.
+// Stand-in for Jetpack Compose foundation's ScrollState under its R8 name app.analysis.n2_2; the first commit's
+// app.analysis.ScrollState (the full class) implements it, and rememberScrollState makes one.
 package app.analysis;
 
-public class n2_2 extends androidx.compose.foundation.ScrollState {
-    public n2_2(int initial) {
-        super(initial);
-    }
+public interface n2_2 {
 }

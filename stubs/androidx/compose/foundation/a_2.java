@@ -39,7 +39,7 @@ public final class a_2 {
     }
 
     public static app.analysis.n2_2 i(Composer composer) {
-        return (app.analysis.n2_2) androidx.compose.runtime.EffectsKt.remember(new Object[0], () -> new app.analysis.n2_2(0),
+        return (app.analysis.n2_2) androidx.compose.runtime.EffectsKt.remember(new Object[0], () -> new app.analysis.ScrollState(0),
                 (androidx.compose.runtime.ComposerImpl) composer, -1464256199);
     }
 }

@@ -10,7 +10,7 @@ import u0.s1_2;
  * Scroll position kept in snapshot state. Scrolling itself is delegated to scrollableState, whose
  * consumer is built around this instance.
  */
-public final class ScrollState implements t0.m1_2 {
+public final class ScrollState implements t0.m1_2, n2_2 {
     public static final e9.d_2 Companion = new e9.d_2(10, 0);
     public static final o1.n_2 ScrollSaver;
     public float accumulatedDelta;
