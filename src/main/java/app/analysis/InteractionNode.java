@@ -75,7 +75,7 @@ public final class InteractionNode extends DelegatingNode implements Interaction
                 LayoutUtilsKt.requireOwner(this).invalidate();
             }
             StateHolderNode stateHolder = rippleNode;
-            Binding currentIndication = stateHolder.state;
+            Binding currentIndication = (Binding) stateHolder.state;
             if (currentIndication != null) {
                 // Any earlier registration is unregistered before a new one is sent. At most one
                 // registration is ever held.

@@ -12,7 +12,7 @@ import app.modifier.ModifierNode;
  */
 public final class StateHolderNode extends ModifierNode {
     public EventDispatcher state;
-    public StateObserver observer;
+    public interaction.Registration observer;
 
     public StateHolderNode(EventDispatcher state) {
         this.state = state;

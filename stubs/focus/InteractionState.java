@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose UI's FocusState under the name focus.InteractionState.
+package focus;
+
+public interface InteractionState {
+}
