@@ -45,4 +45,9 @@ public final class CoroutineUtilsKt {
     public static long packOffset(float x, float y) {
         return toOffset(x, y);
     }
+
+    /** The AndroidViewHolder a layout node of an AndroidView keeps (key "androidViewHolder"), or null. */
+    public static app.ui.AndroidViewHolder viewOf(androidx.compose.ui.node.a_2 node) {
+        return (app.ui.AndroidViewHolder) node.get("androidViewHolder");
+    }
 }

@@ -2,6 +2,6 @@
 // it implements the interfaces that stand for its other names.
 package units;
 
-public enum LayoutDirection implements g3.n_2, app.unit.LayoutDirection, metrics.LayoutDirection {
+public enum LayoutDirection implements g3.n_2, app.unit.LayoutDirection, metrics.LayoutDirection, unit.LayoutDirection {
     Ltr, Rtl
 }

@@ -562,4 +562,9 @@ public final class ComposeHelpers {
         }
         androidx.compose.foundation.ImageKt.Image(painter, description, m, null, null, 1f, null, composer, 0, 0);
     }
+
+    /** Kotlin's CollectionsKt.throwIndexOverflow. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }
