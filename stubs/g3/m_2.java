@@ -1,17 +1,18 @@
-// Stand-in for Jetpack Compose UI's IntSize under its R8 name: a = the packed width and height (width in
-// the high 32 bits); b = the height of a packed size; the field b is IntSize.Zero's height.
+// Stand-in for Jetpack Compose's IntSize (boxed) under its R8 name g3.m_2: a = the packed value; b = IntSize.Zero's
+// packed value, b(size) = height, a(x, y) = equals of two packed sizes.
 package g3;
 
 public final class m_2 {
     public static final int b = 0;
+
     public final long a;
 
     public m_2(long packed) {
-        a = packed;
+        this.a = packed;
     }
 
-    public static int b(long packed) {
-        return (int) (packed & 0xFFFFFFFFL);
+    public static int b(long size) {
+        return (int) size;
     }
 
     public static boolean a(long first, long second) {

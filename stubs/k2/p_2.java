@@ -3,7 +3,6 @@
 package k2;
 
 public interface p_2 extends LayoutCoordinates {
-
     long s();
 
     w1.d_2 r(p_2 sourceCoordinates, boolean clipBounds);

@@ -2,7 +2,7 @@
 package n2;
 
 public final class v0_2 {
-    public static final f1.l0_2 a = androidx.compose.runtime.PersistentCompositionLocalHashMap.EMPTY;
+    public static final f1.l0_2 a = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration;
 
     private v0_2() {
     }

@@ -2,5 +2,4 @@
 package u2;
 
 public abstract class z_2 extends text.TextLayoutResult {
-
 }

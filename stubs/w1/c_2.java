@@ -3,20 +3,21 @@
 package w1;
 
 public final class c_2 extends geometry.Offset {
+    public static final long d = 0x7FC000007FC00000L;
+
     public final long a;
 
     public c_2(long packed) {
-        a = packed;
+        super(packed);
+        this.a = packed;
     }
-
-    public static float e(long packed) {
-        return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
-    }
-
-    public static final long d = 0x7FC000007FC00000L;
 
     public static float d(long offset) {
         return Float.intBitsToFloat((int) (offset >> 32));
+    }
+
+    public static float e(long offset) {
+        return Float.intBitsToFloat((int) offset);
     }
 
     public static long h(long first, long second) {

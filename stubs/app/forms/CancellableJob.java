@@ -1,6 +1,5 @@
-// Stand-in for Compose runtime-saveable's SaveableStateRegistry.Entry under the name app.forms.CancellableJob.
+// Stand-in for Jetpack Compose's SaveableStateRegistry.Entry under the name app.forms.CancellableJob.
 package app.forms;
 
 public interface CancellableJob {
-
 }

@@ -1,6 +1,5 @@
-// Stand-in for Compose runtime-saveable's SaveableHolder under the name app.forms.FormState: what
-// rememberSaveable keeps for one value (its saver, registry, key, value and inputs) and its registration
-// (job), which reset() makes again.
+// Stand-in for Jetpack Compose's SaveableHolder (what rememberSaveable keeps) under the name app.forms.FormState:
+// the registry (validator), key (name), saver (mapper), value and inputs; reset registers the value's provider.
 package app.forms;
 
 public class FormState {
@@ -12,6 +11,8 @@ public class FormState {
     public CancellableJob job;
 
     public void reset() {
-        job = validator == null ? null : validator.register(name, () -> value);
+        if (validator != null && name != null) {
+            job = validator.registerProvider(name, new LazyValueProvider(this));
+        }
     }
 }

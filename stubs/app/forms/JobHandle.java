@@ -1,7 +1,6 @@
-// Stand-in for Compose runtime-saveable's SaveableStateRegistry.Entry under the name app.forms.JobHandle:
-// cancel = unregister.
+// Stand-in for Jetpack Compose's SaveableStateRegistry.Entry.unregister under the name app.forms.JobHandle.
 package app.forms;
 
-public interface JobHandle extends CancellableJob {
+public interface JobHandle {
     void cancel();
 }

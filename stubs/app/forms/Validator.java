@@ -7,7 +7,5 @@ import kotlin.jvm.functions.Function0;
 public interface Validator {
     boolean isValid(Object value);
 
-    CancellableJob register(String key, kotlin.jvm.functions.Function0 valueProvider);
-
     CancellableJob registerProvider(String key, Function0 valueProvider);
 }

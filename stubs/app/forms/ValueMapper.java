@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class ValueMapper extends o1.n_2 {
-
     public final Function2 function;
 
     public ValueMapper(Function2 save, Function1 restore) {

@@ -2,6 +2,11 @@
 // (The same holder as app.net.x2_2.) Compose UI members: E = material3 Text, m = dp.toSp(). Kotlin
 // members: a0 = Intrinsics.checkNotNullParameter, O = areEqual, Z = checkNotNullExpressionValue,
 // X = checkNotNull, D0 = throwUninitializedPropertyAccessException; C0 = CollectionsKt.throwIndexOverflow.
+// App member R8 put here: z = the loading indicator (ComposeHelpers.loadingIndicator).
+// Stand-in for the statics R8 merged into ab.x2_2.
+// (The same holder as app.net.x2_2.) Compose UI members: E = material3 Text, m = dp.toSp(). Kotlin
+// members: a0 = Intrinsics.checkNotNullParameter, O = areEqual, Z = checkNotNullExpressionValue,
+// X = checkNotNull, D0 = throwUninitializedPropertyAccessException; C0 = CollectionsKt.throwIndexOverflow.
 // App members: A = the welcome screen's privacy dialog, w = the dialog shown while the pairing is checked.
 package ab;
 
@@ -106,5 +111,9 @@ public final class x2_2 {
                     return kotlin.Unit.INSTANCE;
                 }, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 4);
         c.end(false);
+    }
+
+    public static void z(float size, boolean visible, Composer composer, int changed, int defaults) {
+        app.net.ComposeHelpers.loadingIndicator(size, visible, composer, changed, defaults);
     }
 }

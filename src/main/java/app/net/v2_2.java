@@ -1,22 +1,23 @@
+// Stand-in for the statics R8 merged into app.net.v2_2. b1 = the OWASP sanitizer's AttributePolicy join
+// (a null side gives the other, REJECT_ALL on either side rejects, else the second applies).
+// Compose UI member: F0 = dimensionResource (dp). Compose runtime member: W0 = ComposablesKt.invalidApplier().
+// c0 = set a Boolean state.
 // R8 holder app.net.v2_2 (also named ab.v2_2). Compose UI member: F0 = dimensionResource (dp).
 // Compose runtime member: W0 = ComposablesKt.invalidApplier().
 // The app's own composables that R8 put in this holder: R (the bottom column with its scroll shadow),
 // q (the go-home dialog), c (the battery-saver dialog) and i (a step's title, Logger2.ProgressTitle).
 package app.net;
 
+import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.Resources_androidKt;
-
-import android.content.Context;
-
 import app.liveview.RemoteConfig;
 import app.router.GoHomeDialogContent;
 import app.router.SlotPairContent;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -71,5 +72,16 @@ public final class v2_2 {
 
     public static void i(int step, String title, int steps, Composer composer, int changed) {
         Logger2.ProgressTitle(step, title, steps, composer, changed);
+    }
+
+    public static ed.d_2 b1(ed.d_2 first, ed.d_2 second) {
+        if (first == null || second == ed.d_2.b) {
+            return second;
+        }
+        return second == null || first == ed.d_2.b ? first : second;
+    }
+
+    public static void c0(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
     }
 }

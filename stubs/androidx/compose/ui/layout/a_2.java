@@ -1,8 +1,7 @@
 // Stand-in for the statics R8 merged into androidx.compose.ui.layout.a_2 (LayoutKt):
 // l = modifierMaterializerOf(modifier).
 // k = modifierMaterializerOf too; m = Modifier.onGloballyPositioned(callback), n = Modifier.onSizeChanged(callback):
-// their elements keep the callback, which is not called (nothing is laid out here). o = positionInWindow,
-// f = findRootCoordinates of layout coordinates.
+// their elements keep the callback, which is not called (nothing is laid out here).
 package androidx.compose.ui.layout;
 
 import androidx.compose.ui.Modifier;
@@ -30,11 +29,7 @@ public final class a_2 {
     }
 
     public static long o(k2.LayoutCoordinates coordinates) {
-        return coordinates.positionInWindow();
-    }
-
-    public static k2.LayoutCoordinates f(k2.LayoutCoordinates coordinates) {
-        return coordinates.root();
+        return o((k2.p_2) coordinates);
     }
 
     public static long o(k2.p_2 coordinates) {
