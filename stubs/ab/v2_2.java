@@ -40,4 +40,11 @@ public final class v2_2 {
             Composer composer, int changed) {
         app.net.v2_2.c(onContinue, onTurnOff, composer, changed);
     }
+
+    public static void r(String text, androidx.compose.ui.Modifier modifier, long fontSize, long color, long lineHeight,
+            androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.style.TextAlign textAlign,
+            Composer composer, int changed, int defaults) {
+        app.net.Logger2.Headline(text, modifier, fontSize, color, lineHeight, fontWeight, textAlign, composer, changed,
+                defaults);
+    }
 }

@@ -2,7 +2,8 @@
 // (The same holder as app.net.x2_2.) Compose UI members: E = material3 Text, m = dp.toSp(). Kotlin
 // members: a0 = Intrinsics.checkNotNullParameter, O = areEqual, Z = checkNotNullExpressionValue,
 // X = checkNotNull, D0 = throwUninitializedPropertyAccessException; C0 = CollectionsKt.throwIndexOverflow.
-// App member R8 put here: z = the loading indicator (ComposeHelpers.loadingIndicator).
+// App members R8 put here: z = the loading indicator (ComposeHelpers.loadingIndicator), C = an icon image
+// (ComposeHelpers.MediumIcon).
 // Stand-in for the statics R8 merged into ab.x2_2.
 // (The same holder as app.net.x2_2.) Compose UI members: E = material3 Text, m = dp.toSp(). Kotlin
 // members: a0 = Intrinsics.checkNotNullParameter, O = areEqual, Z = checkNotNullExpressionValue,
@@ -115,5 +116,11 @@ public final class x2_2 {
 
     public static void z(float size, boolean visible, Composer composer, int changed, int defaults) {
         app.net.ComposeHelpers.loadingIndicator(size, visible, composer, changed, defaults);
+    }
+
+    public static void C(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, Modifier modifier,
+            float padding, float width, float height, Composer composer, int changed, int defaults) {
+        app.net.ComposeHelpers.MediumIcon(painter, contentDescription, modifier, padding, width, height, composer, changed,
+                defaults);
     }
 }

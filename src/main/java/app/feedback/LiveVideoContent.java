@@ -220,11 +220,11 @@ public final class LiveVideoContent extends wb.j_2 implements kotlin.jvm.functio
                             composerImpl, 0, 2);
                     // Each flag defaults to false when its key is absent, so a tool stays off
                     // until the client config enables it. readConfig is called once per flag.
-                    boolean liveViewEnabled = viewModel.configReader.readConfig().optBoolean("liveViewEnabled", false);
+                    boolean liveViewEnabled = viewModel.configReader.getConfig().optBoolean("liveViewEnabled", false);
                     ClientConfigReader configReader = viewModel.configReader;
                     ComposeHelpers.renderAgentTools(navController, liveViewEnabled,
-                            configReader.readConfig().optBoolean("enableCameraOption", false),
-                            configReader.readConfig().optBoolean("enableProxy", false),
+                            configReader.getConfig().optBoolean("enableCameraOption", false),
+                            configReader.getConfig().optBoolean("enableProxy", false),
                             new AgentToolsCallback(2, viewModel), composerImpl, 8);
                     ComposeUtilsKt.endLayout(composerImpl, false, true, false, false);
                     return;

@@ -1,5 +1,6 @@
 // R8 holder app.net.AppComposables. Kotlin members: checkNotNullParameter = Intrinsics.checkNotNullParameter,
-// areEqual = Intrinsics.areEqual.
+// areEqual = Intrinsics.areEqual. App members: the pairing screen (NavigationScreen) and the error screen
+// (LogScreen).
 package app.net;
 
 import android.content.Context;
@@ -73,5 +74,17 @@ public final class AppComposables {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    /** Something went wrong ("somethingWentWrong/{route}"): what happened, with its details on request. */
+    public static void LogScreen(f5.d0_2 navController, app.core.AppState state, app.viewmodel.ILogger logger,
+            Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(1050386271);
+        f1.g1_2 detailsShown = (f1.g1_2) EffectsKt.remember(NO_KEYS, () -> SnapshotStateKt.mutableStateOf(false), c, 1);
+        androidx.compose.material3.ScaffoldKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, null,
+                y0.k1_2.P(c, 1830702003, new app.screens.ErrorScreenLambda(((app.liveview.LiveViewState) state).remoteConfig,
+                        detailsShown, 1)), c, 0, 31);
+        c.end(false);
     }
 }

@@ -1,14 +1,15 @@
 // Stand-in for the statics R8 merged into app.net.ComposeHelpers. Kotlin member:
 // checkNotNullMessage = Intrinsics.checkNotNullExpressionValue.
 // Compose UI members: Text, renderText, styledText, text, BasicText, bodyText, BodyText, E = material3 Text;
-// getSpToPx, textSize, textUnitOf = dp.toSp(); getDimenSp = dimensionResource(id).toSp(); getErrorIcon =
+// getSpToPx, textSize, textUnitOf, textUnit = dp.toSp(); getDimenSp = dimensionResource(id).toSp(); getErrorIcon =
 // Icons.Filled.Error. Kotlin members: checkParameterNotNull, checkNotNullParameter, checkNotNull,
 // checkNotNullExpressionValue, equalsNullable, areEqual = Intrinsics.
 // Kotlin member: throwLateinitUninitialized = Intrinsics.throwUninitializedPropertyAccessException.
 // App members: getBooleanState, getBooleanValue, getIsPopupShown (a Boolean state's value), getFloatValue,
 // NoInternetDialog and the shared widgets
 // spacer, titledBox, loadingIndicator, MediumIcon, PaddedIcon, Separator, PlaceholderTextField,
-// DotsIndicator; AddFlowScreen (the Internet and device problems); AnalysisSetupScreen (the problem choice).
+// DotsIndicator; AddFlowScreen (the Internet and device problems); AnalysisSetupScreen (the problem choice);
+// OverviewScreen (after a scan), InfoScreen (a tool is done).
 package app.net;
 
 import android.content.Context;
@@ -149,6 +150,10 @@ public final class ComposeHelpers {
     }
 
     public static long getSpToPx(float dp, Composer composer) {
+        return Resources_androidKt.dpToSp(dp, composer);
+    }
+
+    public static long textUnit(float dp, Composer composer) {
         return Resources_androidKt.dpToSp(dp, composer);
     }
 
@@ -561,5 +566,27 @@ public final class ComposeHelpers {
             m = androidx.compose.foundation.layout.SizeKt.size(m, width, height);
         }
         androidx.compose.foundation.ImageKt.Image(painter, description, m, null, null, 1f, null, composer, 0, 0);
+    }
+
+    /** After a scan ("postScanScreen"): done, with the button home (behind the go-home dialog). */
+    public static void OverviewScreen(f5.d0_2 navController, app.core.AppState state, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1960390870);
+        f1.g1_2 goHomeShown = (f1.g1_2) androidx.compose.runtime.EffectsKt.remember(new Object[0],
+                () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false), c, 1);
+        androidx.compose.material3.ScaffoldKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, null,
+                y0.k1_2.P(c, 2071301338, new app.screens.ScanCompletedContent(goHomeShown, navController, 48, 16, 24,
+                        ((app.liveview.LiveViewState) state).remoteConfig, 16)), c, 0, 31);
+        c.end(false);
+    }
+
+    /** A tool is done ("toolCompleted"): its check mark, title and what comes next. */
+    public static void InfoScreen(f5.d0_2 navController, app.core.AppState state, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-2141640349);
+        androidx.compose.material3.ScaffoldKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, null,
+                y0.k1_2.P(c, -1003421861, new app.screens.ToolCompletedScreen(48, 80, 24,
+                        ((app.liveview.LiveViewState) state).remoteConfig, 16)), c, 0, 31);
+        c.end(false);
     }
 }

@@ -7,7 +7,8 @@
 // Compose runtime member: W0 = invalidApplier. Compose UI member: z0 = Modifier.composed(factory).
 // App members: p (the pairing code field), TranslationScreen (the welcome screen), FlowOptionsScreen =
 // AltFlowScreen (the device problems), FlowTitle, the long buttons ActionButton = actionButton and
-// ButtonTextField, Headline, Content, topContent.
+// ButtonTextField = TextButton = subtextButton = renderTextButton, Headline = Text = bodyText = textWithStyle,
+// Content, topContent; actionButton(onDismiss, onGoHome) = the go-home dialog (app.net.v2_2.q).
 package app.net;
 
 import android.content.Context;
@@ -279,7 +280,7 @@ public final class Logger2 {
                 changed, defaults);
     }
 
-    /** A large headline (28 sp unless fontSize is given) in the given colour. */
+    /** A text with its size, colour, line height, weight and alignment (each optional). */
     public static void Headline(String text, androidx.compose.ui.Modifier modifier, long fontSize, long color, long lineHeight,
             androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.style.TextAlign textAlign,
             Composer composer, int changed, int defaults) {
@@ -503,5 +504,49 @@ public final class Logger2 {
             int changed, int changed1, int defaults) {
         androidx.compose.material3.TextKt.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
                 textDecoration, textAlign, 0L, overflow, softWrap, maxLines, null, style, composer, 0, 0, 0);
+    }
+
+    public static void Text(String text, androidx.compose.ui.Modifier modifier, long fontSize, long color, long lineHeight,
+            androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.style.TextAlign textAlign,
+            Composer composer, int changed, int defaults) {
+        Headline(text, modifier, fontSize, color, lineHeight, fontWeight, textAlign, composer, changed, defaults);
+    }
+
+    public static void bodyText(String text, androidx.compose.ui.Modifier modifier, long fontSize, long color,
+            long lineHeight, androidx.compose.ui.text.font.FontWeight fontWeight,
+            androidx.compose.ui.text.style.TextAlign textAlign, Composer composer, int changed, int defaults) {
+        Headline(text, modifier, fontSize, color, lineHeight, fontWeight, textAlign, composer, changed, defaults);
+    }
+
+    /** A text of fontSize on lines of lineHeight. */
+    public static void textWithStyle(String text, androidx.compose.ui.Modifier modifier, long fontSize, long lineHeight,
+            Composer composer, int changed, int defaults) {
+        Headline(text, modifier, fontSize, 0L, lineHeight, null, null, composer, changed, defaults & 2);
+    }
+
+    public static void TextButton(String text, String subtext, boolean outlined, kotlin.jvm.functions.Function0 onClick,
+            Object colors, Object border, androidx.compose.ui.Modifier modifier, float horizontalPadding, float bottomPadding,
+            Composer composer, int changed, int defaults) {
+        ActionButton(text, subtext, outlined, onClick, colors, border, modifier, horizontalPadding, bottomPadding, composer,
+                changed, defaults);
+    }
+
+    public static void subtextButton(String text, String subtext, boolean outlined, kotlin.jvm.functions.Function0 onClick,
+            Object colors, Object border, androidx.compose.ui.Modifier modifier, float horizontalPadding, float bottomPadding,
+            Composer composer, int changed, int defaults) {
+        ActionButton(text, subtext, outlined, onClick, colors, border, modifier, horizontalPadding, bottomPadding, composer,
+                changed, defaults);
+    }
+
+    public static void renderTextButton(String text, String subtext, boolean outlined,
+            kotlin.jvm.functions.Function0 onClick, Object colors, Object border, androidx.compose.ui.Modifier modifier,
+            float horizontalPadding, float bottomPadding, Composer composer, int changed, int defaults) {
+        ActionButton(text, subtext, outlined, onClick, colors, border, modifier, horizontalPadding, bottomPadding, composer,
+                changed, defaults);
+    }
+
+    public static void actionButton(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onGoHome,
+            Composer composer, int changed) {
+        v2_2.q(onDismiss, onGoHome, composer, changed);
     }
 }

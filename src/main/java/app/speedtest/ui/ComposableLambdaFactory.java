@@ -3,7 +3,7 @@
 // Compose members: composableLambda and rememberComposableLambda = composableLambda(composer, key, block).
 // Compose UI members: painterResource, Card = material3 Card(modifier, shape, colors, elevation, border, content).
 // painter = painterResource(id).
-// App members: TitleText = Text and HeaderText (screen titles), IssueFlow (the Internet problems) and
+// App members: TitleText = Text = HeaderText = renderTitle (screen titles), IssueFlow (the Internet problems) and
 // optionList (a list of problems), OtherIssuePopup and FeedbackTextField (the "Other" problem),
 // textButton, primaryButton, secondaryButton, toggleChipFilled/Outlined, ActionButtons, buildToolbar (the
 // welcome screen's bottom bar).
@@ -244,5 +244,9 @@ public final class ComposableLambdaFactory {
             androidx.compose.runtime.EffectsKt.SideEffect(onConfirm, c, 0);
         }
         c.end(false);
+    }
+
+    public static void renderTitle(String text, long color, Modifier modifier, Composer composer, int changed, int defaults) {
+        TitleText(text, color, modifier, composer, changed, defaults);
     }
 }
