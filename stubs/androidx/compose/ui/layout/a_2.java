@@ -43,4 +43,8 @@ public final class a_2 {
         }
         return root;
     }
+
+    public static app.modifier.Modifier i(Modifier modifier, kotlin.jvm.functions.Function3 measure) {
+        return modifier.then(new ModifierNodeElement("layout", measure));
+    }
 }
