@@ -1,7 +1,8 @@
 // Stand-in for the statics R8 merged into androidx.compose.ui.layout.a_2 (LayoutKt):
 // l = modifierMaterializerOf(modifier).
 // k = modifierMaterializerOf too; m = Modifier.onGloballyPositioned(callback), n = Modifier.onSizeChanged(callback):
-// their elements keep the callback, which is not called (nothing is laid out here).
+// their elements keep the callback, which is not called (nothing is laid out here); o = positionInRoot,
+// f = findRootCoordinates, i = Modifier.layout(measure) (its element keeps the measure block).
 package androidx.compose.ui.layout;
 
 import androidx.compose.ui.Modifier;
