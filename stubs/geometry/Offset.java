@@ -1,10 +1,11 @@
 // Stand-in for Jetpack Compose UI geometry's Offset (boxed) under the name geometry.Offset: packedValue holds x
-// and y as two floats; Zero, xOf, yOf, plus, minus, times, equalsPacked, hashPacked, toStringPacked work on packed
+// and y as two floats; Zero, Unspecified, xOf, yOf, plus, minus, times, equalsPacked, hashPacked, toStringPacked work on packed
 // values.
 package geometry;
 
 public class Offset {
     public static final long Zero = 0L;
+    public static final long Unspecified = 0x7FC000007FC00000L;
 
     public final long packedValue;
 

@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class DerivedState implements State, f1.f0_2 {
+public class DerivedState implements State, runtime.MutableStateValue {
     private final Function0 calculation;
 
     public DerivedState(Function0 calculation) {

@@ -33,7 +33,7 @@ public interface Modifier {
     }
 
     /** The empty modifier. */
-    class Companion implements app.modifier.Modifier, app.modifier.Modifiers {
+    class Companion implements app.modifier.Modifier, app.modifier.Modifiers, modifier.ModifierFactory {
         @Override
         public Object foldIn(Object initial, Function2 operation) {
             return initial;

@@ -72,7 +72,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiverArg, Object composerArg, Object flagsArg) {
-        Sentinel emptySlot = AppServices.emptySlot;
+        Sentinel emptySlot = AppServices.stateKey;
         int mode = kind;
         Object uiStateRef = textStyle;
         Object densityRef = context;

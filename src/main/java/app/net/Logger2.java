@@ -549,4 +549,9 @@ public final class Logger2 {
             Composer composer, int changed) {
         v2_2.q(onDismiss, onGoHome, composer, changed);
     }
+
+    /** The buttons' font family (the platform's default here: the app ships no font of its own). */
+    public static styles.ButtonStyle buttonStyleOf(android.content.Context context) {
+        return new styles.ButtonStyle("Default");
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the statics R8 merged into androidx.compose.ui.draw.a_2: b = Modifier.clip(shape).
-// f = Modifier.drawBehind(block), e = its element alone: the element keeps the block, which is not run (nothing is
+// f and d = Modifier.drawBehind(block), e = its element alone: the element keeps the block, which is not run (nothing is
 // drawn here).
 package androidx.compose.ui.draw;
 
@@ -22,5 +22,9 @@ public final class a_2 {
 
     public static Modifier e(Function1 onDraw) {
         return new ModifierNodeElement("drawBehind", onDraw);
+    }
+
+    public static app.modifier.Modifier d(Modifier modifier, Function1 onDraw) {
+        return f(modifier, onDraw);
     }
 }
