@@ -136,14 +136,6 @@ public final class d_2 {
                 null, composer, changed, 0, 2);
     }
 
-    /** The app's tinted drawable icon, tagged with tag (unnamed.ContentSwitch variant 0 is its restart). */
-    public static void y(String tag, long tint, int drawable, String description, Composer composer, int changed, int defaults) {
-        androidx.compose.ui.Modifier modifier = tag == null ? androidx.compose.ui.Modifier.Companion
-                : androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, tag);
-        androidx.compose.material3.IconKt.Icon(androidx.compose.ui.res.Resources_androidKt.painterResource(drawable, composer),
-                description, modifier, tint, composer, 0, 0);
-    }
-
     public static boolean b(androidx.compose.runtime.State state) {
         return (Boolean) state.getValue();
     }
