@@ -2,4 +2,5 @@
 package u2;
 
 public abstract class z_2 extends text.TextLayoutResult {
+
 }

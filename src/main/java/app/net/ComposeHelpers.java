@@ -5,14 +5,18 @@
 // Icons.Filled.Error. Kotlin members: checkParameterNotNull, checkNotNullParameter, checkNotNull,
 // checkNotNullExpressionValue, equalsNullable, areEqual = Intrinsics.
 // Kotlin member: throwLateinitUninitialized = Intrinsics.throwUninitializedPropertyAccessException.
-// App members: getBooleanState (a Boolean state's value), NoInternetDialog and the shared widgets
+// App members: getBooleanState, getBooleanValue, getIsPopupShown (a Boolean state's value), getFloatValue,
+// NoInternetDialog and the shared widgets
 // spacer, titledBox, loadingIndicator, MediumIcon, PaddedIcon, Separator, PlaceholderTextField,
-// DotsIndicator.
+// DotsIndicator; AddFlowScreen (the Internet and device problems); AnalysisSetupScreen (the problem choice).
 package app.net;
 
+import android.content.Context;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -20,6 +24,8 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextFieldKt;
 import androidx.compose.material3.TextKt;
@@ -30,6 +36,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
@@ -42,6 +50,7 @@ import app.feedback.TitledBoxContent;
 import app.liveview.CoroutineHolder;
 import com.garnolix.rocketnet.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -357,5 +366,186 @@ public final class ComposeHelpers {
             return new androidx.fragment.app.w_2("Exception in undelivered element handler for " + element, e);
         }
         return earlier;
+    }
+
+    public static boolean getBooleanValue(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean getIsPopupShown(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static float getFloatValue(MutableState state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    /** Three dots in a row, the mark of a connection being made, in color or the theme's primary colour. */
+    public static void DotsIndicator(r1.Modifier modifier, long color, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) ((ComposerImpl) composer).startRestartGroup(-1185410425);
+        Modifier rowModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
+        long dotColor = (defaults & 2) != 0 ? ((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).primary : color;
+        RowKt.Row(rowModifier, Arrangement.spacedBy(4f), null, (scope, inner, flags) -> {
+            for (int i = 0; i < 3; i++) {
+                BoxKt.Box(BackgroundKt.background(SizeKt.size(Modifier.Companion, 8f), dotColor, new RoundedCornerShape(4f)),
+                        null, false, (box, dot, dotFlags) -> Unit.INSTANCE, (Composer) inner, 0, 6);
+            }
+            return Unit.INSTANCE;
+        }, c, 0, 4);
+        ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new app.feedback.TimedBoxContent(modifier, color, changed, defaults));
+        }
+    }
+
+    /** The survey question under the mood panel: "Yes" opts in, "No" leaves the survey. */
+    public static void MoodSurvey(Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
+        Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
+        ColumnKt.Column(null, null, null, (Function3) (scope, content, flags) -> {
+            Composer c = (Composer) content;
+            text(context.getString(R.string.vr_survey_opt_in_text), c);
+            RowKt.Row(null, null, null, (Function3) (row, inner, rowFlags) -> {
+                button(context.getString(R.string.button_text_yes), onConfirm, true, (Composer) inner);
+                button(context.getString(R.string.button_text_no), onDismiss, true, (Composer) inner);
+                return Unit.INSTANCE;
+            }, c, 0, 7);
+            return Unit.INSTANCE;
+        }, composer, 0, 7);
+    }
+
+    /**
+     * How the agent may reach the user after the survey: a call (the url is the phone step) or no
+     * contact; onErrorChange clears a phone error when the choice changes.
+     */
+    public static void ContactOptionsPanel(Function1 onUrlChange, Function1 onErrorChange, boolean enabled, Function0 onClose,
+            Composer composer, int changed) {
+        Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
+        ColumnKt.Column(null, null, null, (Function3) (scope, content, flags) -> {
+            Composer c = (Composer) content;
+            button(context.getString(R.string.vr_contact_call_text), () -> {
+                onErrorChange.invoke(Boolean.FALSE);
+                return onUrlChange.invoke("tel");
+            }, enabled, c);
+            button(context.getString(R.string.button_text_close), onClose, true, c);
+            return Unit.INSTANCE;
+        }, composer, 0, 7);
+    }
+
+    /** The phone and the agent, side by side, over the live video's title. */
+    public static void ImageRow(Modifier modifier, Composer composer, int changed, int defaults) {
+        RowKt.Row(modifier, null, null, (Function3) (scope, content, flags) -> {
+            ImageKt.Image(Resources_androidKt.painterResource(R.drawable.mobiledevice, (Composer) content), null, null, null, null, 1f,
+                    null, (Composer) content, 0, 0);
+            ImageKt.Image(Resources_androidKt.painterResource(R.drawable.agent, (Composer) content), null, null, null, null, 1f, null,
+                    (Composer) content, 0, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, (defaults & 1) | 6);
+    }
+
+    /** Asks whether the user wants to rate the app: the answer goes to onAnswer, closing to onDismiss. */
+    public static void UpdateUserPopup(Function0 onDismiss, Function1 onAnswer, Composer composer, int changed) {
+        Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
+        ColumnKt.Column(null, null, null, (Function3) (scope, content, flags) -> {
+            Composer c = (Composer) content;
+            text(context.getString(R.string.app_review_question_text), c);
+            button(context.getString(R.string.button_text_yes), () -> onAnswer.invoke(Boolean.TRUE), true, c);
+            button(context.getString(R.string.button_text_no), () -> onAnswer.invoke(Boolean.FALSE), true, c);
+            button(context.getString(R.string.button_text_close), onDismiss, true, c);
+            return Unit.INSTANCE;
+        }, composer, 0, 7);
+    }
+
+    private static void text(String value, Composer composer) {
+        TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, null, null, composer, 0, 0, 2);
+    }
+
+    private static void button(String label, Function0 onClick, boolean enabled, Composer composer) {
+        ButtonKt.Button(onClick, null, enabled, null, null, null, null, null, null, (Function3) (scope, content, flags) -> {
+            text(label, (Composer) content);
+            return Unit.INSTANCE;
+        }, composer, 0, 2);
+    }
+
+    /** A Boolean state's value (a Kotlin delegate's getter R8 merged here). */
+    public static boolean getBooleanValue(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** The Internet and device problems (streaming, browsing, device setup and performance, coverage, other). */
+    public static void AddFlowScreen(f5.d0_2 navController, kotlin.jvm.functions.Function0 onOther,
+            kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+        app.speedtest.ui.ComposableLambdaFactory.optionList(navController, onOther, onSelect, 1, composer);
+    }
+
+    /**
+     * The problem choice ("chooseYourFlow"): the problems of the provider's kind (the client config's
+     * routeType) to pick, or the "Other" problem's description, whose send button sits in the bottom bar
+     * (which otherwise offers the agent's tools when the client config has them).
+     */
+    public static void AnalysisSetupScreen(f5.d0_2 navController, app.scan.AnalysisSetupViewModel viewModel,
+            app.liveview.NavState navState, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1125394416);
+        android.content.Context context = (android.content.Context) c.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        app.liveview.RemoteConfig texts = ((app.liveview.LiveViewState) navState).remoteConfig;
+        app.liveview.RouteType routeType;
+        try {
+            routeType = app.liveview.RouteType.valueOf(viewModel.configHelper.getConfig().optString("routeType", "UNKNOWN"));
+        } catch (IllegalArgumentException unknown) {
+            routeType = app.liveview.RouteType.UNKNOWN;
+        }
+        pc.b_2 analytics = (pc.b_2) androidx.compose.runtime.EffectsKt.remember(new Object[0], pc.b_2::new, c, 1);
+        app.liveview.ScreenDimensions dimensions = (app.liveview.ScreenDimensions) androidx.compose.runtime.EffectsKt.remember(
+                new Object[0], () -> new app.liveview.ScreenDimensions(context.getResources().getConfiguration()), c, 1);
+        f1.g1_2[] states = new f1.g1_2[10];
+        Object[] initial = {0f, false, "", false, 0f, 0f, 0f, 0f, false, 0f};
+        for (int i = 0; i < states.length; i++) {
+            Object value = initial[i];
+            states[i] = (f1.g1_2) androidx.compose.runtime.EffectsKt.remember(new Object[0],
+                    () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value), c, 2);
+        }
+        f1.g1_2 position = states[0];
+        f1.g1_2 otherShown = states[1];
+        f1.g1_2 description = states[2];
+        f1.g1_2 tooLong = states[3];
+        f1.g1_2 fieldBottom = states[4];
+        f1.g1_2 fieldTop = states[5];
+        f1.g1_2 elevation = states[6];
+        f1.g1_2 popupElevation = states[7];
+        f1.g1_2 sendEnabled = states[8];
+        f1.g1_2 keyboardHeight = states[9];
+        boolean canSend = !((String) description.getValue()).trim().isEmpty() && !(Boolean) tooLong.getValue();
+        if ((Boolean) sendEnabled.getValue() != canSend) {
+            sendEnabled.setValue(canSend);
+        }
+        String thanks = gc.y_2.s0(R.string.flow_other_feedback_sent, c);
+        kotlin.jvm.functions.Function0 onOther = (kotlin.jvm.functions.Function0) androidx.compose.runtime.EffectsKt.remember(
+                new Object[] {otherShown}, () -> new app.screens.ToggleFlag(otherShown, 0), c, 3);
+        kotlin.jvm.functions.Function1 onSubmit = text -> {
+            if (!((String) text).trim().isEmpty()) {
+                new app.forms.FeedbackTask(viewModel, context, thanks, (app.navigation.d0_2) navController,
+                        (f1.z0_2) description, (f1.z0_2) otherShown).invoke();
+            }
+            return Unit.INSTANCE;
+        };
+        app.liveview.RouteType kind = routeType;
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(kind, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            kotlin.jvm.functions.Function2 tracking = kind == app.liveview.RouteType.ISP_SMARTHOME
+                    ? new app.flow2.IspSmartHomeContinuation(analytics, context, null)
+                    : kind == app.liveview.RouteType.SMARTHOME_CORE ? new app.flow2.SmartHomeResumeContinuation(analytics, context, null)
+                    : new app.flow2.IspResumeContinuation(kind, analytics, context, null);
+            return tracking.invoke(scope, continuation);
+        }, c, 0);
+        androidx.compose.material3.ScaffoldKt.Scaffold(null, null,
+                y0.k1_2.P(c, -1489262411, new app.screens.FlowContentSwitch(viewModel, otherShown, elevation, texts,
+                        (app.navigation.NavController) navController, popupElevation, sendEnabled, dimensions, context, thanks,
+                        description, sendEnabled, keyboardHeight)),
+                null, null, 0, 0L, 0L, null,
+                y0.k1_2.P(c, 1706153322, new app.screens.FlowScreenContent(position, texts, 24, 16, 24, routeType, onOther,
+                        navController, analytics, context, 320, fieldBottom, fieldTop, onSubmit, description, tooLong,
+                        otherShown, viewModel)),
+                c, 0, 1);
+        c.end(false);
     }
 }

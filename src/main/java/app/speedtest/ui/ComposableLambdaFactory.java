@@ -5,22 +5,39 @@
 // painter = painterResource(id).
 // App members: TitleText = Text and HeaderText (screen titles), IssueFlow (the Internet problems) and
 // optionList (a list of problems), OtherIssuePopup and FeedbackTextField (the "Other" problem),
-// textButton, primaryButton, secondaryButton, toggleChipFilled/Outlined, ActionButtons.
+// textButton, primaryButton, secondaryButton, toggleChipFilled/Outlined, ActionButtons, buildToolbar (the
+// welcome screen's bottom bar).
 package app.speedtest.ui;
 
 import android.content.Context;
 import android.view.View;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardKt;
 import androidx.compose.material3.TextFieldKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.ResourcePainter;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.ui.semantics.SemanticsElement;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import app.feedback.OutlinedTextButtonContent;
 import app.feedback.TextButtonContent;
+import app.flow2.FlowOptionsContent;
 import app.liveview.RemoteConfig;
+import app.liveview.RouteType;
 import app.net.ComposeHelpers;
 import app.net.Logger2;
 import com.garnolix.rocketnet.R;
@@ -28,17 +45,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.ViewTreeViewModelStoreOwner;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.res.Resources_androidKt;
-import androidx.compose.foundation.BorderStroke;
-import androidx.compose.material3.CardColors;
-import androidx.compose.material3.CardKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.res.ResourcePainter;
 import kotlin.jvm.functions.Function3;
 
 public final class ComposableLambdaFactory {
@@ -177,6 +183,61 @@ public final class ComposableLambdaFactory {
         } else {
             androidx.compose.runtime.EffectsKt.SideEffect(onConfirm, c, 0);
         }
+        c.end(false);
+    }
+
+    /**
+     * Coil's AsyncImage(model, contentDescription, modifier, placeholder, error, fallback,
+     * contentScale, alpha, colorFilter, filterQuality): an image node with its description. Images
+     * are not loaded here (nothing is drawn).
+     */
+    public static void asyncImage(Object model, String contentDescription, Modifier modifier, Object placeholder,
+            Object error, Object fallback, Object contentScale, float alpha, Object colorFilter, int filterQuality,
+            Composer composer, int changed, int defaults) {
+        Modifier m = modifier == null ? Modifier.Companion : modifier;
+        ImageKt.Image(null, contentDescription, m.then(new SemanticsElement(LayoutNode.TAG, String.valueOf(model))),
+                null, null, 1f, null, composer, 0, 0);
+    }
+
+    /**
+     * The welcome screen's bottom bar: the begin button (a progress indicator while busy) and the link
+     * to the terms of use.
+     */
+    public static void buildToolbar(app.scan.TranslationViewModel texts, app.navigation.NavController navController,
+            Function0 onTerms, Function0 onCheckAgain, Function0 onBegin, boolean busy, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1745131604);
+        if (busy) {
+            ComposeHelpers.loadingIndicator(0f, true, c, 48, 1);
+        } else {
+            Logger2.ActionButton(texts.getTranslation("BeginButtonText", gc.y_2.s0(R.string.button_text_continue, c)), null,
+                    false, onBegin, null, null, null, 0f, 0f, c, 0, 502);
+        }
+        ButtonKt.TextButton(onTerms, null, true, null, null, null, null, null, null,
+                new app.feedback.ButtonContent(0, 1, texts.getTranslation("EULA", gc.y_2.s0(R.string.welcome_terms_link, c))),
+                c, 0, 6);
+        c.end(false);
+    }
+
+    /**
+     * The Internet problems (streaming, video calls, browsing, gaming, coverage, other); a provider
+     * whose route type is ISP_SMARTHOME or SMARTHOME_CORE gets the device lists instead.
+     */
+    public static void IssueFlow(Function0 onOther, Function1 onSelect, f5.d0_2 navController, RouteType routeType,
+            Composer composer, int changed) {
+        int variant = routeType == RouteType.ISP_SMARTHOME ? 1 : routeType == RouteType.SMARTHOME_CORE ? 2 : 0;
+        optionList(navController, onOther, onSelect, variant, composer);
+    }
+
+    /** One of FlowOptionsContent's lists (0 Internet, 1 Internet and devices, 2 devices) in a scrolling column. */
+    public static void optionList(f5.d0_2 navController, Function0 onOther, Function1 onSelect, int variant,
+            Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1902474640 + variant);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        RemoteConfig texts = (RemoteConfig) EffectsKt.remember(new Object[0], () -> new RemoteConfig(context), c, 1);
+        new FlowOptionsContent(androidx.compose.foundation.a_2.i(c), texts, onOther, 0, (app.navigation.d0_2) navController,
+                onSelect, variant).invoke(c, 0);
         c.end(false);
     }
 }
