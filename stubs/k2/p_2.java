@@ -2,7 +2,7 @@
 // localBoundingBoxOf(source, clipBounds). Nothing is laid out here, so no coordinates are made.
 package k2;
 
-public interface p_2 {
+public interface p_2 extends LayoutCoordinates {
     long s();
 
     w1.d_2 r(p_2 sourceCoordinates, boolean clipBounds);

@@ -1,5 +1,6 @@
-// Stand-in for Jetpack Compose's SaveableHolder (what rememberSaveable keeps) under the name app.forms.FormState:
-// the registry (validator), key (name), saver (mapper), value and inputs; reset registers the value's provider.
+// Stand-in for Compose runtime-saveable's SaveableHolder under the name app.forms.FormState: what
+// rememberSaveable keeps for one value (its saver, registry, key, value and inputs) and its registration
+// (job), which reset() makes again.
 package app.forms;
 
 public class FormState {

@@ -1,6 +1,7 @@
-// Stand-in for Jetpack Compose's SaveableStateRegistry.Entry.unregister under the name app.forms.JobHandle.
+// Stand-in for Compose runtime-saveable's SaveableStateRegistry.Entry under the name app.forms.JobHandle:
+// cancel = unregister.
 package app.forms;
 
-public interface JobHandle {
+public interface JobHandle extends CancellableJob {
     void cancel();
 }

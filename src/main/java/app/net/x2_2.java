@@ -7,10 +7,10 @@
 // The app's own composable that R8 put in this holder: L (the next-to-router dialog).
 package app.net;
 
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontStyle;
@@ -18,7 +18,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.res.Resources_androidKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class x2_2 {
     private x2_2() {
@@ -82,5 +82,9 @@ public final class x2_2 {
         if (restart != null) {
             restart.updateScope(new app.router.SlotPairContent(onDismiss, onConfirm, changed, 2));
         }
+    }
+
+    public static boolean G(androidx.compose.runtime.MutableState state) {
+        return (Boolean) state.getValue();
     }
 }
