@@ -2,7 +2,7 @@
 // (The same holder as app.net.x2_2.) Compose UI members: E = material3 Text, m = dp.toSp(). Kotlin
 // members: a0 = Intrinsics.checkNotNullParameter, O = areEqual, Z = checkNotNullExpressionValue,
 // X = checkNotNull, D0 = throwUninitializedPropertyAccessException; C0 = CollectionsKt.throwIndexOverflow.
-// App members: A = the welcome screen's privacy dialog, w = the dialog shown while the pairing is checked.
+// App members: z = the loading indicator (ComposeHelpers.loadingIndicator), A = the welcome screen's privacy dialog, w = the dialog shown while the pairing is checked.
 package ab;
 
 import androidx.compose.material3.TextKt;
@@ -106,5 +106,9 @@ public final class x2_2 {
                     return kotlin.Unit.INSTANCE;
                 }, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 4);
         c.end(false);
+    }
+
+    public static void z(float size, boolean visible, Composer composer, int changed, int defaults) {
+        app.net.ComposeHelpers.loadingIndicator(size, visible, composer, changed, defaults);
     }
 }

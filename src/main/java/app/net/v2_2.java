@@ -6,19 +6,16 @@
 // q (the go-home dialog), c (the battery-saver dialog) and i (a step's title, Logger2.ProgressTitle).
 package app.net;
 
+import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.Resources_androidKt;
-
-import android.content.Context;
-
 import app.liveview.RemoteConfig;
 import app.router.GoHomeDialogContent;
 import app.router.SlotPairContent;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 

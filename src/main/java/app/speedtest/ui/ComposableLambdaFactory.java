@@ -240,4 +240,9 @@ public final class ComposableLambdaFactory {
                 onSelect, variant).invoke(c, 0);
         c.end(false);
     }
+
+    /** A Boolean state's value (a Kotlin delegate's getter R8 merged here). */
+    public static boolean getBoolean(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
 }
