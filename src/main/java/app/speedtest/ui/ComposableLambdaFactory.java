@@ -47,8 +47,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class ComposableLambdaFactory {
-    private ComposableLambdaFactory() {
+public class ComposableLambdaFactory {
+    /** R8 also left Compose's Outline under this name: graphics.RectOutline and RoundRectOutline extend it. */
+    protected ComposableLambdaFactory() {
     }
 
     public static ViewModelStoreOwner getOwner(View view) {
@@ -244,5 +245,19 @@ public final class ComposableLambdaFactory {
     /** A Boolean state's value (a Kotlin delegate's getter R8 merged here). */
     public static boolean getBoolean(androidx.compose.runtime.State state) {
         return (Boolean) state.getValue();
+    }
+
+    /** Compose UI's Layout(content, measurePolicy), as R8 left it here: a layout node with the content inside. */
+    public static void renderFirst(ui.Measure measurePolicy, kotlin.jvm.functions.Function2 content,
+            runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = androidx.compose.ui.layout.Layouts.begin(composer, 1725976829,
+                null, measurePolicy);
+        content.invoke(c, changed & 14);
+        androidx.compose.ui.layout.Layouts.end(c);
+    }
+
+    /** Compose's CornerRadius(x, y), packed. */
+    public static long of(float x, float y) {
+        return geometry.Offset.of(x, y);
     }
 }
