@@ -10,7 +10,7 @@ import com.garnolix.rocketnet.R;
  * case, so a field's type depends on the index the instance was built with. A mismatched pairing
  * fails with a ClassCastException only when that case is composed.
  */
-public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int switchIndex;
     public final Object dependency;
     public final Object callbackHolder;
