@@ -1,3 +1,7 @@
+// Stand-in for the statics R8 merged into app.net.v2_2. b1 = the OWASP sanitizer's AttributePolicy join
+// (a null side gives the other, REJECT_ALL on either side rejects, else the second applies).
+// Compose UI member: F0 = dimensionResource (dp). Compose runtime member: W0 = ComposablesKt.invalidApplier().
+// c0 = set a Boolean state.
 // R8 holder app.net.v2_2 (also named ab.v2_2). Compose UI member: F0 = dimensionResource (dp).
 // Compose runtime member: W0 = ComposablesKt.invalidApplier(). b1 = the OWASP sanitizer's AttributePolicy
 // join (a null side gives the other, REJECT_ALL on either side rejects, else the second applies).
@@ -82,4 +86,5 @@ public final class v2_2 {
     public static void i(int step, String title, int steps, Composer composer, int changed) {
         Logger2.ProgressTitle(step, title, steps, composer, changed);
     }
+
 }
