@@ -6,8 +6,4 @@ public interface p_2 extends LayoutCoordinates {
     long s();
 
     w1.d_2 r(p_2 sourceCoordinates, boolean clipBounds);
-
-    p_2 getParentLayoutCoordinates();
-
-    long localToRoot(long relativeToLocal);
 }

@@ -197,21 +197,28 @@ public final class ComposeHelpers {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    /** The column at the foot of a screen, with the shadow that shows while the content above scrolls under it. */
+    public static void progressLayout(float scrollFraction, Modifier modifier, boolean elevated, Object shape, Object color,
+            Function3 content, Composer composer, int changed, int defaults) {
+        Logger2.progressBar(scrollFraction, modifier, elevated, shape, color, content, composer, changed, defaults);
+    }
+
+    /** The agent's pointer state (a Kotlin object's factory R8 merged here). */
+    public static final ComposeHelpers holderFactory = new ComposeHelpers();
+
+    public CoroutineHolder createCoroutineHolder() {
+        return new CoroutineHolder();
+    }
+
+    private static b2.e_2 errorIcon;
+
+    public static void throwUninitializedProperty(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
     /** The value of a Boolean state. */
     public static boolean getBooleanState(MutableState state) {
         return (Boolean) state.getValue();
-    }
-
-    public static boolean getBooleanValue(MutableState state) {
-        return (Boolean) state.getValue();
-    }
-
-    public static boolean getIsPopupShown(MutableState state) {
-        return (Boolean) state.getValue();
-    }
-
-    public static float getFloatValue(MutableState state) {
-        return ((Number) state.getValue()).floatValue();
     }
 
     /** The dialog that says the Internet cannot be reached; its button and a dismiss close it. */
@@ -309,28 +316,73 @@ public final class ComposeHelpers {
 
     /** Three dots in a row, in color (the primary colour by default): the link between two devices. */
     public static void DotsIndicator(Modifier modifier, long color, Composer composer, int changed, int defaults) {
-        long dotColor = (defaults & 2) != 0 ? ((d1.n0_2) ((ComposerImpl) composer).consume(d1.o0_2.a)).primary : color;
-        androidx.compose.foundation.layout.RowKt.Row(modifier, null, Alignment.CenterVertically,
+        ComposerImpl c = (ComposerImpl) ((ComposerImpl) composer).startRestartGroup(-1185410425);
+        Modifier rowModifier = (defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier;
+        long dotColor = (defaults & 2) != 0 ? ((d1.n0_2) c.consume(d1.o0_2.a)).primary : color;
+        androidx.compose.foundation.layout.RowKt.Row(rowModifier, null, Alignment.CenterVertically,
                 (kotlin.jvm.functions.Function3) (row, inner, flags) -> {
                     for (int i = 0; i < 3; i++) {
                         SpacerKt.Spacer(BackgroundKt.background(PaddingKt.padding(SizeKt.size(Modifier.Companion, 6), 2),
                                 dotColor, new androidx.compose.foundation.shape.RoundedCornerShape(3f)), (Composer) inner, 0);
                     }
                     return Unit.INSTANCE;
-                }, composer, 0, 2);
+                }, c, 0, 2);
+        ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new app.feedback.TimedBoxContent((r1.Modifier) modifier, color, changed, defaults));
+        }
     }
 
-    private static b2.e_2 errorIcon;
-
-    /** The agent's pointer state (a Kotlin object's factory R8 merged here). */
-    public static final ComposeHelpers holderFactory = new ComposeHelpers();
-
-    public CoroutineHolder createCoroutineHolder() {
-        return new CoroutineHolder();
+    /**
+     * The "live" dot: a circle of size dp whose colour pulses from startColor to endColor (the
+     * theme's error colour and transparent by default).
+     */
+    public static void ColorAnimation(long startColor, long endColor, float size, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) ((ComposerImpl) composer).startRestartGroup(-1562838493);
+        long from = (defaults & 1) != 0 ? ((d1.n0_2) c.consume(d1.o0_2.a)).error : startColor;
+        long to = (defaults & 2) != 0 ? androidx.compose.ui.graphics.Color.Transparent : endColor;
+        BoxKt.Box(BackgroundKt.background(SizeKt.size(Modifier.Companion, size), from, new RoundedCornerShape(size / 2))
+                .then(new androidx.compose.ui.node.ModifierNodeElement("colorAnimation", from, to)), null, false,
+                (kotlin.jvm.functions.Function3) (box, inner, flags) -> Unit.INSTANCE, c, 0, 6);
+        ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new app.feedback.BorderedBoxContent(startColor, endColor, size, changed, defaults));
+        }
     }
 
-    public static void throwUninitializedProperty(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    /** Kotlin's listOf(element). */
+    public static java.util.List singletonListOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /**
+     * kotlinx.coroutines' callUndeliveredElementCatchingException: runs the handler for an element that was
+     * never delivered and answers what it threw, wrapped, or null.
+     */
+    public static androidx.fragment.app.w_2 callUndeliveredHandler(kotlin.jvm.functions.Function1 onUndelivered,
+            Object element, androidx.fragment.app.w_2 earlier) {
+        try {
+            onUndelivered.invoke(element);
+        } catch (Throwable e) {
+            if (earlier != null && earlier.getCause() != e) {
+                earlier.addSuppressed(e);
+                return earlier;
+            }
+            return new androidx.fragment.app.w_2("Exception in undelivered element handler for " + element, e);
+        }
+        return earlier;
+    }
+
+    public static boolean getBooleanValue(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean getIsPopupShown(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static float getFloatValue(MutableState state) {
+        return ((Number) state.getValue()).floatValue();
     }
 
     /** Three dots in a row, the mark of a connection being made, in color or the theme's primary colour. */
@@ -349,12 +401,6 @@ public final class ComposeHelpers {
         if (restart != null) {
             restart.updateScope(new app.feedback.TimedBoxContent(modifier, color, changed, defaults));
         }
-    }
-
-    /** The column at the foot of a screen, with the shadow that shows while the content above scrolls under it. */
-    public static void progressLayout(float scrollFraction, Modifier modifier, boolean elevated, Object shape, Object color,
-            Function3 content, Composer composer, int changed, int defaults) {
-        Logger2.progressBar(scrollFraction, modifier, elevated, shape, color, content, composer, changed, defaults);
     }
 
     /** The survey question under the mood panel: "Yes" opts in, "No" leaves the survey. */
@@ -506,46 +552,6 @@ public final class ComposeHelpers {
                         otherShown, viewModel)),
                 c, 0, 1);
         c.end(false);
-    }
-
-    /**
-     * The "live" dot: a circle of size dp whose colour pulses from startColor to endColor (the
-     * theme's error colour and transparent by default).
-     */
-    public static void ColorAnimation(long startColor, long endColor, float size, Composer composer, int changed, int defaults) {
-        ComposerImpl c = (ComposerImpl) ((ComposerImpl) composer).startRestartGroup(-1562838493);
-        long from = (defaults & 1) != 0 ? ((d1.n0_2) c.consume(d1.o0_2.a)).error : startColor;
-        long to = (defaults & 2) != 0 ? androidx.compose.ui.graphics.Color.Transparent : endColor;
-        BoxKt.Box(BackgroundKt.background(SizeKt.size(Modifier.Companion, size), from, new RoundedCornerShape(size / 2))
-                .then(new androidx.compose.ui.node.ModifierNodeElement("colorAnimation", from, to)), null, false,
-                (kotlin.jvm.functions.Function3) (box, inner, flags) -> Unit.INSTANCE, c, 0, 6);
-        ScopeUpdateScope restart = c.endRestartGroup();
-        if (restart != null) {
-            restart.updateScope(new app.feedback.BorderedBoxContent(startColor, endColor, size, changed, defaults));
-        }
-    }
-
-    /** Kotlin's listOf(element). */
-    public static java.util.List singletonListOf(Object element) {
-        return java.util.Collections.singletonList(element);
-    }
-
-    /**
-     * kotlinx.coroutines' callUndeliveredElementCatchingException: runs the handler for an element that was
-     * never delivered and answers what it threw, wrapped, or null.
-     */
-    public static androidx.fragment.app.w_2 callUndeliveredHandler(kotlin.jvm.functions.Function1 onUndelivered,
-            Object element, androidx.fragment.app.w_2 earlier) {
-        try {
-            onUndelivered.invoke(element);
-        } catch (Throwable e) {
-            if (earlier != null && earlier.getCause() != e) {
-                earlier.addSuppressed(e);
-                return earlier;
-            }
-            return new androidx.fragment.app.w_2("Exception in undelivered element handler for " + element, e);
-        }
-        return earlier;
     }
 
     /** A size in dp (the app's layout sizes are given for its reference screen). */

@@ -175,6 +175,44 @@ public final class Logger2 {
         }
     }
 
+    /**
+     * The column at the foot of a screen (its bottom bar). The shadow above it grows with how far
+     * the content scrolls under it (scrollFraction), or is full when elevated.
+     */
+    public static void progressBar(float scrollFraction, Modifier modifier, boolean elevated, Object shape, Object color,
+            Function3 content, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1839453107);
+        Modifier base = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier;
+        float shadow = elevated ? 1f : Math.max(0f, Math.min(1f, scrollFraction));
+        ColumnKt.Column(base.then(new ModifierNodeElement("shadow", shadow)), null, null, content, c, 0, 6);
+        c.end(false);
+    }
+
+    /** A step's title, with "step of steps" under it while a step is given. */
+    public static void ProgressTitle(int step, String title, int steps, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) ((ComposerImpl) composer).startRestartGroup(1640225402);
+        TextKt.Text(title, null, 0L, Resources_androidKt.dpToSp(22f, c), null, FontWeight.Bold, null, 0L, null, null,
+                Resources_androidKt.dpToSp(30f, c), 0, false, 0, null, null, c, 0, 0, 65466);
+        if (step > 0 && steps > 0) {
+            TextKt.Text(step + " / " + steps, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                    c, 0, 0, 65534);
+        }
+        ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new app.screen.StatusScreen(title, step, steps, changed));
+        }
+    }
+
+    public static void statusScreen(int step, String title, int steps, Composer composer, int changed) {
+        ProgressTitle(step, title, steps, composer, changed);
+    }
+
+    /** The setter of a screen's boolean state (a Kotlin delegated property). */
+    public static void setBoolean(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
     public static void W0() {
         invalidApplier();
     }
@@ -297,41 +335,20 @@ public final class Logger2 {
     }
 
     /**
-     * The column at the foot of a screen (its bottom bar). The shadow above it grows with how far
-     * the content scrolls under it (scrollFraction), or is full when elevated.
+     * CrossAxisAlignment.align, under the name R8 left on it: the start alignment, the start edge in
+     * left-to-right layouts and the far edge otherwise.
      */
-    public static void progressBar(float scrollFraction, Modifier modifier, boolean elevated, Object shape, Object color,
-            Function3 content, Composer composer, int changed, int defaults) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.startReplaceableGroup(-1839453107);
-        Modifier base = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier;
-        float shadow = elevated ? 1f : Math.max(0f, Math.min(1f, scrollFraction));
-        ColumnKt.Column(base.then(new ModifierNodeElement("shadow", shadow)), null, null, content, c, 0, 6);
-        c.end(false);
+    public int align(int size, units.LayoutDirection layoutDirection, layout.Placeable placeable) {
+        return layoutDirection == units.LayoutDirection.Ltr ? 0 : size;
     }
 
-    /** A step's title, with "step of steps" under it while a step is given. */
-    public static void ProgressTitle(int step, String title, int steps, Composer composer, int changed) {
-        ComposerImpl c = (ComposerImpl) ((ComposerImpl) composer).startRestartGroup(1640225402);
-        TextKt.Text(title, null, 0L, Resources_androidKt.dpToSp(22f, c), null, FontWeight.Bold, null, 0L, null, null,
-                Resources_androidKt.dpToSp(30f, c), 0, false, 0, null, null, c, 0, 0, 65466);
-        if (step > 0 && steps > 0) {
-            TextKt.Text(step + " / " + steps, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
-                    c, 0, 0, 65534);
+    /** Guava's Sets.hashCodeImpl: the sum of the elements' hash codes. */
+    public static int hashCodeOf(java.util.Set set) {
+        int hash = 0;
+        for (Object element : set) {
+            hash += element != null ? element.hashCode() : 0;
         }
-        ScopeUpdateScope restart = c.endRestartGroup();
-        if (restart != null) {
-            restart.updateScope(new app.screen.StatusScreen(title, step, steps, changed));
-        }
-    }
-
-    public static void statusScreen(int step, String title, int steps, Composer composer, int changed) {
-        ProgressTitle(step, title, steps, composer, changed);
-    }
-
-    /** The setter of a screen's boolean state (a Kotlin delegated property). */
-    public static void setBoolean(androidx.compose.runtime.MutableState state, boolean value) {
-        state.setValue(value);
+        return hash;
     }
 
     /** The agent's pointer: its mark at the point it points to, described for the screen reader. */
@@ -472,23 +489,6 @@ public final class Logger2 {
     public static void AltFlowScreen(f5.d0_2 navController, kotlin.jvm.functions.Function0 onOther,
             kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
         FlowOptionsScreen(navController, onOther, onSelect, composer, changed);
-    }
-
-    /**
-     * CrossAxisAlignment.align, under the name R8 left on it: the start alignment, the start edge in
-     * left-to-right layouts and the far edge otherwise.
-     */
-    public int align(int size, units.LayoutDirection layoutDirection, layout.Placeable placeable) {
-        return layoutDirection == units.LayoutDirection.Ltr ? 0 : size;
-    }
-
-    /** Guava's Sets.hashCodeImpl: the sum of the elements' hash codes. */
-    public static int hashCodeOf(java.util.Set set) {
-        int hash = 0;
-        for (Object element : set) {
-            hash += element != null ? element.hashCode() : 0;
-        }
-        return hash;
     }
 
     /**

@@ -3,7 +3,9 @@
 // Compose UI member: F0 = dimensionResource (dp). Compose runtime member: W0 = ComposablesKt.invalidApplier().
 // c0 = set a Boolean state.
 // R8 holder app.net.v2_2 (also named ab.v2_2). Compose UI member: F0 = dimensionResource (dp).
-// Compose runtime member: W0 = ComposablesKt.invalidApplier().
+// Compose runtime member: W0 = ComposablesKt.invalidApplier(). b1 = the OWASP sanitizer's AttributePolicy
+// join (a null side gives the other, REJECT_ALL on either side rejects, else the second applies).
+// c0 = set a Boolean state.
 // The app's own composables that R8 put in this holder: R (the bottom column with its scroll shadow),
 // q (the go-home dialog), c (the battery-saver dialog) and i (a step's title, Logger2.ProgressTitle).
 package app.net;
@@ -31,6 +33,17 @@ public final class v2_2 {
 
     public static void W0() {
         throw new IllegalStateException("Invalid applier");
+    }
+
+    public static ed.d_2 b1(ed.d_2 first, ed.d_2 second) {
+        if (first == null || second == ed.d_2.b) {
+            return second;
+        }
+        return second == null || first == ed.d_2.b ? first : second;
+    }
+
+    public static void c0(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
     }
 
     public static void R(float scrollFraction, Modifier modifier, boolean elevated, Object shape, Object color,
@@ -74,14 +87,4 @@ public final class v2_2 {
         Logger2.ProgressTitle(step, title, steps, composer, changed);
     }
 
-    public static ed.d_2 b1(ed.d_2 first, ed.d_2 second) {
-        if (first == null || second == ed.d_2.b) {
-            return second;
-        }
-        return second == null || first == ed.d_2.b ? first : second;
-    }
-
-    public static void c0(androidx.compose.runtime.MutableState state, boolean value) {
-        state.setValue(value);
-    }
 }

@@ -1,8 +1,8 @@
 // Stand-in for the statics R8 merged into androidx.compose.ui.layout.a_2 (LayoutKt):
 // l = modifierMaterializerOf(modifier).
 // k = modifierMaterializerOf too; m = Modifier.onGloballyPositioned(callback), n = Modifier.onSizeChanged(callback):
-// their elements keep the callback, which is not called (nothing is laid out here); o = positionInRoot,
-// f = findRootCoordinates, i = Modifier.layout(measure) (its element keeps the measure block).
+// their elements keep the callback, which is not called (nothing is laid out here). o = positionInWindow,
+// f = findRootCoordinates of layout coordinates, i = Modifier.layout(measure) (its element keeps the measure block).
 package androidx.compose.ui.layout;
 
 import androidx.compose.ui.Modifier;
@@ -30,19 +30,11 @@ public final class a_2 {
     }
 
     public static long o(k2.LayoutCoordinates coordinates) {
-        return o((k2.p_2) coordinates);
+        return coordinates.positionInWindow();
     }
 
-    public static long o(k2.p_2 coordinates) {
-        return coordinates.localToRoot(0L);
-    }
-
-    public static k2.p_2 f(k2.p_2 coordinates) {
-        k2.p_2 root = coordinates;
-        while (root.getParentLayoutCoordinates() != null) {
-            root = root.getParentLayoutCoordinates();
-        }
-        return root;
+    public static k2.LayoutCoordinates f(k2.LayoutCoordinates coordinates) {
+        return coordinates.root();
     }
 
     public static app.modifier.Modifier i(Modifier modifier, kotlin.jvm.functions.Function3 measure) {
