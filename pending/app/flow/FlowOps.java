@@ -38,7 +38,6 @@ import app.scan.CameraPermissionViewModel;
 import app.scan.LiveVideoViewModel;
 import app.scan.PhotoUploadViewModel;
 import app.screens.AnalysisScreen;
-import app.screens.AwaitAgentVideoCoroutine;
 import app.screens.CameraPermissionResetEffect;
 import app.screens.LiveViewStartCoroutine;
 import app.screens.PhotoUploadContent;
@@ -164,17 +163,15 @@ public final class FlowOps {
                 () -> new ScreenDimensions(configuration), c, 2);
         LiveViewHelper helper = viewModel.liveVideoHelper;
         CursorCoordinates start = new CursorCoordinates(0f, 0f);
-        f1.g1_2 agentLeft = liveState(c, 3, Boolean.FALSE);
         f1.g1_2 flashOn = liveState(c, 4, Boolean.FALSE);
         f1.g1_2 paused = liveState(c, 5, Boolean.FALSE);
         f1.g1_2 photo = liveState(c, 6, "");
         f1.g1_2 viewBounds = liveState(c, 7, new w1.d_2(0f, 0f, dimensions.screenWidthDp, dimensions.screenHeightDp));
         f1.g1_2 cursor = liveState(c, 8, start);
         f1.g1_2 cursorShown = liveState(c, 9, Boolean.FALSE);
+        String snapshotTaken = strings.getString("snapshotTaken", context.getString(R.string.snapshot_taken_text));
         EffectsKt.LaunchedEffect(owner, new LiveViewStartCoroutine(pc.b_2.o0, context, viewModel, (Activity) context, owner,
-                (app.navigation.d0_2) navController, photo, helper.lastRoomName, paused, start, cursor, cursorShown, null), c, 0);
-        EffectsKt.LaunchedEffect(agentLeft.getValue(), new AwaitAgentVideoCoroutine((app.navigation.NavController) navController,
-                agentLeft, null), c, 0);
+                (app.navigation.d0_2) navController, flashOn, snapshotTaken, photo, start, cursor, cursorShown, null), c, 0);
         new AnalysisScreen(flashOn, dimensions.screenHeightDp, true, viewModel, strings, dimensions, (Activity) context,
                 viewBounds, photo, paused, start, cursor, cursorShown).invoke(c, 0);
         c.end(false);

@@ -28,7 +28,7 @@ import kotlinx.coroutines.Dispatchers;
  * the device with a code, p0 and o0 log analytics events. o0 is the shared instance.
  */
 public class b_2 implements ContactHelper, app.analytics.ContactHelper, app.contact.ContactHelper, app.net.ContactHelper,
-        app.util.ContactHelper, helpers.ContactHelper, tracking.ContactHelper {
+        app.util.ContactHelper, helpers.ContactHelper, tracking.ContactHelper, app.analytics.EventLogger {
     // Compose's Alignment constants, merged here by R8: g0 = Top, h0 = CenterVertically, i0 = Start,
     // j0 = CenterHorizontally, Y = TopStart, Z = TopCenter, e0 = Center.
     public static final BiasAlignment.Vertical g0 = Alignment.Top;

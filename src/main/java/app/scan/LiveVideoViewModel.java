@@ -41,6 +41,8 @@ public final class LiveVideoViewModel extends androidx.lifecycle.d1_2 {
     public final MutableStateFlow isCameraOnState;
     public final MutableStateFlow isSpeakerOnState;
     public final MutableStateFlow roomNameState;
+    /** The live view's end: isMuted turning true once the screen collects it (the feedback screen follows). */
+    public final kotlinx.coroutines.flow.Flow navigationEvents;
     public volatile boolean isLive;
     public final LiveViewCallbacks roomListener;
 
@@ -82,6 +84,7 @@ public final class LiveVideoViewModel extends androidx.lifecycle.d1_2 {
         final MutableStateFlow state5 = CoroutineUtilsKt.createAtomicValue("");
         this.roomNameState = state5;
         roomName = new StateFlow(state5);
+        navigationEvents = kotlinx.coroutines.flow.FlowKt.drop(isMuted, 1);
         isHost = liveVideoHelper.mirrored;
         // The listener receives this instance before the constructor returns. It is created last,
         // so every field it could read is already assigned.

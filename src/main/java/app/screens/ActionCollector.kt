@@ -9,7 +9,7 @@ import app.analytics.EventLogger
 import app.scan.LiveVideoViewModel
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.flow.DistinctFlowImpl
+import flows.DistinctFlowImpl
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.NULL
 import kotlinx.coroutines.flow.internal.withContextUndispatched
@@ -49,7 +49,7 @@ class ActionCollector : FlowCollector<Any?> {
                     val context = second as Context
                     val snapshotTakenMessage = third as String
                     Toast.makeText(context, snapshotTakenMessage, Toast.LENGTH_SHORT).show()
-                    viewModel.snapshotTaken.update { false }
+                    viewModel.isConnectedState.update { false }
                 }
             }
             1 -> {

@@ -11,3 +11,14 @@ internal suspend fun snapshotCollectCoroutine(viewModel: LiveVideoViewModel, nav
         }
     }
 }
+
+/** snapshotCollectCoroutine as FlowStartupCoroutine starts it (the screen's controller is a NavHostController). */
+class SnapshotCollectCoroutine(
+    private val viewModel: LiveVideoViewModel,
+    private val navController: app.navigation.NavController,
+    completion: kotlin.coroutines.Continuation<*>?
+) : JavaStartedBody() {
+    override suspend fun kotlinx.coroutines.CoroutineScope.body() {
+        snapshotCollectCoroutine(viewModel, navController as NavHostController)
+    }
+}
