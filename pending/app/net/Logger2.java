@@ -72,13 +72,15 @@ public final class Logger2 {
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
         androidx.lifecycle.y_2 owner = (androidx.lifecycle.y_2) c.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
         RemoteConfig strings = ((LiveViewState) state).remoteConfig;
-        f1.g1_2 connected = proxyState(c, 1, Boolean.FALSE);
-        f1.g1_2 busy = proxyState(c, 2, Boolean.FALSE);
-        f1.g1_2 done = proxyState(c, 3, Boolean.FALSE);
+        f1.g1_2 connecting = proxyState(c, 1, Boolean.TRUE);
+        f1.g1_2 proxyConnected = proxyState(c, 2, Boolean.FALSE);
+        f1.g1_2 status = proxyState(c, 3, "");
         f1.g1_2 powerSaveDialog = proxyState(c, 4, Boolean.FALSE);
         f1.g1_2 launched = proxyState(c, 5, Boolean.FALSE);
         State ready = SnapshotStateKt.collectAsState(viewModel.ready, c);
-        EffectsKt.LaunchedEffect(Unit.INSTANCE, new ProxyInitCoroutine(pc.b_2.o0, context, viewModel, owner, connected, busy, done, null), c, 0);
+        State done = SnapshotStateKt.collectAsState(viewModel.done, c);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, new ProxyInitCoroutine(pc.b_2.o0, context, viewModel, owner, connecting, proxyConnected,
+                status, null), c, 0);
         if ((Boolean) done.getValue()) {
             EffectsKt.LaunchedEffect(Boolean.TRUE, new ModemCheckEffect(pc.b_2.o0, context, null), c, 0);
         }
@@ -90,7 +92,7 @@ public final class Logger2 {
             c.end(false);
         } else {
             c.startReplaceableGroup(2);
-            new ScanScreenScaffoldLambda(navController, (LiveViewModel) state, strings, viewModel, connected, busy, done,
+            new ScanScreenScaffoldLambda(navController, (LiveViewModel) state, strings, viewModel, connecting, proxyConnected, status,
                     powerSaveDialog, (f1.z0_2) ready, launched, context).invoke(c, 0);
             c.end(false);
         }

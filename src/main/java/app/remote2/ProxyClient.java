@@ -98,4 +98,25 @@ public final class ProxyClient extends ConnectionSession {
             send(answer, (String) answerId);
         }
     }
+
+    @Override
+    public void onConnected() {
+        if (this.handler != null) {
+            this.handler.onConnected();
+        }
+    }
+
+    @Override
+    public void onConnectFailed() {
+        if (this.handler != null) {
+            this.handler.onConnectFailed();
+        }
+    }
+
+    @Override
+    public void onDisconnected() {
+        if (this.handler != null) {
+            this.handler.onDisconnected();
+        }
+    }
 }
