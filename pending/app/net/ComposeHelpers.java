@@ -121,53 +121,8 @@ public final class ComposeHelpers {
         }
     }
 
-    /**
-     * The tools the agent may use, as the client config enables them: live video, a photo and the
-     * modem check (which needs the home network: without it the user is told to connect).
-     */
-    public static void renderAgentTools(f5.d0_2 navController, boolean liveViewEnabled, boolean cameraEnabled, boolean proxyEnabled,
-            AgentToolsCallback onHomeNetwork, Composer composer, int changed) {
-        ComposerImpl c = (ComposerImpl) composer;
-        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        RemoteConfig strings = (RemoteConfig) EffectsKt.remember(new Object[0], () -> new RemoteConfig(context), c, -1495112395);
-        f1.g1_2 noHomeNetwork = (f1.g1_2) EffectsKt.remember(new Object[0], () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE), c,
-                -1495112396);
-        f1.g1_2 liveViewChosen = (f1.g1_2) EffectsKt.remember(new Object[0], () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE), c,
-                -1495112397);
-        if ((Boolean) liveViewChosen.getValue()) {
-            EffectsKt.LaunchedEffect(Boolean.TRUE, new LiveViewSelectedEffect(pc.b_2.o0, context, null), c, 0);
-        }
-        if (liveViewEnabled) {
-            button(strings.getString("AgentToolLiveVideo", context.getString(R.string.agent_tools_live_video_text)), () -> {
-                liveViewChosen.setValue(Boolean.TRUE);
-                f5.r_2.m(navController, "enableCamera/agentTools/liveVideo", null, 6);
-                return Unit.INSTANCE;
-            }, true, c);
-        }
-        if (cameraEnabled) {
-            button(strings.getString("AgentToolCamera", context.getString(R.string.agent_tools_photo_text)), () -> {
-                f5.r_2.m(navController, "enableCamera/agentTools/photoUpload", null, 6);
-                return Unit.INSTANCE;
-            }, true, c);
-        }
-        if (proxyEnabled) {
-            button(strings.getString("AgentToolModemCheck", context.getString(R.string.agent_tools_modem_check_text)),
-                    new ActionLambda(onHomeNetwork, navController, noHomeNetwork, 5), true, c);
-        }
-        if ((Boolean) noHomeNetwork.getValue()) {
-            text(strings.getString("verifyYourConnection", context.getString(R.string.verify_your_connection)), c);
-        }
-    }
-
     private static void text(String value, Composer composer) {
         TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, null, null, composer, 0, 0, 2);
-    }
-
-    private static void button(String label, Function0 onClick, boolean enabled, Composer composer) {
-        ButtonKt.Button(onClick, null, enabled, null, null, null, null, null, null, (Function3) (scope, content, flags) -> {
-            text(label, (Composer) content);
-            return Unit.INSTANCE;
-        }, composer, 0, 2);
     }
 
     private static f1.g1_2 vrState(ComposerImpl c, int key, Object initial) {

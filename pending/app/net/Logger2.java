@@ -136,14 +136,6 @@ public final class Logger2 {
         c.end(false);
     }
 
-    /** The go-home question: "Yes" goes back to the problem choice, "No" (or leaving it) stays. */
-    public static void ConfirmDialog(Function0 onDismiss, Function0 onConfirm, Composer composer, int changed) {
-        ComposerImpl c = (ComposerImpl) composer;
-        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        RemoteConfig strings = (RemoteConfig) EffectsKt.remember(new Object[0], () -> new RemoteConfig(context), c, -1096331411);
-        new GoHomeDialogContent(strings, onDismiss, changed, onConfirm, 3).invoke(c, 0);
-    }
-
     private static f1.g1_2 proxyState(ComposerImpl c, int key, Object initial) {
         return (f1.g1_2) EffectsKt.remember(new Object[0], () -> SnapshotStateKt.mutableStateOf(initial), c, key);
     }}

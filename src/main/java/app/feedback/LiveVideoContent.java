@@ -142,7 +142,7 @@ public final class LiveVideoContent extends wb.j_2 implements kotlin.jvm.functio
                         composerImpl.f0(onClick);
                     }
                     composerImpl.t(false);
-                    Logger2.renderTextButton(text, null, true, (kotlin.jvm.functions.Function0) onClick, null, null, null, 0.0F, 0.0F,
+                    Logger2.ActionButton(text, null, true, (kotlin.jvm.functions.Function0) onClick, null, null, null, 0.0F, 0.0F,
                             composerImpl, 384, 498);
                     return unit;
                 }
@@ -215,16 +215,16 @@ public final class LiveVideoContent extends wb.j_2 implements kotlin.jvm.functio
                     String title = remoteConfig.getString("AgentToolsTitle",
                             gc.y_2.s0(R.string.agent_tools_title_text, composerImpl));
                     float padding = 16;
-                    ComposableLambdaFactory.renderTitle(title, 0L,
+                    ComposableLambdaFactory.TitleText(title, 0L,
                             androidx.compose.foundation.layout.a_2.p(modifier, padding, padding, 0.0F, 25, 4),
                             composerImpl, 0, 2);
                     // Each flag defaults to false when its key is absent, so a tool stays off
-                    // until the client config enables it. readConfig is called once per flag.
-                    boolean liveViewEnabled = viewModel.configReader.readConfig().optBoolean("liveViewEnabled", false);
+                    // until the client config enables it. getConfig is called once per flag.
+                    boolean liveViewEnabled = viewModel.configReader.getConfig().optBoolean("liveViewEnabled", false);
                     ClientConfigReader configReader = viewModel.configReader;
                     ComposeHelpers.renderAgentTools(navController, liveViewEnabled,
-                            configReader.readConfig().optBoolean("enableCameraOption", false),
-                            configReader.readConfig().optBoolean("enableProxy", false),
+                            configReader.getConfig().optBoolean("enableCameraOption", false),
+                            configReader.getConfig().optBoolean("enableProxy", false),
                             new AgentToolsCallback(2, viewModel), composerImpl, 8);
                     ComposeUtilsKt.endLayout(composerImpl, false, true, false, false);
                     return;

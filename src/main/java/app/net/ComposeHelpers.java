@@ -54,6 +54,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import app.agent.AgentToolsCallback;
+import app.analysis.ActionLambda;
+import app.liveview.RemoteConfig;
+import app.screens.LiveViewSelectedEffect;
 
 public final class ComposeHelpers {
     /** The agent's pointer state (a Kotlin object's factory R8 merged here). */
@@ -562,4 +568,43 @@ public final class ComposeHelpers {
                 c, 0, 1);
         c.end(false);
     }
+
+    /**
+     * The tools the agent may use, as the client config enables them: live video, a photo and the
+     * modem check (which needs the home network: without it the user is told to connect).
+     */
+    public static void renderAgentTools(f5.d0_2 navController, boolean liveViewEnabled, boolean cameraEnabled, boolean proxyEnabled,
+            AgentToolsCallback onHomeNetwork, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        RemoteConfig strings = (RemoteConfig) EffectsKt.remember(new Object[0], () -> new RemoteConfig(context), c, -1495112395);
+        f1.g1_2 noHomeNetwork = (f1.g1_2) EffectsKt.remember(new Object[0], () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE), c,
+                -1495112396);
+        f1.g1_2 liveViewChosen = (f1.g1_2) EffectsKt.remember(new Object[0], () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE), c,
+                -1495112397);
+        if ((Boolean) liveViewChosen.getValue()) {
+            EffectsKt.LaunchedEffect(Boolean.TRUE, new LiveViewSelectedEffect(pc.b_2.o0, context, null), c, 0);
+        }
+        if (liveViewEnabled) {
+            button(strings.getString("AgentToolLiveVideo", context.getString(R.string.agent_tools_live_video_text)), () -> {
+                liveViewChosen.setValue(Boolean.TRUE);
+                f5.r_2.m(navController, "enableCamera/agentTools/liveVideo", null, 6);
+                return Unit.INSTANCE;
+            }, true, c);
+        }
+        if (cameraEnabled) {
+            button(strings.getString("AgentToolCamera", context.getString(R.string.agent_tools_photo_text)), () -> {
+                f5.r_2.m(navController, "enableCamera/agentTools/photoUpload", null, 6);
+                return Unit.INSTANCE;
+            }, true, c);
+        }
+        if (proxyEnabled) {
+            button(strings.getString("AgentToolModemCheck", context.getString(R.string.agent_tools_modem_check_text)),
+                    new ActionLambda(onHomeNetwork, navController, noHomeNetwork, 5), true, c);
+        }
+        if ((Boolean) noHomeNetwork.getValue()) {
+            text(strings.getString("verifyYourConnection", context.getString(R.string.verify_your_connection)), c);
+        }
+    }
+
 }

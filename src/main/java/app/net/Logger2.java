@@ -53,6 +53,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import app.router.GoHomeDialogContent;
 
 /**
  * R8 holder. The SDK's log: every line goes to the Android log under "GarnoLix", tagged with the
@@ -503,5 +504,13 @@ public final class Logger2 {
     public static void AltFlowScreen(f5.d0_2 navController, kotlin.jvm.functions.Function0 onOther,
             kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
         FlowOptionsScreen(navController, onOther, onSelect, composer, changed);
+    }
+
+    /** The go-home question: "Yes" goes back to the problem choice, "No" (or leaving it) stays. */
+    public static void ConfirmDialog(Function0 onDismiss, Function0 onConfirm, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        RemoteConfig strings = (RemoteConfig) EffectsKt.remember(new Object[0], () -> new RemoteConfig(context), c, -1096331411);
+        new GoHomeDialogContent(strings, onDismiss, changed, onConfirm, 3).invoke(c, 0);
     }
 }
