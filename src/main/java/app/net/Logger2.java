@@ -7,7 +7,8 @@
 // Compose runtime member: W0 = invalidApplier. Compose UI member: z0 = Modifier.composed(factory).
 // App members: p (the pairing code field), TranslationScreen (the welcome screen), FlowOptionsScreen =
 // AltFlowScreen (the device problems), FlowTitle, the long buttons ActionButton = actionButton and
-// ButtonTextField, Headline, Content, topContent.
+// ButtonTextField = TextButton = subtextButton = renderTextButton, Headline = Text = bodyText = textWithStyle,
+// Content, topContent; actionButton(onDismiss, onGoHome) = the go-home dialog (app.net.v2_2.q).
 package app.net;
 
 import android.content.Context;
@@ -45,6 +46,7 @@ import app.liveview.CursorCoordinates;
 import app.liveview.PhoneNumberValidator;
 import app.liveview.RemoteConfig;
 import app.liveview.ScreenDimensions;
+import app.router.GoHomeDialogContent;
 import app.scan.TranslationViewModel;
 import app.screens.ScanScreenLayout;
 import app.speedtest.ui.ComposableLambdaFactory;
@@ -53,7 +55,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import app.router.GoHomeDialogContent;
 
 /**
  * R8 holder. The SDK's log: every line goes to the Android log under "GarnoLix", tagged with the
@@ -512,5 +513,49 @@ public final class Logger2 {
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
         RemoteConfig strings = (RemoteConfig) EffectsKt.remember(new Object[0], () -> new RemoteConfig(context), c, -1096331411);
         new GoHomeDialogContent(strings, onDismiss, changed, onConfirm, 3).invoke(c, 0);
+    }
+
+    public static void Text(String text, androidx.compose.ui.Modifier modifier, long fontSize, long color, long lineHeight,
+            androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.style.TextAlign textAlign,
+            Composer composer, int changed, int defaults) {
+        Headline(text, modifier, fontSize, color, lineHeight, fontWeight, textAlign, composer, changed, defaults);
+    }
+
+    public static void bodyText(String text, androidx.compose.ui.Modifier modifier, long fontSize, long color,
+            long lineHeight, androidx.compose.ui.text.font.FontWeight fontWeight,
+            androidx.compose.ui.text.style.TextAlign textAlign, Composer composer, int changed, int defaults) {
+        Headline(text, modifier, fontSize, color, lineHeight, fontWeight, textAlign, composer, changed, defaults);
+    }
+
+    /** A text of fontSize on lines of lineHeight. */
+    public static void textWithStyle(String text, androidx.compose.ui.Modifier modifier, long fontSize, long lineHeight,
+            Composer composer, int changed, int defaults) {
+        Headline(text, modifier, fontSize, 0L, lineHeight, null, null, composer, changed, defaults & 2);
+    }
+
+    public static void TextButton(String text, String subtext, boolean outlined, kotlin.jvm.functions.Function0 onClick,
+            Object colors, Object border, androidx.compose.ui.Modifier modifier, float horizontalPadding, float bottomPadding,
+            Composer composer, int changed, int defaults) {
+        ActionButton(text, subtext, outlined, onClick, colors, border, modifier, horizontalPadding, bottomPadding, composer,
+                changed, defaults);
+    }
+
+    public static void subtextButton(String text, String subtext, boolean outlined, kotlin.jvm.functions.Function0 onClick,
+            Object colors, Object border, androidx.compose.ui.Modifier modifier, float horizontalPadding, float bottomPadding,
+            Composer composer, int changed, int defaults) {
+        ActionButton(text, subtext, outlined, onClick, colors, border, modifier, horizontalPadding, bottomPadding, composer,
+                changed, defaults);
+    }
+
+    public static void renderTextButton(String text, String subtext, boolean outlined,
+            kotlin.jvm.functions.Function0 onClick, Object colors, Object border, androidx.compose.ui.Modifier modifier,
+            float horizontalPadding, float bottomPadding, Composer composer, int changed, int defaults) {
+        ActionButton(text, subtext, outlined, onClick, colors, border, modifier, horizontalPadding, bottomPadding, composer,
+                changed, defaults);
+    }
+
+    public static void actionButton(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onGoHome,
+            Composer composer, int changed) {
+        v2_2.q(onDismiss, onGoHome, composer, changed);
     }
 }

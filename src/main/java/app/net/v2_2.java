@@ -1,3 +1,7 @@
+// Stand-in for the statics R8 merged into app.net.v2_2. b1 = the OWASP sanitizer's AttributePolicy join
+// (a null side gives the other, REJECT_ALL on either side rejects, else the second applies).
+// Compose UI member: F0 = dimensionResource (dp). Compose runtime member: W0 = ComposablesKt.invalidApplier().
+// c0 = set a Boolean state.
 // R8 holder app.net.v2_2 (also named ab.v2_2). Compose UI member: F0 = dimensionResource (dp).
 // Compose runtime member: W0 = ComposablesKt.invalidApplier(). c0 = set a Boolean state. b1 = the OWASP
 // sanitizer's AttributePolicy join (a null side gives the other, REJECT_ALL on either side rejects, else the second applies).
@@ -5,19 +9,16 @@
 // q (the go-home dialog), c (the battery-saver dialog) and i (a step's title, Logger2.ProgressTitle).
 package app.net;
 
+import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.Resources_androidKt;
-
-import android.content.Context;
-
 import app.liveview.RemoteConfig;
 import app.router.GoHomeDialogContent;
 import app.router.SlotPairContent;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
