@@ -43,6 +43,9 @@ public class PhotoUploadTest {
     @Before
     public void setUp() throws Exception {
         servers = StandIns.start();
+        // The SDK's shared session and live-view client belong to one test's stand-ins.
+        app.remote.UsernameGenerator.defaultInstance = null;
+        app.remote.GarnoLixClient.instance = null;
         context = Device.onWifi();
         ProviderInfo info = new ProviderInfo();
         info.authority = context.getPackageName() + ".fileprovider";
