@@ -86,9 +86,9 @@ public class RemoteControlTest {
         Device.runUntil(() -> manager.connected, 10000);
         assertTrue(manager.connected);
 
-        servers.agent.send("[\"remote-control-open-camera\"]");
+        servers.agent.send("[\"remote-control-live-view\"]");
         Device.runUntil(() -> "enableCamera/{calledFrom}/{nextPage}".equals(route()), 5000);
-        assertEquals("photoUpload", navController.getCurrentBackStackEntry().getArguments().getString("nextPage"));
+        assertEquals("liveVideo", navController.getCurrentBackStackEntry().getArguments().getString("nextPage"));
 
         servers.agent.send("[\"remote-control-open-url\", \"" + servers.pages.address() + "/fix-it\"]");
         Device.runUntil(() -> "resolveFixItView".equals(route()), 5000);
@@ -105,6 +105,10 @@ public class RemoteControlTest {
         servers.agent.send("[\"remote-control-open-proxy\"]");
         Device.runUntil(() -> "proxyConnecting".equals(route()), 5000);
         assertEquals("proxyConnecting", route());
+
+        servers.agent.send("[\"remote-control-open-camera\"]");
+        Device.runUntil(() -> "enableCamera/{calledFrom}/{nextPage}".equals(route()), 5000);
+        assertEquals("photoUpload", navController.getCurrentBackStackEntry().getArguments().getString("nextPage"));
 
         servers.agent.send("[\"remote-control-features-requested\"]");
         Device.runUntil(() -> servers.agent.received().toString().contains("RunLiveView"), 5000);
