@@ -249,4 +249,18 @@ public final class ComposableLambdaFactory {
     public static void renderTitle(String text, long color, Modifier modifier, Composer composer, int changed, int defaults) {
         TitleText(text, color, modifier, composer, changed, defaults);
     }
+
+    /** Compose UI's Layout(content, measurePolicy), as R8 left it here: a layout node with the content inside. */
+    public static void renderFirst(ui.Measure measurePolicy, kotlin.jvm.functions.Function2 content,
+            runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = androidx.compose.ui.layout.Layouts.begin(composer, 1725976829,
+                null, measurePolicy);
+        content.invoke(c, changed & 14);
+        androidx.compose.ui.layout.Layouts.end(c);
+    }
+
+    /** Compose's CornerRadius(x, y), packed. */
+    public static long of(float x, float y) {
+        return geometry.Offset.of(x, y);
+    }
 }
