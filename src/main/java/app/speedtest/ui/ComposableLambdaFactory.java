@@ -1,6 +1,6 @@
 // Stand-in for the statics R8 merged into app.speedtest.ui.ComposableLambdaFactory. Lifecycle
 // members: getOwner / setOwner = ViewTreeViewModelStoreOwner.get / set.
-// Compose members: composableLambda and rememberComposableLambda = composableLambda(composer, key, block).
+// Compose members: composableLambda, rememberComposableLambda and P = composableLambda(composer, key, block).
 // Compose UI members: painterResource, Card = material3 Card(modifier, shape, colors, elevation, border, content).
 // painter = painterResource(id).
 // App members: TitleText = Text and HeaderText (screen titles), IssueFlow (the Internet problems) and
@@ -64,6 +64,10 @@ public final class ComposableLambdaFactory {
     }
 
     public static composables.ComposableBlock rememberComposableLambda(Composer composer, int key, Object block) {
+        return composableLambda(composer, key, block);
+    }
+
+    public static composables.ComposableBlock P(Composer composer, int key, Object block) {
         return composableLambda(composer, key, block);
     }
 
