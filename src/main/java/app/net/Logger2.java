@@ -7,7 +7,8 @@
 // Compose runtime member: W0 = invalidApplier. Compose UI member: z0 = Modifier.composed(factory).
 // App members: p (the pairing code field), TranslationScreen (the welcome screen), FlowOptionsScreen =
 // AltFlowScreen (the device problems), FlowTitle, the long buttons ActionButton = actionButton and
-// ButtonTextField, Headline, Content, topContent.
+// ButtonTextField = TextButton = subtextButton = renderTextButton, Headline = Text = bodyText = textWithStyle,
+// Content, topContent; actionButton(onDismiss, onGoHome) = the go-home dialog (app.net.v2_2.q).
 package app.net;
 
 import android.content.Context;
@@ -174,6 +175,44 @@ public final class Logger2 {
         }
     }
 
+    /**
+     * The column at the foot of a screen (its bottom bar). The shadow above it grows with how far
+     * the content scrolls under it (scrollFraction), or is full when elevated.
+     */
+    public static void progressBar(float scrollFraction, Modifier modifier, boolean elevated, Object shape, Object color,
+            Function3 content, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1839453107);
+        Modifier base = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier;
+        float shadow = elevated ? 1f : Math.max(0f, Math.min(1f, scrollFraction));
+        ColumnKt.Column(base.then(new ModifierNodeElement("shadow", shadow)), null, null, content, c, 0, 6);
+        c.end(false);
+    }
+
+    /** A step's title, with "step of steps" under it while a step is given. */
+    public static void ProgressTitle(int step, String title, int steps, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) ((ComposerImpl) composer).startRestartGroup(1640225402);
+        TextKt.Text(title, null, 0L, Resources_androidKt.dpToSp(22f, c), null, FontWeight.Bold, null, 0L, null, null,
+                Resources_androidKt.dpToSp(30f, c), 0, false, 0, null, null, c, 0, 0, 65466);
+        if (step > 0 && steps > 0) {
+            TextKt.Text(step + " / " + steps, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                    c, 0, 0, 65534);
+        }
+        ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new app.screen.StatusScreen(title, step, steps, changed));
+        }
+    }
+
+    public static void statusScreen(int step, String title, int steps, Composer composer, int changed) {
+        ProgressTitle(step, title, steps, composer, changed);
+    }
+
+    /** The setter of a screen's boolean state (a Kotlin delegated property). */
+    public static void setBoolean(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
     public static void W0() {
         invalidApplier();
     }
@@ -279,7 +318,7 @@ public final class Logger2 {
                 changed, defaults);
     }
 
-    /** A large headline (28 sp unless fontSize is given) in the given colour. */
+    /** A text with its size, colour, line height, weight and alignment (each optional). */
     public static void Headline(String text, androidx.compose.ui.Modifier modifier, long fontSize, long color, long lineHeight,
             androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.style.TextAlign textAlign,
             Composer composer, int changed, int defaults) {
@@ -296,41 +335,20 @@ public final class Logger2 {
     }
 
     /**
-     * The column at the foot of a screen (its bottom bar). The shadow above it grows with how far
-     * the content scrolls under it (scrollFraction), or is full when elevated.
+     * CrossAxisAlignment.align, under the name R8 left on it: the start alignment, the start edge in
+     * left-to-right layouts and the far edge otherwise.
      */
-    public static void progressBar(float scrollFraction, Modifier modifier, boolean elevated, Object shape, Object color,
-            Function3 content, Composer composer, int changed, int defaults) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.startReplaceableGroup(-1839453107);
-        Modifier base = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier;
-        float shadow = elevated ? 1f : Math.max(0f, Math.min(1f, scrollFraction));
-        ColumnKt.Column(base.then(new ModifierNodeElement("shadow", shadow)), null, null, content, c, 0, 6);
-        c.end(false);
+    public int align(int size, units.LayoutDirection layoutDirection, layout.Placeable placeable) {
+        return layoutDirection == units.LayoutDirection.Ltr ? 0 : size;
     }
 
-    /** A step's title, with "step of steps" under it while a step is given. */
-    public static void ProgressTitle(int step, String title, int steps, Composer composer, int changed) {
-        ComposerImpl c = (ComposerImpl) ((ComposerImpl) composer).startRestartGroup(1640225402);
-        TextKt.Text(title, null, 0L, Resources_androidKt.dpToSp(22f, c), null, FontWeight.Bold, null, 0L, null, null,
-                Resources_androidKt.dpToSp(30f, c), 0, false, 0, null, null, c, 0, 0, 65466);
-        if (step > 0 && steps > 0) {
-            TextKt.Text(step + " / " + steps, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
-                    c, 0, 0, 65534);
+    /** Guava's Sets.hashCodeImpl: the sum of the elements' hash codes. */
+    public static int hashCodeOf(java.util.Set set) {
+        int hash = 0;
+        for (Object element : set) {
+            hash += element != null ? element.hashCode() : 0;
         }
-        ScopeUpdateScope restart = c.endRestartGroup();
-        if (restart != null) {
-            restart.updateScope(new app.screen.StatusScreen(title, step, steps, changed));
-        }
-    }
-
-    public static void statusScreen(int step, String title, int steps, Composer composer, int changed) {
-        ProgressTitle(step, title, steps, composer, changed);
-    }
-
-    /** The setter of a screen's boolean state (a Kotlin delegated property). */
-    public static void setBoolean(androidx.compose.runtime.MutableState state, boolean value) {
-        state.setValue(value);
+        return hash;
     }
 
     /** The agent's pointer: its mark at the point it points to, described for the screen reader. */
@@ -474,23 +492,6 @@ public final class Logger2 {
     }
 
     /**
-     * CrossAxisAlignment.align, under the name R8 left on it: the start alignment, the start edge in
-     * left-to-right layouts and the far edge otherwise.
-     */
-    public int align(int size, units.LayoutDirection layoutDirection, layout.Placeable placeable) {
-        return layoutDirection == units.LayoutDirection.Ltr ? 0 : size;
-    }
-
-    /** Guava's Sets.hashCodeImpl: the sum of the elements' hash codes. */
-    public static int hashCodeOf(java.util.Set set) {
-        int hash = 0;
-        for (Object element : set) {
-            hash += element != null ? element.hashCode() : 0;
-        }
-        return hash;
-    }
-
-    /**
      * A one-line title that gets smaller, down to minSize (sp for the given dp), while it does not
      * fit at maxSize; onTextLayout hears whether it overflowed. Nothing is measured here, so it is
      * drawn at its size.
@@ -503,5 +504,49 @@ public final class Logger2 {
             int changed, int changed1, int defaults) {
         androidx.compose.material3.TextKt.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
                 textDecoration, textAlign, 0L, overflow, softWrap, maxLines, null, style, composer, 0, 0, 0);
+    }
+
+    public static void Text(String text, androidx.compose.ui.Modifier modifier, long fontSize, long color, long lineHeight,
+            androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.style.TextAlign textAlign,
+            Composer composer, int changed, int defaults) {
+        Headline(text, modifier, fontSize, color, lineHeight, fontWeight, textAlign, composer, changed, defaults);
+    }
+
+    public static void bodyText(String text, androidx.compose.ui.Modifier modifier, long fontSize, long color,
+            long lineHeight, androidx.compose.ui.text.font.FontWeight fontWeight,
+            androidx.compose.ui.text.style.TextAlign textAlign, Composer composer, int changed, int defaults) {
+        Headline(text, modifier, fontSize, color, lineHeight, fontWeight, textAlign, composer, changed, defaults);
+    }
+
+    /** A text of fontSize on lines of lineHeight. */
+    public static void textWithStyle(String text, androidx.compose.ui.Modifier modifier, long fontSize, long lineHeight,
+            Composer composer, int changed, int defaults) {
+        Headline(text, modifier, fontSize, 0L, lineHeight, null, null, composer, changed, defaults & 2);
+    }
+
+    public static void TextButton(String text, String subtext, boolean outlined, kotlin.jvm.functions.Function0 onClick,
+            Object colors, Object border, androidx.compose.ui.Modifier modifier, float horizontalPadding, float bottomPadding,
+            Composer composer, int changed, int defaults) {
+        ActionButton(text, subtext, outlined, onClick, colors, border, modifier, horizontalPadding, bottomPadding, composer,
+                changed, defaults);
+    }
+
+    public static void subtextButton(String text, String subtext, boolean outlined, kotlin.jvm.functions.Function0 onClick,
+            Object colors, Object border, androidx.compose.ui.Modifier modifier, float horizontalPadding, float bottomPadding,
+            Composer composer, int changed, int defaults) {
+        ActionButton(text, subtext, outlined, onClick, colors, border, modifier, horizontalPadding, bottomPadding, composer,
+                changed, defaults);
+    }
+
+    public static void renderTextButton(String text, String subtext, boolean outlined,
+            kotlin.jvm.functions.Function0 onClick, Object colors, Object border, androidx.compose.ui.Modifier modifier,
+            float horizontalPadding, float bottomPadding, Composer composer, int changed, int defaults) {
+        ActionButton(text, subtext, outlined, onClick, colors, border, modifier, horizontalPadding, bottomPadding, composer,
+                changed, defaults);
+    }
+
+    public static void actionButton(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onGoHome,
+            Composer composer, int changed) {
+        v2_2.q(onDismiss, onGoHome, composer, changed);
     }
 }

@@ -69,10 +69,6 @@ public final class x2_2 {
         return throwable;
     }
 
-    public static boolean G(androidx.compose.runtime.MutableState state) {
-        return (Boolean) state.getValue();
-    }
-
     /** The next-to-router dialog: cancel (onDismiss) or "I'm there", which starts the scan (onConfirm). */
     public static void L(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, Composer composer,
             int changed) {
@@ -86,5 +82,9 @@ public final class x2_2 {
         if (restart != null) {
             restart.updateScope(new app.router.SlotPairContent(onDismiss, onConfirm, changed, 2));
         }
+    }
+
+    public static boolean G(androidx.compose.runtime.MutableState state) {
+        return (Boolean) state.getValue();
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for the statics R8 merged into androidx.compose.ui.layout.a_2 (LayoutKt):
 // l = modifierMaterializerOf(modifier).
 // k = modifierMaterializerOf too; m = Modifier.onGloballyPositioned(callback), n = Modifier.onSizeChanged(callback):
-// their elements keep the callback, which is not called (nothing is laid out here).
+// their elements keep the callback, which is not called (nothing is laid out here). o = positionInWindow,
+// f = findRootCoordinates of layout coordinates.
 package androidx.compose.ui.layout;
 
 import androidx.compose.ui.Modifier;
@@ -28,10 +29,6 @@ public final class a_2 {
         return modifier.then(new ModifierNodeElement("onSizeChanged", onSizeChanged));
     }
 
-    public static long o(k2.LayoutCoordinates coordinates) {
-        return o((k2.p_2) coordinates);
-    }
-
     public static long o(k2.p_2 coordinates) {
         return coordinates.localToRoot(0L);
     }
@@ -42,5 +39,13 @@ public final class a_2 {
             root = root.getParentLayoutCoordinates();
         }
         return root;
+    }
+
+    public static long o(k2.LayoutCoordinates coordinates) {
+        return coordinates.positionInWindow();
+    }
+
+    public static k2.LayoutCoordinates f(k2.LayoutCoordinates coordinates) {
+        return coordinates.root();
     }
 }

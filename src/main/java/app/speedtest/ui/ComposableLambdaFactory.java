@@ -3,7 +3,7 @@
 // Compose members: composableLambda, rememberComposableLambda and P = composableLambda(composer, key, block).
 // Compose UI members: painterResource, Card = material3 Card(modifier, shape, colors, elevation, border, content).
 // painter = painterResource(id).
-// App members: TitleText = Text and HeaderText (screen titles), IssueFlow (the Internet problems) and
+// App members: TitleText = Text = HeaderText = renderTitle (screen titles), IssueFlow (the Internet problems) and
 // optionList (a list of problems), OtherIssuePopup and FeedbackTextField (the "Other" problem),
 // textButton, primaryButton, secondaryButton, toggleChipFilled/Outlined, ActionButtons, buildToolbar (the
 // welcome screen's bottom bar).
@@ -47,8 +47,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class ComposableLambdaFactory {
-    private ComposableLambdaFactory() {
+public class ComposableLambdaFactory {
+    /** R8 also left Compose's Outline under this name: graphics.RectOutline and RoundRectOutline extend it. */
+    protected ComposableLambdaFactory() {
     }
 
     public static ViewModelStoreOwner getOwner(View view) {
@@ -84,19 +85,6 @@ public final class ComposableLambdaFactory {
         return Resources_androidKt.painterResource(id, composer);
     }
 
-    /**
-     * Coil's AsyncImage(model, contentDescription, modifier, placeholder, error, fallback,
-     * contentScale, alpha, colorFilter, filterQuality): an image node with its description. Images
-     * are not loaded here (nothing is drawn).
-     */
-    public static void asyncImage(Object model, String contentDescription, Modifier modifier, Object placeholder,
-            Object error, Object fallback, Object contentScale, float alpha, Object colorFilter, int filterQuality,
-            Composer composer, int changed, int defaults) {
-        Modifier m = modifier == null ? Modifier.Companion : modifier;
-        ImageKt.Image(null, contentDescription, m.then(new SemanticsElement(LayoutNode.TAG, String.valueOf(model))),
-                null, null, 1f, null, composer, 0, 0);
-    }
-
     /** A screen title: 24 sp on a 32 sp line, in color (the theme's text colour by default). */
     public static void TitleText(String text, long color, Modifier modifier, Composer composer, int changed, int defaults) {
         long textColor = (defaults & 2) != 0 ? ((d1.n0_2) ((ComposerImpl) composer).consume(d1.o0_2.a)).m() : color;
@@ -126,7 +114,7 @@ public final class ComposableLambdaFactory {
         if (visible) {
             String close = ((RemoteConfig) EffectsKt.remember(new Object[0],
                     () -> new RemoteConfig((Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext)), c, 1))
-                    .getString("ButtonCloseText", gc.y_2.s0(R.string.button_text_close, c));
+                    .getString("ButtonCloseText", gc.y_2.s0(R.string.flow_other_popup_close_button, c));
             String error = value.trim().isEmpty() ? gc.y_2.s0(R.string.flow_other_textfield_error, c) : null;
             ColumnKt.Column(modifier, null, null, (kotlin.jvm.functions.Function3) (column, inner, flags) -> {
                 RowKt.Row(null, null, Alignment.CenterVertically, (kotlin.jvm.functions.Function3) (row, rowComposer, f) -> {
@@ -187,9 +175,33 @@ public final class ComposableLambdaFactory {
                 new OutlinedTextButtonContent(text, 0, (defaults & 16) != 0 ? 0L : color), composer, 0, 2);
     }
 
-    /** A Boolean state's value (a Kotlin delegate's getter R8 merged here). */
-    public static boolean getBoolean(androidx.compose.runtime.State state) {
-        return (Boolean) state.getValue();
+    /**
+     * Before the scan starts: when the client config asks the user to stand next to the router
+     * (nextToRouter), the dialog that says so; otherwise the scan starts at once (onConfirm).
+     */
+    public static void confirmDialog(boolean nextToRouter, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onConfirm, Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startReplaceableGroup(nextToRouter ? -2071416823 : -2071416712);
+        if (nextToRouter) {
+            app.net.x2_2.L(onDismiss, onConfirm, c, 0);
+        } else {
+            androidx.compose.runtime.EffectsKt.SideEffect(onConfirm, c, 0);
+        }
+        c.end(false);
+    }
+
+    /**
+     * Coil's AsyncImage(model, contentDescription, modifier, placeholder, error, fallback,
+     * contentScale, alpha, colorFilter, filterQuality): an image node with its description. Images
+     * are not loaded here (nothing is drawn).
+     */
+    public static void asyncImage(Object model, String contentDescription, Modifier modifier, Object placeholder,
+            Object error, Object fallback, Object contentScale, float alpha, Object colorFilter, int filterQuality,
+            Composer composer, int changed, int defaults) {
+        Modifier m = modifier == null ? Modifier.Companion : modifier;
+        ImageKt.Image(null, contentDescription, m.then(new SemanticsElement(LayoutNode.TAG, String.valueOf(model))),
+                null, null, 1f, null, composer, 0, 0);
     }
 
     /**
@@ -234,19 +246,26 @@ public final class ComposableLambdaFactory {
         c.end(false);
     }
 
-    /**
-     * Before the scan starts: when the client config asks the user to stand next to the router
-     * (nextToRouter), the dialog that says so; otherwise the scan starts at once (onConfirm).
-     */
-    public static void confirmDialog(boolean nextToRouter, kotlin.jvm.functions.Function0 onDismiss,
-            kotlin.jvm.functions.Function0 onConfirm, Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.startReplaceableGroup(nextToRouter ? -2071416823 : -2071416712);
-        if (nextToRouter) {
-            app.net.x2_2.L(onDismiss, onConfirm, c, 0);
-        } else {
-            androidx.compose.runtime.EffectsKt.SideEffect(onConfirm, c, 0);
-        }
-        c.end(false);
+    /** A Boolean state's value (a Kotlin delegate's getter R8 merged here). */
+    public static boolean getBoolean(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** Compose UI's Layout(content, measurePolicy), as R8 left it here: a layout node with the content inside. */
+    public static void renderFirst(ui.Measure measurePolicy, kotlin.jvm.functions.Function2 content,
+            runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = androidx.compose.ui.layout.Layouts.begin(composer, 1725976829,
+                null, measurePolicy);
+        content.invoke(c, changed & 14);
+        androidx.compose.ui.layout.Layouts.end(c);
+    }
+
+    /** Compose's CornerRadius(x, y), packed. */
+    public static long of(float x, float y) {
+        return geometry.Offset.of(x, y);
+    }
+
+    public static void renderTitle(String text, long color, Modifier modifier, Composer composer, int changed, int defaults) {
+        TitleText(text, color, modifier, composer, changed, defaults);
     }
 }
