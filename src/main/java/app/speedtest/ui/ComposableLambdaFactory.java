@@ -47,8 +47,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class ComposableLambdaFactory {
-    private ComposableLambdaFactory() {
+public class ComposableLambdaFactory {
+    /** R8 also left Compose's Outline under this name: graphics.RectOutline and RoundRectOutline extend it. */
+    protected ComposableLambdaFactory() {
     }
 
     public static ViewModelStoreOwner getOwner(View view) {
