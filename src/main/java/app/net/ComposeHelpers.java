@@ -32,8 +32,10 @@ import androidx.compose.material3.TextFieldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -46,18 +48,33 @@ import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
+import app.agent.AgentToolsCallback;
+import app.analysis.ActionLambda;
 import app.feedback.SpacerContent;
 import app.feedback.TitledBoxContent;
 import app.liveview.CoroutineHolder;
+import app.liveview.RemoteConfig;
+import app.screens.LiveViewSelectedEffect;
 import com.garnolix.rocketnet.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.IconKt;
+import app.camera.FlashButtonContent;
+import app.feedback.SetupSectionContent;
+import app.speedtest.ui.ComposableLambdaFactory;
 
 public final class ComposeHelpers {
+    /** The agent's pointer state (a Kotlin object's factory R8 merged here). */
+    public static final ComposeHelpers holderFactory = new ComposeHelpers();
+
     private ComposeHelpers() {
+    }
+
+    public CoroutineHolder createCoroutineHolder() {
+        return new CoroutineHolder();
     }
 
     public static void checkNotNullMessage(Object value, String expression) {
@@ -153,10 +170,6 @@ public final class ComposeHelpers {
         return Resources_androidKt.dpToSp(dp, composer);
     }
 
-    public static long textUnit(float dp, Composer composer) {
-        return Resources_androidKt.dpToSp(dp, composer);
-    }
-
     public static long textSize(float dp, Composer composer) {
         return Resources_androidKt.dpToSp(dp, composer);
     }
@@ -189,6 +202,8 @@ public final class ComposeHelpers {
         return Intrinsics.areEqual(first, second);
     }
 
+    private static b2.e_2 errorIcon;
+
     public static void throwLateinitUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
@@ -197,28 +212,98 @@ public final class ComposeHelpers {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    /** The column at the foot of a screen, with the shadow that shows while the content above scrolls under it. */
-    public static void progressLayout(float scrollFraction, Modifier modifier, boolean elevated, Object shape, Object color,
-            Function3 content, Composer composer, int changed, int defaults) {
-        Logger2.progressBar(scrollFraction, modifier, elevated, shape, color, content, composer, changed, defaults);
-    }
-
-    /** The agent's pointer state (a Kotlin object's factory R8 merged here). */
-    public static final ComposeHelpers holderFactory = new ComposeHelpers();
-
-    public CoroutineHolder createCoroutineHolder() {
-        return new CoroutineHolder();
-    }
-
-    private static b2.e_2 errorIcon;
-
     public static void throwUninitializedProperty(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** The survey question under the mood panel: "Yes" opts in, "No" leaves the survey. */
+    public static void MoodSurvey(Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
+        Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
+        ColumnKt.Column(null, null, null, (Function3) (scope, content, flags) -> {
+            Composer c = (Composer) content;
+            text(context.getString(R.string.vr_survey_opt_in_text), c);
+            RowKt.Row(null, null, null, (Function3) (row, inner, rowFlags) -> {
+                button(context.getString(R.string.button_text_yes), onConfirm, true, (Composer) inner);
+                button(context.getString(R.string.button_text_no), onDismiss, true, (Composer) inner);
+                return Unit.INSTANCE;
+            }, c, 0, 7);
+            return Unit.INSTANCE;
+        }, composer, 0, 7);
+    }
+
+    /**
+     * How the agent may reach the user after the survey: a call (the url is the phone step) or no
+     * contact; onErrorChange clears a phone error when the choice changes.
+     */
+    public static void ContactOptionsPanel(Function1 onUrlChange, Function1 onErrorChange, boolean enabled, Function0 onClose,
+            Composer composer, int changed) {
+        Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
+        ColumnKt.Column(null, null, null, (Function3) (scope, content, flags) -> {
+            Composer c = (Composer) content;
+            button(context.getString(R.string.vr_contact_call_text), () -> {
+                onErrorChange.invoke(Boolean.FALSE);
+                return onUrlChange.invoke("tel");
+            }, enabled, c);
+            button(context.getString(R.string.button_text_close), onClose, true, c);
+            return Unit.INSTANCE;
+        }, composer, 0, 7);
+    }
+
+    /** The phone and the agent, side by side, over the live video's title. */
+    public static void ImageRow(Modifier modifier, Composer composer, int changed, int defaults) {
+        RowKt.Row(modifier, null, null, (Function3) (scope, content, flags) -> {
+            ImageKt.Image(Resources_androidKt.painterResource(R.drawable.mobiledevice, (Composer) content), null, null, null, null, 1f,
+                    null, (Composer) content, 0, 0);
+            ImageKt.Image(Resources_androidKt.painterResource(R.drawable.agent, (Composer) content), null, null, null, null, 1f, null,
+                    (Composer) content, 0, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, (defaults & 1) | 6);
+    }
+
+    /** Asks whether the user wants to rate the app: the answer goes to onAnswer, closing to onDismiss. */
+    public static void UpdateUserPopup(Function0 onDismiss, Function1 onAnswer, Composer composer, int changed) {
+        Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
+        ColumnKt.Column(null, null, null, (Function3) (scope, content, flags) -> {
+            Composer c = (Composer) content;
+            text(context.getString(R.string.app_review_question_text), c);
+            button(context.getString(R.string.button_text_yes), () -> onAnswer.invoke(Boolean.TRUE), true, c);
+            button(context.getString(R.string.button_text_no), () -> onAnswer.invoke(Boolean.FALSE), true, c);
+            button(context.getString(R.string.button_text_close), onDismiss, true, c);
+            return Unit.INSTANCE;
+        }, composer, 0, 7);
+    }
+
+    private static void text(String value, Composer composer) {
+        TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, null, null, composer, 0, 0, 2);
+    }
+
+    private static void button(String label, Function0 onClick, boolean enabled, Composer composer) {
+        ButtonKt.Button(onClick, null, enabled, null, null, null, null, null, null, (Function3) (scope, content, flags) -> {
+            text(label, (Composer) content);
+            return Unit.INSTANCE;
+        }, composer, 0, 2);
+    }
+
+    /** A Boolean state's value (a Kotlin delegate's getter R8 merged here). */
+    public static boolean getBooleanValue(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
     }
 
     /** The value of a Boolean state. */
     public static boolean getBooleanState(MutableState state) {
         return (Boolean) state.getValue();
+    }
+
+    public static boolean getBooleanValue(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean getIsPopupShown(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static float getFloatValue(MutableState state) {
+        return ((Number) state.getValue()).floatValue();
     }
 
     /** The dialog that says the Internet cannot be reached; its button and a dismiss close it. */
@@ -316,21 +401,59 @@ public final class ComposeHelpers {
 
     /** Three dots in a row, in color (the primary colour by default): the link between two devices. */
     public static void DotsIndicator(Modifier modifier, long color, Composer composer, int changed, int defaults) {
-        ComposerImpl c = (ComposerImpl) ((ComposerImpl) composer).startRestartGroup(-1185410425);
-        Modifier rowModifier = (defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier;
-        long dotColor = (defaults & 2) != 0 ? ((d1.n0_2) c.consume(d1.o0_2.a)).primary : color;
-        androidx.compose.foundation.layout.RowKt.Row(rowModifier, null, Alignment.CenterVertically,
+        long dotColor = (defaults & 2) != 0 ? ((d1.n0_2) ((ComposerImpl) composer).consume(d1.o0_2.a)).primary : color;
+        androidx.compose.foundation.layout.RowKt.Row(modifier, null, Alignment.CenterVertically,
                 (kotlin.jvm.functions.Function3) (row, inner, flags) -> {
                     for (int i = 0; i < 3; i++) {
                         SpacerKt.Spacer(BackgroundKt.background(PaddingKt.padding(SizeKt.size(Modifier.Companion, 6), 2),
                                 dotColor, new androidx.compose.foundation.shape.RoundedCornerShape(3f)), (Composer) inner, 0);
                     }
                     return Unit.INSTANCE;
-                }, c, 0, 2);
+                }, composer, 0, 2);
+    }
+
+    /** Three dots in a row, the mark of a connection being made, in color or the theme's primary colour. */
+    public static void DotsIndicator(r1.Modifier modifier, long color, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) ((ComposerImpl) composer).startRestartGroup(-1185410425);
+        Modifier rowModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
+        long dotColor = (defaults & 2) != 0 ? ((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).primary : color;
+        RowKt.Row(rowModifier, Arrangement.spacedBy(4f), null, (scope, inner, flags) -> {
+            for (int i = 0; i < 3; i++) {
+                BoxKt.Box(BackgroundKt.background(SizeKt.size(Modifier.Companion, 8f), dotColor, new RoundedCornerShape(4f)),
+                        null, false, (box, dot, dotFlags) -> Unit.INSTANCE, (Composer) inner, 0, 6);
+            }
+            return Unit.INSTANCE;
+        }, c, 0, 4);
         ScopeUpdateScope restart = c.endRestartGroup();
         if (restart != null) {
-            restart.updateScope(new app.feedback.TimedBoxContent((r1.Modifier) modifier, color, changed, defaults));
+            restart.updateScope(new app.feedback.TimedBoxContent(modifier, color, changed, defaults));
         }
+    }
+
+    /** The column at the foot of a screen, with the shadow that shows while the content above scrolls under it. */
+    public static void progressLayout(float scrollFraction, Modifier modifier, boolean elevated, Object shape, Object color,
+            Function3 content, Composer composer, int changed, int defaults) {
+        Logger2.progressBar(scrollFraction, modifier, elevated, shape, color, content, composer, changed, defaults);
+    }
+
+    /** A size in dp (the app's layout sizes are given for its reference screen). */
+    public static float responsiveDp(int dp, Composer composer) {
+        return dp;
+    }
+
+    /** A text size in sp for a size given in dp. */
+    public static long responsiveSp(int dp, Composer composer) {
+        return getSpToPx(dp, composer);
+    }
+
+    /** An icon from a painter, inside padding; width and height size it when given. */
+    public static void icon(androidx.compose.ui.graphics.painter.Painter painter, String description, Modifier modifier,
+            float padding, float width, float height, Composer composer, int changed, int defaults) {
+        Modifier m = androidx.compose.foundation.layout.PaddingKt.padding(modifier == null ? Modifier.Companion : modifier, padding);
+        if (width > 0 && height > 0) {
+            m = androidx.compose.foundation.layout.SizeKt.size(m, width, height);
+        }
+        androidx.compose.foundation.ImageKt.Image(painter, description, m, null, null, 1f, null, composer, 0, 0);
     }
 
     /**
@@ -371,109 +494,6 @@ public final class ComposeHelpers {
             return new androidx.fragment.app.w_2("Exception in undelivered element handler for " + element, e);
         }
         return earlier;
-    }
-
-    public static boolean getBooleanValue(MutableState state) {
-        return (Boolean) state.getValue();
-    }
-
-    public static boolean getIsPopupShown(MutableState state) {
-        return (Boolean) state.getValue();
-    }
-
-    public static float getFloatValue(MutableState state) {
-        return ((Number) state.getValue()).floatValue();
-    }
-
-    /** Three dots in a row, the mark of a connection being made, in color or the theme's primary colour. */
-    public static void DotsIndicator(r1.Modifier modifier, long color, Composer composer, int changed, int defaults) {
-        ComposerImpl c = (ComposerImpl) ((ComposerImpl) composer).startRestartGroup(-1185410425);
-        Modifier rowModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
-        long dotColor = (defaults & 2) != 0 ? ((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).primary : color;
-        RowKt.Row(rowModifier, Arrangement.spacedBy(4f), null, (scope, inner, flags) -> {
-            for (int i = 0; i < 3; i++) {
-                BoxKt.Box(BackgroundKt.background(SizeKt.size(Modifier.Companion, 8f), dotColor, new RoundedCornerShape(4f)),
-                        null, false, (box, dot, dotFlags) -> Unit.INSTANCE, (Composer) inner, 0, 6);
-            }
-            return Unit.INSTANCE;
-        }, c, 0, 4);
-        ScopeUpdateScope restart = c.endRestartGroup();
-        if (restart != null) {
-            restart.updateScope(new app.feedback.TimedBoxContent(modifier, color, changed, defaults));
-        }
-    }
-
-    /** The survey question under the mood panel: "Yes" opts in, "No" leaves the survey. */
-    public static void MoodSurvey(Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
-        Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
-        ColumnKt.Column(null, null, null, (Function3) (scope, content, flags) -> {
-            Composer c = (Composer) content;
-            text(context.getString(R.string.vr_survey_opt_in_text), c);
-            RowKt.Row(null, null, null, (Function3) (row, inner, rowFlags) -> {
-                button(context.getString(R.string.button_text_yes), onConfirm, true, (Composer) inner);
-                button(context.getString(R.string.button_text_no), onDismiss, true, (Composer) inner);
-                return Unit.INSTANCE;
-            }, c, 0, 7);
-            return Unit.INSTANCE;
-        }, composer, 0, 7);
-    }
-
-    /**
-     * How the agent may reach the user after the survey: a call (the url is the phone step) or no
-     * contact; onErrorChange clears a phone error when the choice changes.
-     */
-    public static void ContactOptionsPanel(Function1 onUrlChange, Function1 onErrorChange, boolean enabled, Function0 onClose,
-            Composer composer, int changed) {
-        Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
-        ColumnKt.Column(null, null, null, (Function3) (scope, content, flags) -> {
-            Composer c = (Composer) content;
-            button(context.getString(R.string.vr_contact_call_text), () -> {
-                onErrorChange.invoke(Boolean.FALSE);
-                return onUrlChange.invoke("tel");
-            }, enabled, c);
-            button(context.getString(R.string.button_text_close), onClose, true, c);
-            return Unit.INSTANCE;
-        }, composer, 0, 7);
-    }
-
-    /** The phone and the agent, side by side, over the live video's title. */
-    public static void ImageRow(Modifier modifier, Composer composer, int changed, int defaults) {
-        RowKt.Row(modifier, null, null, (Function3) (scope, content, flags) -> {
-            ImageKt.Image(Resources_androidKt.painterResource(R.drawable.mobiledevice, (Composer) content), null, null, null, null, 1f,
-                    null, (Composer) content, 0, 0);
-            ImageKt.Image(Resources_androidKt.painterResource(R.drawable.agent, (Composer) content), null, null, null, null, 1f, null,
-                    (Composer) content, 0, 0);
-            return Unit.INSTANCE;
-        }, composer, 0, (defaults & 1) | 6);
-    }
-
-    /** Asks whether the user wants to rate the app: the answer goes to onAnswer, closing to onDismiss. */
-    public static void UpdateUserPopup(Function0 onDismiss, Function1 onAnswer, Composer composer, int changed) {
-        Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
-        ColumnKt.Column(null, null, null, (Function3) (scope, content, flags) -> {
-            Composer c = (Composer) content;
-            text(context.getString(R.string.app_review_question_text), c);
-            button(context.getString(R.string.button_text_yes), () -> onAnswer.invoke(Boolean.TRUE), true, c);
-            button(context.getString(R.string.button_text_no), () -> onAnswer.invoke(Boolean.FALSE), true, c);
-            button(context.getString(R.string.button_text_close), onDismiss, true, c);
-            return Unit.INSTANCE;
-        }, composer, 0, 7);
-    }
-
-    private static void text(String value, Composer composer) {
-        TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, null, null, composer, 0, 0, 2);
-    }
-
-    private static void button(String label, Function0 onClick, boolean enabled, Composer composer) {
-        ButtonKt.Button(onClick, null, enabled, null, null, null, null, null, null, (Function3) (scope, content, flags) -> {
-            text(label, (Composer) content);
-            return Unit.INSTANCE;
-        }, composer, 0, 2);
-    }
-
-    /** A Boolean state's value (a Kotlin delegate's getter R8 merged here). */
-    public static boolean getBooleanValue(androidx.compose.runtime.State state) {
-        return (Boolean) state.getValue();
     }
 
     /** The Internet and device problems (streaming, browsing, device setup and performance, coverage, other). */
@@ -554,24 +574,46 @@ public final class ComposeHelpers {
         c.end(false);
     }
 
-    /** A size in dp (the app's layout sizes are given for its reference screen). */
-    public static float responsiveDp(int dp, Composer composer) {
-        return dp;
-    }
-
-    /** A text size in sp for a size given in dp. */
-    public static long responsiveSp(int dp, Composer composer) {
-        return getSpToPx(dp, composer);
-    }
-
-    /** An icon from a painter, inside padding; width and height size it when given. */
-    public static void icon(androidx.compose.ui.graphics.painter.Painter painter, String description, Modifier modifier,
-            float padding, float width, float height, Composer composer, int changed, int defaults) {
-        Modifier m = androidx.compose.foundation.layout.PaddingKt.padding(modifier == null ? Modifier.Companion : modifier, padding);
-        if (width > 0 && height > 0) {
-            m = androidx.compose.foundation.layout.SizeKt.size(m, width, height);
+    /**
+     * The tools the agent may use, as the client config enables them: live video, a photo and the
+     * modem check (which needs the home network: without it the user is told to connect).
+     */
+    public static void renderAgentTools(f5.d0_2 navController, boolean liveViewEnabled, boolean cameraEnabled, boolean proxyEnabled,
+            AgentToolsCallback onHomeNetwork, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        RemoteConfig strings = (RemoteConfig) EffectsKt.remember(new Object[0], () -> new RemoteConfig(context), c, -1495112395);
+        f1.g1_2 noHomeNetwork = (f1.g1_2) EffectsKt.remember(new Object[0], () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE), c,
+                -1495112396);
+        f1.g1_2 liveViewChosen = (f1.g1_2) EffectsKt.remember(new Object[0], () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE), c,
+                -1495112397);
+        if ((Boolean) liveViewChosen.getValue()) {
+            EffectsKt.LaunchedEffect(Boolean.TRUE, new LiveViewSelectedEffect(pc.b_2.o0, context, null), c, 0);
         }
-        androidx.compose.foundation.ImageKt.Image(painter, description, m, null, null, 1f, null, composer, 0, 0);
+        if (liveViewEnabled) {
+            button(strings.getString("AgentToolLiveVideo", context.getString(R.string.agent_tools_live_video_text)), () -> {
+                liveViewChosen.setValue(Boolean.TRUE);
+                f5.r_2.m(navController, "enableCamera/agentTools/liveVideo", null, 6);
+                return Unit.INSTANCE;
+            }, true, c);
+        }
+        if (cameraEnabled) {
+            button(strings.getString("AgentToolCamera", context.getString(R.string.agent_tools_photo_text)), () -> {
+                f5.r_2.m(navController, "enableCamera/agentTools/photoUpload", null, 6);
+                return Unit.INSTANCE;
+            }, true, c);
+        }
+        if (proxyEnabled) {
+            button(strings.getString("AgentToolModemCheck", context.getString(R.string.agent_tools_modem_check_text)),
+                    new ActionLambda(onHomeNetwork, navController, noHomeNetwork, 5), true, c);
+        }
+        if ((Boolean) noHomeNetwork.getValue()) {
+            text(strings.getString("verifyYourConnection", context.getString(R.string.verify_your_connection)), c);
+        }
+    }
+
+    public static long textUnit(float dp, Composer composer) {
+        return Resources_androidKt.dpToSp(dp, composer);
     }
 
     /** Kotlin's CollectionsKt.throwIndexOverflow. */
@@ -599,5 +641,36 @@ public final class ComposeHelpers {
                 y0.k1_2.P(c, -1003421861, new app.screens.ToolCompletedScreen(48, 80, 24,
                         ((app.liveview.LiveViewState) state).remoteConfig, 16)), c, 0, 31);
         c.end(false);
+    }
+
+    /** The camera's bar: the flash (where there is one), the shutter and the picture picker. */
+    public static void PhotoActionBar(boolean flashOn, Function0 toggleFlash, Function0 doCapture, Function0 pickImage, float buttonWidth,
+            Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1336093441);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        RemoteConfig strings = (RemoteConfig) EffectsKt.remember(new Object[0], () -> new RemoteConfig(context), c, 1);
+        RowKt.Row(null, null, null, (Function3) (scope, content, flags) -> {
+            Composer row = (Composer) content;
+            if (flashOn) {
+                ButtonKt.IconButton(toggleFlash, SizeKt.size(Modifier.Companion, buttonWidth), true, null, null, (inner, innerFlags) -> {
+                    IconKt.Icon(Resources_androidKt.painterResource(R.drawable.wave, (Composer) inner),
+                            context.getString(R.string.flash_on_description), null, 0L, (Composer) inner, 0, 4);
+                    return Unit.INSTANCE;
+                }, row, 0, 0);
+            }
+            ButtonKt.IconButton(doCapture, SizeKt.size(Modifier.Companion, buttonWidth), true, null, null,
+                    ComposableLambdaFactory.composableLambda(row, -2098462005, new SetupSectionContent(strings, 5)), row, 0, 0);
+            ButtonKt.IconButton(pickImage, SizeKt.size(Modifier.Companion, buttonWidth), true, null, null, (inner, innerFlags) -> {
+                IconKt.Icon(Resources_androidKt.painterResource(R.drawable.camera, (Composer) inner),
+                        context.getString(R.string.photo_pick_description), null, 0L, (Composer) inner, 0, 4);
+                return Unit.INSTANCE;
+            }, row, 0, 0);
+            return Unit.INSTANCE;
+        }, c, 0, 7);
+        ScopeUpdateScope update = c.endRestartGroup();
+        if (update != null) {
+            update.updateScope(new FlashButtonContent(flashOn, toggleFlash, doCapture, pickImage, buttonWidth, changed, defaults));
+        }
     }
 }

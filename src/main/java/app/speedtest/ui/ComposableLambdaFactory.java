@@ -1,6 +1,6 @@
 // Stand-in for the statics R8 merged into app.speedtest.ui.ComposableLambdaFactory. Lifecycle
 // members: getOwner / setOwner = ViewTreeViewModelStoreOwner.get / set.
-// Compose members: composableLambda and rememberComposableLambda = composableLambda(composer, key, block).
+// Compose members: composableLambda, rememberComposableLambda and P = composableLambda(composer, key, block).
 // Compose UI members: painterResource, Card = material3 Card(modifier, shape, colors, elevation, border, content).
 // painter = painterResource(id).
 // App members: TitleText = Text = HeaderText = renderTitle (screen titles), IssueFlow (the Internet problems) and
@@ -68,6 +68,10 @@ public class ComposableLambdaFactory {
         return composableLambda(composer, key, block);
     }
 
+    public static composables.ComposableBlock P(Composer composer, int key, Object block) {
+        return composableLambda(composer, key, block);
+    }
+
     public static ResourcePainter painterResource(int id, Composer composer) {
         return Resources_androidKt.painterResource(id, composer);
     }
@@ -79,6 +83,19 @@ public class ComposableLambdaFactory {
 
     public static ResourcePainter painter(int id, Composer composer) {
         return Resources_androidKt.painterResource(id, composer);
+    }
+
+    /**
+     * Coil's AsyncImage(model, contentDescription, modifier, placeholder, error, fallback,
+     * contentScale, alpha, colorFilter, filterQuality): an image node with its description. Images
+     * are not loaded here (nothing is drawn).
+     */
+    public static void asyncImage(Object model, String contentDescription, Modifier modifier, Object placeholder,
+            Object error, Object fallback, Object contentScale, float alpha, Object colorFilter, int filterQuality,
+            Composer composer, int changed, int defaults) {
+        Modifier m = modifier == null ? Modifier.Companion : modifier;
+        ImageKt.Image(null, contentDescription, m.then(new SemanticsElement(LayoutNode.TAG, String.valueOf(model))),
+                null, null, 1f, null, composer, 0, 0);
     }
 
     /** A screen title: 24 sp on a 32 sp line, in color (the theme's text colour by default). */
@@ -171,6 +188,11 @@ public class ComposableLambdaFactory {
                 new OutlinedTextButtonContent(text, 0, (defaults & 16) != 0 ? 0L : color), composer, 0, 2);
     }
 
+    /** A Boolean state's value (a Kotlin delegate's getter R8 merged here). */
+    public static boolean getBoolean(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
     /**
      * Before the scan starts: when the client config asks the user to stand next to the router
      * (nextToRouter), the dialog that says so; otherwise the scan starts at once (onConfirm).
@@ -185,19 +207,6 @@ public class ComposableLambdaFactory {
             androidx.compose.runtime.EffectsKt.SideEffect(onConfirm, c, 0);
         }
         c.end(false);
-    }
-
-    /**
-     * Coil's AsyncImage(model, contentDescription, modifier, placeholder, error, fallback,
-     * contentScale, alpha, colorFilter, filterQuality): an image node with its description. Images
-     * are not loaded here (nothing is drawn).
-     */
-    public static void asyncImage(Object model, String contentDescription, Modifier modifier, Object placeholder,
-            Object error, Object fallback, Object contentScale, float alpha, Object colorFilter, int filterQuality,
-            Composer composer, int changed, int defaults) {
-        Modifier m = modifier == null ? Modifier.Companion : modifier;
-        ImageKt.Image(null, contentDescription, m.then(new SemanticsElement(LayoutNode.TAG, String.valueOf(model))),
-                null, null, 1f, null, composer, 0, 0);
     }
 
     /**
@@ -242,9 +251,8 @@ public class ComposableLambdaFactory {
         c.end(false);
     }
 
-    /** A Boolean state's value (a Kotlin delegate's getter R8 merged here). */
-    public static boolean getBoolean(androidx.compose.runtime.State state) {
-        return (Boolean) state.getValue();
+    public static void renderTitle(String text, long color, Modifier modifier, Composer composer, int changed, int defaults) {
+        TitleText(text, color, modifier, composer, changed, defaults);
     }
 
     /** Compose UI's Layout(content, measurePolicy), as R8 left it here: a layout node with the content inside. */
@@ -259,9 +267,5 @@ public class ComposableLambdaFactory {
     /** Compose's CornerRadius(x, y), packed. */
     public static long of(float x, float y) {
         return geometry.Offset.of(x, y);
-    }
-
-    public static void renderTitle(String text, long color, Modifier modifier, Composer composer, int changed, int defaults) {
-        TitleText(text, color, modifier, composer, changed, defaults);
     }
 }
