@@ -1,6 +1,5 @@
 // Stand-in for OkHttp's Http2Connection, with the members that the app/net tasks use: its name, its
-// frame writer and the ids of pushed streams. (Its listener, typed app.net.Listeners, comes when
-// that first-commit interface compiles.)
+// frame writer, the listener that new streams go to and the ids of pushed streams.
 package app.net;
 
 import java.io.IOException;
@@ -13,6 +12,7 @@ public class Http2Connection {
     public final String name;
     public final Http2Writer writer;
     public final Set pushedStreams = new LinkedHashSet();
+    public Listeners listener = Listeners.NO_LISTENER;
 
     public Http2Connection(String name, BufferedSink sink) {
         this.name = name;

@@ -2,6 +2,7 @@ package app.net;
 
 import app.library.RouteRegistry;
 import app.textfield.AppServices;
+import net.Address;
 
 import java.io.IOException;
 import java.net.Proxy;

@@ -55,6 +55,10 @@ public final class DynamicPingResolver {
     public final LinkedList pending;
     public final Context context;
     public g6.q_2 requestQueue;
+    // Crashlytics' user metadata, which R8 merged in: the store and session id that the keys are
+    // written with (app.rollout.TaskCallable).
+    public Object store;
+    public Object sessionId;
 
     public DynamicPingResolver(ConnectionSession session) {
         this.session = session;
