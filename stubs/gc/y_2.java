@@ -1,6 +1,7 @@
 // Stand-in for the statics R8 merged into gc.y_2. Coroutine members: q = MutableStateFlow(value),
 // b0 = viewModelScope. Compose member: o = LaunchedEffect(key, block).
 // Compose UI member: s0 = stringResource(id). Geometry members: f0 = Offset.isSpecified, t = Offset(x, y).
+// Thread checks: e0 = on the main thread, I = fail off the main thread (CameraX Threads).
 package gc;
 
 import androidx.compose.runtime.Composer;
@@ -41,5 +42,15 @@ public final class y_2 {
     /** Offset(x, y). */
     public static long t(float x, float y) {
         return geometry.Offset.of(x, y);
+    }
+
+    public static boolean e0() {
+        return android.os.Looper.myLooper() == android.os.Looper.getMainLooper();
+    }
+
+    public static void I() {
+        if (!e0()) {
+            throw new IllegalStateException("Not in application's main thread");
+        }
     }
 }

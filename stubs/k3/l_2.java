@@ -1,5 +1,5 @@
 // Stand-in: the settable future of androidx.concurrent's CallbackToFutureAdapter under its R8 name
-// k3.l_2; it is also its own completer (set, setException). Listeners run on their executor once
+// k3.l_2; it is also its own completer (k3.i_2: set, setException). Listeners run on their executor once
 // the value is set.
 package k3;
 
@@ -9,13 +9,15 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public class l_2 implements c8.a_2 {
+public class l_2 extends i_2 implements c8.a_2 {
     private final CompletableFuture<Object> result = new CompletableFuture<>();
 
+    @Override
     public boolean set(Object value) {
         return result.complete(value);
     }
 
+    @Override
     public boolean setException(Throwable error) {
         return result.completeExceptionally(error);
     }

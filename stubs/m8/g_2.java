@@ -2,6 +2,7 @@
 // The messaging bridges (CallbackBridge, BinarySender) extend it, so it is open with a protected constructor.
 // Compose UI member: h0 = IconButtonDefaults.iconButtonColors(contentColor). Kotlin members: O = CharsKt.equals(a, b,
 // ignoreCase), t = CharsKt.checkRadix. AndroidX member: V = the view's PoolingContainerListenerHolder.
+// Preconditions: u(message, condition) = checkState, p(condition, message) = checkArgument.
 package m8;
 
 import kotlin.coroutines.CoroutineContext;
@@ -41,4 +42,16 @@ public class g_2 {
     }
 
     private static final java.util.Map<android.view.View, b.b_2.Holder> POOLING_HOLDERS = new java.util.WeakHashMap<>();
+
+    public static void u(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    public static void p(boolean condition, String message) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
 }

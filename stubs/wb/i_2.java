@@ -2,6 +2,7 @@
 // i0 = launch (with the default mask), C = async, q = Channel(capacity). CameraX: K0 = Futures.transform.
 // Compose UI members: t = material3 IconButton(onClick, modifier, enabled, colors, interactionSource,
 // content), G0 = Modifier.testTag(tag).
+// Sentry/CameraX: a0 = Permissions.hasPermission(context, permission), q0 = Futures.propagate(future, completer).
 package wb;
 
 import kotlin.coroutines.CoroutineContext;
@@ -62,5 +63,25 @@ public final class i_2 {
 
     public static app.modifier.Modifier G0(Modifier modifier, String tag) {
         return TestTagKt.testTag(modifier, tag);
+    }
+
+    public static boolean a0(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid())
+                == android.content.pm.PackageManager.PERMISSION_GRANTED;
+    }
+
+    /** Futures.propagate: the completer gets the future's value or failure once it is done. */
+    public static void q0(c8.a_2 future, k3.i_2 completer) {
+        future.a(new c0.b_2(future, new c0.d_2() {
+            @Override
+            public void onSuccess(Object value) {
+                completer.a(value);
+            }
+
+            @Override
+            public void h(Throwable failure) {
+                completer.b(failure);
+            }
+        }), Runnable::run);
     }
 }

@@ -9,6 +9,7 @@
 // The app's own composables that R8 put in this holder: C (a filled circle), y (the pulsating circle with an icon
 // and subtitle), i (a drawable image), j (a subtitle line), p (the alert mark atop a dialog) and D (the
 // scan's progress: the percentage done over the running step's text).
+// CameraX member: h1 = the main-thread executor.
 package x;
 
 import androidx.compose.animation.core.AnimationSpec;
@@ -183,5 +184,9 @@ public final class d_2 {
      */
     public java.util.List c0(java.util.List chain, String hostname) {
         return chain;
+    }
+
+    public static b0.d_2 h1() {
+        return b0.d_2.MAIN;
     }
 }

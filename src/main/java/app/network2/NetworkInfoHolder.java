@@ -36,9 +36,11 @@ import org.json.JSONObject;
 
 import r.b0_2;
 
+import unnamed.ComposeUtilsKt;
+
 /**
- * One class that R8 made of several (kind-merged); its other parts are still in r/r1_2.java, whose
- * lines move here as the libraries they use arrive. Kind 24: the Wi-Fi network the device is on
+ * The app's part of a class that R8 made of several (kind-merged); the library parts stay in
+ * r/r1_2.java. Kind 24: the Wi-Fi network the device is on
  * (primary its WifiDetails, secondary the networks of the last scan, tertiary the gateway and
  * quaternary the device's address). Kind 25 is the HTTP client's dispatcher, which ClientBuilder
  * creates; the real client behind app.net.Client keeps its own. Kind 22 is the response listener
@@ -66,6 +68,18 @@ public final class NetworkInfoHolder implements g6.s_2 {
         } catch (Exception e) {
         }
         return new NetworkInfoHolder(wm.getDhcpInfo(), wm.getConnectionInfo(), scans);
+    }
+
+    public static NetworkInfoHolder createIfConnected(Context ctx) {
+        connectivityManager = (ConnectivityManager) ctx.getSystemService("connectivity");
+        // Type 1 is ConnectivityManager.TYPE_WIFI. Without a Wi-Fi connection null is returned
+        // instead of an object.
+        NetworkInfo ni = connectivityManager.getNetworkInfo(1);
+        if (!ni.isConnected()) {
+            return null;
+        }
+        WifiManager wm = (WifiManager) ctx.getSystemService("wifi");
+        return new NetworkInfoHolder(wm.getDhcpInfo(), wm.getConnectionInfo());
     }
 
     // Converts an IPv4 address stored with its first octet in the low byte to dotted notation.
@@ -249,7 +263,7 @@ public final class NetworkInfoHolder implements g6.s_2 {
                     while (it.hasNext()) {
                         String next = (String) it.next();
                         if (((Map) ((DynamicPingResolver) this.quaternary).params).containsKey(next) && ((Map) ((DynamicPingResolver) this.quaternary).params).get(next) != null) {
-                            ((List) ((DynamicPingResolver) this.quaternary).target).add(new StringBuilder("onResponseFoundResultHostLocation|||").append(next).append("|||").append((String) ((Map) ((DynamicPingResolver) this.quaternary).params).get(next)).toString());
+                            ((List) ((DynamicPingResolver) this.quaternary).target).add(ComposeUtilsKt.newStringBuilder("onResponseFoundResultHostLocation|||", next, "|||").append((String) ((Map) ((DynamicPingResolver) this.quaternary).params).get(next)).toString());
                             ((List) ((DynamicPingResolver) this.quaternary).socket).add((String) ((Map) ((DynamicPingResolver) this.quaternary).params).get(next));
                         }
                     }
@@ -266,11 +280,19 @@ public final class NetworkInfoHolder implements g6.s_2 {
                 } catch (MalformedURLException e) {
                 }
                 ((GarnoLixCallback) this.secondary).postResponse((Handler) this.tertiary, new HostResponse(url != null ? url.getHost() : "", ((ResponseState) this.quaternary).statusCode, (Map) ((ResponseState) this.quaternary).headers, str));
+                return;
         }
     }
 
     @Override
     public final void f(Object obj) {
-        onResponse((String) obj);
+        switch (this.kind) {
+            case 22:
+                onResponse((String) obj);
+                return;
+            default:
+                onResponse((String) obj);
+                return;
+        }
     }
 }

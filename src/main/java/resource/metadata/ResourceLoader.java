@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-public final class ResourceLoader implements p9.b_2 {
+public final class ResourceLoader implements s9.a_2 {
   public static final Logger logger = Logger.getLogger(ResourceLoader.class.getName());
 
   /**

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's Config under its R8 name z.g0_2 (a stream's implementation options).
+package z;
+
+public interface g0_2 {
+}
