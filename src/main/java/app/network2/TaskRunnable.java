@@ -7,11 +7,12 @@ import app.net.UploadThread;
 import net.SentryEvent;
 
 /**
- * Small callbacks that R8 merged into one class; kind tells which. Kind 11: an upload of an
+ * Small callbacks that R8 merged into one class; kind tells which. Kind 5: CameraX's image
+ * processor (owner) is asked with a request (item) as the task runs; kind 11: an upload of an
  * UploadSession ended, so the session launches the next; kind 12: the same for a download of the
  * download session.
  */
-public final class TaskRunnable {
+public final class TaskRunnable implements Runnable {
 
     public final Object owner;
     public final int kind;
@@ -36,5 +37,14 @@ public final class TaskRunnable {
 
     public final void onComplete() {
         onFinished();
+    }
+
+    @Override
+    public final void run() {
+        if (kind == 5) {
+            ((app.pingsocket.ProcessingExecutor) owner).process(item);
+        } else {
+            onFinished();
+        }
     }
 }

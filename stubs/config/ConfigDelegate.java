@@ -1,0 +1,6 @@
+// Stand-in for CameraX's ReadableConfig: a Config that reads from the one delegate() answers.
+package config;
+
+public interface ConfigDelegate extends ConfigSource {
+    ConfigSource delegate();
+}

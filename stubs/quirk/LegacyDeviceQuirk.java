@@ -1,0 +1,5 @@
+// Stand-in for CameraX's quirk of legacy-level devices.
+package quirk;
+
+public class LegacyDeviceQuirk {
+}
