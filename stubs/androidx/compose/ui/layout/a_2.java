@@ -2,7 +2,7 @@
 // l = modifierMaterializerOf(modifier).
 // k = modifierMaterializerOf too; m = Modifier.onGloballyPositioned(callback), n = Modifier.onSizeChanged(callback):
 // their elements keep the callback, which is not called (nothing is laid out here). o = positionInWindow,
-// f = findRootCoordinates of layout coordinates.
+// f = findRootCoordinates of layout coordinates, i = Modifier.layout(measure) (its element keeps the measure block).
 package androidx.compose.ui.layout;
 
 import androidx.compose.ui.Modifier;
@@ -29,23 +29,15 @@ public final class a_2 {
         return modifier.then(new ModifierNodeElement("onSizeChanged", onSizeChanged));
     }
 
-    public static long o(k2.p_2 coordinates) {
-        return coordinates.localToRoot(0L);
-    }
-
-    public static k2.p_2 f(k2.p_2 coordinates) {
-        k2.p_2 root = coordinates;
-        while (root.getParentLayoutCoordinates() != null) {
-            root = root.getParentLayoutCoordinates();
-        }
-        return root;
-    }
-
     public static long o(k2.LayoutCoordinates coordinates) {
         return coordinates.positionInWindow();
     }
 
     public static k2.LayoutCoordinates f(k2.LayoutCoordinates coordinates) {
         return coordinates.root();
+    }
+
+    public static app.modifier.Modifier i(Modifier modifier, kotlin.jvm.functions.Function3 measure) {
+        return modifier.then(new ModifierNodeElement("layout", measure));
     }
 }
