@@ -32,8 +32,10 @@ import androidx.compose.material3.TextFieldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -46,9 +48,13 @@ import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
+import app.agent.AgentToolsCallback;
+import app.analysis.ActionLambda;
 import app.feedback.SpacerContent;
 import app.feedback.TitledBoxContent;
 import app.liveview.CoroutineHolder;
+import app.liveview.RemoteConfig;
+import app.screens.LiveViewSelectedEffect;
 import com.garnolix.rocketnet.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -599,5 +605,43 @@ public final class ComposeHelpers {
                 y0.k1_2.P(c, -1003421861, new app.screens.ToolCompletedScreen(48, 80, 24,
                         ((app.liveview.LiveViewState) state).remoteConfig, 16)), c, 0, 31);
         c.end(false);
+    }
+
+    /**
+     * The tools the agent may use, as the client config enables them: live video, a photo and the
+     * modem check (which needs the home network: without it the user is told to connect).
+     */
+    public static void renderAgentTools(f5.d0_2 navController, boolean liveViewEnabled, boolean cameraEnabled, boolean proxyEnabled,
+            AgentToolsCallback onHomeNetwork, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        RemoteConfig strings = (RemoteConfig) EffectsKt.remember(new Object[0], () -> new RemoteConfig(context), c, -1495112395);
+        f1.g1_2 noHomeNetwork = (f1.g1_2) EffectsKt.remember(new Object[0], () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE), c,
+                -1495112396);
+        f1.g1_2 liveViewChosen = (f1.g1_2) EffectsKt.remember(new Object[0], () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE), c,
+                -1495112397);
+        if ((Boolean) liveViewChosen.getValue()) {
+            EffectsKt.LaunchedEffect(Boolean.TRUE, new LiveViewSelectedEffect(pc.b_2.o0, context, null), c, 0);
+        }
+        if (liveViewEnabled) {
+            button(strings.getString("AgentToolLiveVideo", context.getString(R.string.agent_tools_live_video_text)), () -> {
+                liveViewChosen.setValue(Boolean.TRUE);
+                f5.r_2.m(navController, "enableCamera/agentTools/liveVideo", null, 6);
+                return Unit.INSTANCE;
+            }, true, c);
+        }
+        if (cameraEnabled) {
+            button(strings.getString("AgentToolCamera", context.getString(R.string.agent_tools_photo_text)), () -> {
+                f5.r_2.m(navController, "enableCamera/agentTools/photoUpload", null, 6);
+                return Unit.INSTANCE;
+            }, true, c);
+        }
+        if (proxyEnabled) {
+            button(strings.getString("AgentToolModemCheck", context.getString(R.string.agent_tools_modem_check_text)),
+                    new ActionLambda(onHomeNetwork, navController, noHomeNetwork, 5), true, c);
+        }
+        if ((Boolean) noHomeNetwork.getValue()) {
+            text(strings.getString("verifyYourConnection", context.getString(R.string.verify_your_connection)), c);
+        }
     }
 }

@@ -85,36 +85,6 @@ public class ComposableLambdaFactory {
         return Resources_androidKt.painterResource(id, composer);
     }
 
-<<<<<<< HEAD
-=======
-    /** Compose UI's Layout(content, measurePolicy), as R8 left it here: a layout node with the content inside. */
-    public static void renderFirst(ui.Measure measurePolicy, kotlin.jvm.functions.Function2 content,
-            runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.ComposerImpl c = androidx.compose.ui.layout.Layouts.begin(composer, 1725976829,
-                null, measurePolicy);
-        content.invoke(c, changed & 14);
-        androidx.compose.ui.layout.Layouts.end(c);
-    }
-
-    /** Compose's CornerRadius(x, y), packed. */
-    public static long of(float x, float y) {
-        return geometry.Offset.of(x, y);
-    }
-
-    /**
-     * Coil's AsyncImage(model, contentDescription, modifier, placeholder, error, fallback,
-     * contentScale, alpha, colorFilter, filterQuality): an image node with its description. Images
-     * are not loaded here (nothing is drawn).
-     */
-    public static void asyncImage(Object model, String contentDescription, Modifier modifier, Object placeholder,
-            Object error, Object fallback, Object contentScale, float alpha, Object colorFilter, int filterQuality,
-            Composer composer, int changed, int defaults) {
-        Modifier m = modifier == null ? Modifier.Companion : modifier;
-        ImageKt.Image(null, contentDescription, m.then(new SemanticsElement(LayoutNode.TAG, String.valueOf(model))),
-                null, null, 1f, null, composer, 0, 0);
-    }
-
->>>>>>> compose-internals
     /** A screen title: 24 sp on a 32 sp line, in color (the theme's text colour by default). */
     public static void TitleText(String text, long color, Modifier modifier, Composer composer, int changed, int defaults) {
         long textColor = (defaults & 2) != 0 ? ((d1.n0_2) ((ComposerImpl) composer).consume(d1.o0_2.a)).m() : color;
