@@ -1,5 +1,5 @@
 // Stand-in for the statics R8 gathered under screens.FlowOps: setValue = Compose's Updater.set.
-// App members: setFlag, setFlagValue = set a Boolean state.
+// App members: setFlag, setFlagValue = set a Boolean state; navHost = the flow frame (app.flowhost.FlowOps.Flow).
 package screens;
 
 import androidx.compose.runtime.Composer;
@@ -20,5 +20,12 @@ public final class FlowOps {
 
     public static void setFlagValue(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
+    }
+
+    public static void navHost(f5.d0_2 navController, boolean showBack, app.liveview.Navigator state, String backRoute,
+            boolean showHome, boolean transparent, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onHome, Composer composer, int changed, int defaults) {
+        app.flowhost.FlowOps.Flow(navController, showBack, state, backRoute, showHome, transparent, onBack, onHome,
+                composer, changed, defaults);
     }
 }

@@ -8,7 +8,7 @@
 // Kotlin delegated-property accessors of boolean states: b, N, O = the value; L, M = set it.
 // The app's own composables that R8 put in this holder: C (a filled circle), y (the pulsating circle with an icon
 // and subtitle), i (a drawable image), j (a subtitle line), p (the alert mark atop a dialog) and D (the
-// scan's progress: the percentage done over the running step's text).
+// scan's progress: the percentage done over the running step's text); E = the flow frame (app.flowhost.FlowOps.Flow).
 package x;
 
 import androidx.compose.animation.core.AnimationSpec;
@@ -39,6 +39,13 @@ import unnamed.PulsatingCircleContent;
 
 public final class d_2 {
     private d_2() {
+    }
+
+    public static void E(f5.d0_2 navController, boolean showBack, app.liveview.Navigator state, String backRoute,
+            boolean showHome, boolean transparent, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onHome, Composer composer, int changed, int defaults) {
+        app.flowhost.FlowOps.Flow(navController, showBack, state, backRoute, showHome, transparent, onBack, onHome,
+                composer, changed, defaults);
     }
 
     public static k3.l_2 N0(Function1 resolver) {

@@ -149,7 +149,7 @@ public final class FlowContent extends Lambda implements Function2 {
                 // Bottom bar and content are static fields of ScreenLambdas, shared by every
                 // FlowContent rather than built per instance.
                 Function2 bottomBar = ScreenLambdas.secondaryLambda;
-                Function2 content = ScreenLambdas.contentLambda;
+                kotlin.jvm.functions.Function3 content = ScreenLambdas.permissionDeniedLambda;
                 // This is the only variant that does not call FlowOps.Flow itself; state and
                 // navigator reach it only through the top bar.
                 d2_2.a(null, topBar, bottomBar, null, null, 0, 0L, 0L, null, content, composer, 805306800, 505);

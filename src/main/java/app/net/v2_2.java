@@ -7,7 +7,8 @@
 // join (a null side gives the other, REJECT_ALL on either side rejects, else the second applies).
 // c0 = set a Boolean state.
 // The app's own composables that R8 put in this holder: R (the bottom column with its scroll shadow),
-// q (the go-home dialog), c (the battery-saver dialog) and i (a step's title, Logger2.ProgressTitle).
+// q (the go-home dialog), c (the battery-saver dialog), i (a step's title, Logger2.ProgressTitle) and r (a
+// headline, Logger2.Headline).
 package app.net;
 
 import android.content.Context;
@@ -87,4 +88,10 @@ public final class v2_2 {
         Logger2.ProgressTitle(step, title, steps, composer, changed);
     }
 
+
+    public static void r(String text, Modifier modifier, long fontSize, long color, long lineHeight,
+            androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.style.TextAlign textAlign,
+            Composer composer, int changed, int defaults) {
+        Logger2.Headline(text, modifier, fontSize, color, lineHeight, fontWeight, textAlign, composer, changed, defaults);
+    }
 }

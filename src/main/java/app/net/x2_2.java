@@ -4,7 +4,8 @@
 // Kotlin members: Z = Intrinsics.checkNotNullExpressionValue, X = checkNotNull, D0 =
 // throwUninitializedPropertyAccessException, y0 = sanitizeStackTrace (drops the frames up to the last one of
 // the named class).
-// The app's own composable that R8 put in this holder: L (the next-to-router dialog).
+// The app's own composables that R8 put in this holder: L (the next-to-router dialog), C (an icon image,
+// ComposeHelpers.MediumIcon) and j (the three dots, ComposeHelpers.DotsIndicator).
 package app.net;
 
 import androidx.compose.material3.TextKt;
@@ -86,5 +87,14 @@ public final class x2_2 {
 
     public static boolean G(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
+    }
+
+    public static void C(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, Modifier modifier,
+            float padding, float width, float height, Composer composer, int changed, int defaults) {
+        ComposeHelpers.MediumIcon(painter, contentDescription, modifier, padding, width, height, composer, changed, defaults);
+    }
+
+    public static void j(Modifier modifier, long color, Composer composer, int changed, int defaults) {
+        ComposeHelpers.DotsIndicator(modifier, color, composer, changed, defaults);
     }
 }
