@@ -13,6 +13,8 @@ public interface ContactHelper {
     // horizontal one: its callers use it so).
     BiasAlignment.Horizontal alignStart = Alignment.Start;
     BiasAlignment.Horizontal verticalAlignment = Alignment.CenterHorizontally;
+    // The shared analytics instance, under the name the problem-choice screen reads it by.
+    pc.b_2 defaultPolicy = pc.b_2.o0;
 
     static void logEvent(ContactHelper helper, Context context, String eventName) {
         contact.ContactHelper.launchPrompt(context, eventName, null);

@@ -49,7 +49,7 @@ public final class OverlayContent extends Lambda implements Function2 {
 
       // OverlayBody takes left, top, right, agent, bottom in that order, with agent between right
       // and bottom.
-      Scaffolds.scaffold(null, ComposableLambdaFactory.composableLambda(composer, 2106992430, new FlowContent(this.navController, this.handler, 20)), ComposableLambdaFactory.composableLambda(composer, -1388400337, new TopBarContent(this.agent, this.navController, 2)), null, null, 0, 0L, 0L, null, ComposableLambdaFactory.composableLambda(composer, -1187309063, new ToolCompletedScreen(this.left, this.top, this.right, this.agent, this.bottom)), composer, 805306800, 505);
+      Scaffolds.scaffold(null, ComposableLambdaFactory.composableLambda(composer, 2106992430, new FlowContent(this.navController, this.handler, 20)), ComposableLambdaFactory.composableLambda(composer, -1388400337, new NavigationButtonsContent(this.agent, this.navController, 2)), null, null, 0, 0L, 0L, null, ComposableLambdaFactory.composableLambda(composer, -1187309063, new ToolCompletedScreen(this.left, this.top, this.right, this.agent, this.bottom)), composer, 805306800, 505);
       return Unit.INSTANCE;
    }
 }

@@ -250,7 +250,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
             NavController navController = (NavController) first;
             RemoteConfig remoteConfig = (RemoteConfig) third;
             Scaffolds.scaffold(null, ComposableLambdaFactory.composableLambda(composer, 242864213, new FlowContent(navController, (LiveViewSession) second, 18)),
-                  ComposableLambdaFactory.composableLambda(composer, 1752886038, new TopBarContent(remoteConfig, navController, 0)), null, null, 0, 0L, 0L, null,
+                  ComposableLambdaFactory.composableLambda(composer, 1752886038, new NavigationButtonsContent(remoteConfig, navController, 0)), null, null, 0, 0L, 0L, null,
                   ComposableLambdaFactory.composableLambda(composer, 1513917280, new BodyContent(remoteConfig, (MutableState) fourth, 1)), composer, 805306800, 505);
             return;
          }
