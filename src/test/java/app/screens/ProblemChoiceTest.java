@@ -100,6 +100,7 @@ public class ProblemChoiceTest {
     @Test
     public void pickingACategoryGoesOnToTheLocationStep() {
         assertNotNull(NodeTree.find(view, "What can we help you with?"));
+        assertNotNull("the flow frame's back arrow", NodeTree.find(view, "Back"));
 
         NodeTree.click(view, "Gaming");
         shadowOf(Looper.getMainLooper()).idle();
