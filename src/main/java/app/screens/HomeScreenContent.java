@@ -151,7 +151,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                         // The click handler is rebuilt only when one of the three states changed
                         // or nothing is remembered yet.
                         if (changed || onClick == empty) {
-                            onClick = new Actions(this.pageState, this.selectionState, this.historyState, 0);
+                            onClick = new TimeoutAction((f1.MutableState) this.pageState, (f1.MutableState) this.selectionState, (f1.MutableState) this.historyState, 0);
                             impl.updateRememberedValue(onClick);
                         }
 
