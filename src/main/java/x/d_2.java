@@ -189,4 +189,11 @@ public final class d_2 {
     public static b0.d_2 h1() {
         return b0.d_2.MAIN;
     }
+
+    public static void E(f5.d0_2 navController, boolean showBack, app.liveview.Navigator state, String backRoute,
+            boolean showHome, boolean transparent, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onHome, Composer composer, int changed, int defaults) {
+        app.flowhost.FlowOps.Flow(navController, showBack, state, backRoute, showHome, transparent, onBack, onHome,
+                composer, changed, defaults);
+    }
 }
