@@ -574,6 +574,11 @@ public final class ComposeHelpers {
         androidx.compose.foundation.ImageKt.Image(painter, description, m, null, null, 1f, null, composer, 0, 0);
     }
 
+    /** Kotlin's CollectionsKt.throwIndexOverflow. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
     /** After a scan ("postScanScreen"): done, with the button home (behind the go-home dialog). */
     public static void OverviewScreen(f5.d0_2 navController, app.core.AppState state, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
