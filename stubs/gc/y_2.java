@@ -1,5 +1,5 @@
 // Stand-in for the statics R8 merged into gc.y_2. Coroutine members: q = MutableStateFlow(value),
-// b0 = viewModelScope. Compose member: o = LaunchedEffect(key, block).
+// b0 = viewModelScope. Compose members: o = LaunchedEffect(key, block), v = SideEffect(effect).
 // Compose UI member: s0 = stringResource(id). Geometry members: f0 = Offset.isSpecified, t = Offset(x, y).
 package gc;
 
@@ -27,6 +27,10 @@ public final class y_2 {
 
     public static void o(Object key, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(new Object[] {key}, block, composer);
+    }
+
+    public static void v(kotlin.jvm.functions.Function0 effect, Composer composer) {
+        EffectsKt.SideEffect(effect, composer, 0);
     }
 
     public static String s0(int id, Composer composer) {

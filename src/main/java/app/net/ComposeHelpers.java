@@ -9,7 +9,7 @@
 // NoInternetDialog and the shared widgets
 // spacer, titledBox, loadingIndicator, MediumIcon, PaddedIcon, Separator, PlaceholderTextField,
 // DotsIndicator; AddFlowScreen (the Internet and device problems); AnalysisSetupScreen (the problem choice);
-// OverviewScreen (after a scan), InfoScreen (a tool is done).
+// OverviewScreen (after a scan), InfoScreen (a tool is done), ProgressScreen (the analysis in progress).
 package app.net;
 
 import android.content.Context;
@@ -599,5 +599,19 @@ public final class ComposeHelpers {
                 y0.k1_2.P(c, -1003421861, new app.screens.ToolCompletedScreen(48, 80, 24,
                         ((app.liveview.LiveViewState) state).remoteConfig, 16)), c, 0, 31);
         c.end(false);
+    }
+
+    /** The analysis in progress ("networkAnalysis"): the online analysis's steps (Logger2.listScreen). */
+    public static void ProgressScreen(f5.d0_2 navController, app.scan.NetworkAnalysisViewModel viewModel,
+            app.liveview.NavState navState, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) ((ComposerImpl) composer).startRestartGroup(-617617427);
+        Logger2.listScreen((app.navigation.NavController) navController,
+                Resources_androidKt.stringResource(R.string.network_analysis_progress_title, c), 1, viewModel,
+                viewModel.onlineStepTitles, null, (app.liveview.SharedViewModel) navState, c, 0, 32);
+        ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new app.screens.ComposableEntry((app.navigation.NavController) navController, viewModel,
+                    (models.ScreenData) navState, changed, 0));
+        }
     }
 }

@@ -115,7 +115,7 @@ public final class HomeScreen extends kotlin.jvm.internal.Lambda implements kotl
 			var bottomBar = ComposableLambdaFactory.composableLambda(composer, -1579038504, subFun2);
 
 			var subFun3 = new ScreenContent(this.scrollState, currentPage, textState, subtitle, pageTitles, totalPages, progressState, pageCount, hasNextState, webViewRef, isLoadingState, progressValue, progressThreshold, flags, subtitleState, showButton, dialogVisible, intentState);
-			Function2 contenta = ComposableLambdaFactory.composableLambda(composer, -1509450930, subFun3);
+			kotlin.jvm.functions.Function3 contenta = ComposableLambdaFactory.composableLambda(composer, -1509450930, subFun3);
 
 			// The three lambdas go in the second, third and tenth slots. The other slots get null
 			// or zero, and the two trailing ints are passed unchanged.
