@@ -46,6 +46,7 @@ import app.liveview.CursorCoordinates;
 import app.liveview.PhoneNumberValidator;
 import app.liveview.RemoteConfig;
 import app.liveview.ScreenDimensions;
+import app.router.GoHomeDialogContent;
 import app.scan.TranslationViewModel;
 import app.screens.ScanScreenLayout;
 import app.speedtest.ui.ComposableLambdaFactory;
@@ -596,7 +597,7 @@ public final class Logger2 {
         if ((Boolean) cancelShown.getValue()) {
             v2_2.q(new app.screens.ToggleFlag(cancelShown, 0), () -> {
                 viewModel.cancelScan();
-                navController.navigate("home");
+                navController.navigate("chooseYourFlow");
                 return Unit.INSTANCE;
             }, c, 0);
         }
@@ -605,5 +606,13 @@ public final class Logger2 {
             restart.updateScope(new app.screen.ListScreen(navController, title, percentScale, viewModel, steps, lifecycleOwner,
                     flowState, changed, defaults));
         }
+    }
+
+    /** The go-home question: "Yes" goes back to the problem choice, "No" (or leaving it) stays. */
+    public static void ConfirmDialog(Function0 onDismiss, Function0 onConfirm, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        RemoteConfig strings = (RemoteConfig) EffectsKt.remember(new Object[0], () -> new RemoteConfig(context), c, -1096331411);
+        new GoHomeDialogContent(strings, onDismiss, changed, onConfirm, 3).invoke(c, 0);
     }
 }
