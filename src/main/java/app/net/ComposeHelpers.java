@@ -607,20 +607,6 @@ public final class ComposeHelpers {
         c.end(false);
     }
 
-    /** The analysis in progress ("networkAnalysis"): the online analysis's steps (Logger2.listScreen). */
-    public static void ProgressScreen(f5.d0_2 navController, app.scan.NetworkAnalysisViewModel viewModel,
-            app.liveview.NavState navState, Composer composer, int changed) {
-        ComposerImpl c = (ComposerImpl) ((ComposerImpl) composer).startRestartGroup(-617617427);
-        Logger2.listScreen((app.navigation.NavController) navController,
-                Resources_androidKt.stringResource(R.string.network_analysis_progress_title, c), 1, viewModel,
-                viewModel.onlineStepTitles, null, (app.liveview.SharedViewModel) navState, c, 0, 32);
-        ScopeUpdateScope restart = c.endRestartGroup();
-        if (restart != null) {
-            restart.updateScope(new app.screens.ComposableEntry((app.navigation.NavController) navController, viewModel,
-                    (models.ScreenData) navState, changed, 0));
-        }
-    }
-
     /**
      * The tools the agent may use, as the client config enables them: live video, a photo and the
      * modem check (which needs the home network: without it the user is told to connect).
