@@ -2,5 +2,5 @@
 // names: the state object made at run time is one, so every name accepts it.
 package f1;
 
-public interface g1_2 extends app.compose.UpdatedState, loading.LoadingState {
+public interface g1_2 extends app.compose.UpdatedState, loading.LoadingState, app.state.MutableState {
 }

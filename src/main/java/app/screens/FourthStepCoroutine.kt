@@ -1,7 +1,7 @@
 package app.screens
 
 import app.scan.NetworkAnalysisViewModel
-import androidx.compose.runtime.MutableState
+import f1.z0_2 as MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 

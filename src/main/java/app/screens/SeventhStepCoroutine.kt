@@ -2,6 +2,7 @@ package app.screens
 
 import app.scan.NetworkAnalysisViewModel
 import app.state.MutableState
+import app.state.StepFiveCoroutine
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.SeventhStepCoroutine(

@@ -12,7 +12,7 @@ import x.d_2;
  * and a route name, mode 1 toggles, and mode 2 stores an Integer and expects Strings in the other
  * two states.
  */
-public final class TimeoutAction
+public class TimeoutAction
 extends Lambda
 implements Function0 {
     public final int mode;

@@ -2,6 +2,7 @@ package app.screens
 
 import android.Manifest
 import android.content.Context
+import android.net.wifi.WifiInfo
 import androidx.core.content.PermissionChecker
 import app.liveview.RemoteConfig
 import app.messages.MessageSink
@@ -10,6 +11,7 @@ import app.state.MutableState
 import com.garnolix.rocketnet.R
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal suspend fun CoroutineScope.WifiSsidMessageCoroutine(
     analysisViewModel: NetworkAnalysisViewModel,
@@ -19,7 +21,7 @@ internal suspend fun CoroutineScope.WifiSsidMessageCoroutine(
     ioDispatcher: CoroutineDispatcher
 ) = with(analysisViewModel) {
     // Nothing is shown or emitted unless an analysis job exists.
-    if (networkAnalysisJob != null) {
+    if (analysisJob != null) {
         val remoteConfig = RemoteConfig(context)
 
         val wifiSsidText: String
@@ -29,11 +31,11 @@ internal suspend fun CoroutineScope.WifiSsidMessageCoroutine(
                 permissionsUtil.context, Manifest.permission.ACCESS_FINE_LOCATION
             ) == PermissionChecker.PERMISSION_GRANTED
         ) {
-            val fetchedWifiSsidWithQuotes = _wifiInfo.value.ssid
+            val fetchedWifiSsidWithQuotes = (wifiInfoState.value as WifiInfo).ssid
             val fetchedWifiSsid = if (fetchedWifiSsidWithQuotes != null) {
                 // Every double quote is removed, so "Home" becomes Home; a null SSID becomes an
                 // empty string.
-                _wifiInfo.value.ssid.replace("\"", "")
+                (wifiInfoState.value as WifiInfo).ssid.replace("\"", "")
             } else ""
 
             val defaultWifiSsidText = context.getString(
@@ -56,5 +58,19 @@ internal suspend fun CoroutineScope.WifiSsidMessageCoroutine(
         snackBarMessage.value = wifiSsidText
         // The value just set on the snackbar state is also sent to the channel on ioDispatcher.
         wifiSsidMessageChannel.emit(snackBarMessage.value, ioDispatcher)
+    }
+}
+
+/** WifiSsidMessageCoroutine as the analysis intro starts it. */
+class WifiSsidMessageCoroutine(
+    private val analysisViewModel: NetworkAnalysisViewModel,
+    private val snackBarMessage: MutableState<String?>,
+    private val context: Context,
+    private val wifiSsidMessageChannel: MessageSink,
+    private val ioDispatcher: CoroutineDispatcher,
+    completion: Continuation<*>?
+) : JavaStartedBody() {
+    override suspend fun CoroutineScope.body() {
+        this.WifiSsidMessageCoroutine(analysisViewModel, snackBarMessage, context, wifiSsidMessageChannel, ioDispatcher)
     }
 }
