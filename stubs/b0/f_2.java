@@ -1,5 +1,5 @@
 // Stand-in for the statics R8 gathered under b0.f_2: W = Compose's mutableStateOf(value), V = mutableStateOf(value, policy),
-// w = derivedStateOf(calculation).
+// w = derivedStateOf(calculation). Accompanist permissions member: g = Context.findActivity().
 // Navigation member: a0 = navigation-compose's rememberNavController(navigators).
 // Compose UI member: f = material3 Button(onClick, modifier, enabled, shape, colors, elevation, border,
 // contentPadding, interactionSource, content).
@@ -37,5 +37,16 @@ public final class f_2 {
 
     public static app.navigation.d0_2 a0(app.navigation.r0_2[] navigators, Composer composer) {
         return (app.navigation.d0_2) androidx.navigation.compose.NavHostControllerKt.rememberNavController(navigators, composer);
+    }
+
+    public static android.app.Activity g(android.content.Context context) {
+        android.content.Context c = context;
+        while (c instanceof android.content.ContextWrapper) {
+            if (c instanceof android.app.Activity) {
+                return (android.app.Activity) c;
+            }
+            c = ((android.content.ContextWrapper) c).getBaseContext();
+        }
+        throw new IllegalStateException("Permissions should be called in the context of an Activity");
     }
 }

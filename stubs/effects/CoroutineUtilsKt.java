@@ -1,5 +1,5 @@
 // Stand-in for the statics R8 gathered under effects.CoroutineUtilsKt: LaunchedEffect(key1, key2,
-// block) and KeyedEffect(key, block) = Compose's LaunchedEffect.
+// block) and KeyedEffect(key, block) = Compose's LaunchedEffect. Compose UI member: stringResource(id).
 package effects;
 
 import androidx.compose.runtime.Composer;
@@ -16,5 +16,9 @@ public final class CoroutineUtilsKt {
 
     public static void KeyedEffect(Object key, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(new Object[] {key}, block, composer);
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return androidx.compose.ui.res.Resources_androidKt.stringResource(id, composer);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the statics R8 merged into gc.y_2. Coroutine members: q = MutableStateFlow(value),
-// b0 = viewModelScope. Compose members: o = LaunchedEffect(key, block), v = SideEffect(effect).
+// b0 = viewModelScope. Compose members: o = LaunchedEffect(key, block), v = SideEffect(effect),
+// j = DisposableEffect(key, effect).
 // Compose UI member: s0 = stringResource(id). Geometry members: f0 = Offset.isSpecified, t = Offset(x, y).
 package gc;
 
@@ -45,5 +46,9 @@ public final class y_2 {
     /** Offset(x, y). */
     public static long t(float x, float y) {
         return geometry.Offset.of(x, y);
+    }
+
+    public static void j(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
 }

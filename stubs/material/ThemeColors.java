@@ -12,10 +12,6 @@ public class ThemeColors extends theme.ThemeColors {
                 surfaceVariant, onSurfaceVariant, outline, error);
     }
 
-    public final long backgroundColor() {
-        return background;
-    }
-
     public final long navigationBarColor() {
         return background;
     }
@@ -29,10 +25,6 @@ public class ThemeColors extends theme.ThemeColors {
     }
 
     public final long bodyTextColor() {
-        return onSurface;
-    }
-
-    public final long textColor() {
         return onSurface;
     }
 

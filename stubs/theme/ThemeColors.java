@@ -3,7 +3,7 @@
 // outline; title = onBackground; body, onSurface = onSurface.
 package theme;
 
-public class ThemeColors extends d1.ColorScheme {
+public class ThemeColors extends design.ThemeColors {
     public ThemeColors(long primary, long onPrimary, long secondary, long onSecondary, long tertiary,
             long background, long onBackground, long surface, long onSurface, long surfaceVariant,
             long onSurfaceVariant, long outline, long error) {

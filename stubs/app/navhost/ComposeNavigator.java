@@ -7,7 +7,7 @@ import app.navigation.NavDestination;
 import kotlin.jvm.functions.Function4;
 
 @f5.q0_2("composable")
-public final class ComposeNavigator extends f5.r0_2 {
+public final class ComposeNavigator extends app.locationdialog.TargetNavigator {
     @Override
     public NavDestination a() {
         return new Destination(this, null);

@@ -2,6 +2,6 @@
 // the minimum touch target size (a packed DpSize).
 package app.ui.outline;
 
-public interface ViewConfiguration extends r2_2 {
+public interface ViewConfiguration extends r2_2, platform.ViewConfiguration {
     long getMinimumTouchTargetSize();
 }
