@@ -1,7 +1,8 @@
 // Stand-in for the statics R8 merged into ab.v2_2.
 // (The same holder as app.net.v2_2.) Compose UI member: F0 = dimensionResource (dp). Compose runtime
 // member: W0 = ComposablesKt.invalidApplier(). i = a shape with 16 dp rounded corners; z0 =
-// Modifier.composed(factory). R, q, c: the app's composables, written under app.net.v2_2.
+// Modifier.composed(factory). R, q, c: the app's composables, written under app.net.v2_2; C = the long button
+// (Logger2.ActionButton).
 package ab;
 
 import androidx.compose.runtime.Composer;
@@ -46,5 +47,12 @@ public final class v2_2 {
             Composer composer, int changed, int defaults) {
         app.net.Logger2.Headline(text, modifier, fontSize, color, lineHeight, fontWeight, textAlign, composer, changed,
                 defaults);
+    }
+
+    public static void C(String text, String subtext, boolean outlined, kotlin.jvm.functions.Function0 onClick, Object colors,
+            Object border, androidx.compose.ui.Modifier modifier, float horizontalPadding, float bottomPadding, Composer composer,
+            int changed, int defaults) {
+        app.net.Logger2.ActionButton(text, subtext, outlined, onClick, colors, border, modifier, horizontalPadding, bottomPadding,
+                composer, changed, defaults);
     }
 }

@@ -4,5 +4,5 @@ package d1;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public class g2_2 {
-    public final RoundedCornerShape c = new RoundedCornerShape(12f);
+    public final RoundedCornerShape c = new shapes.CornerShape(12f);
 }

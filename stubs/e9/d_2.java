@@ -5,7 +5,7 @@ package e9;
  * A class R8 merged from several small ones, told apart by kind. One object of it is Compose's
  * Composer.Empty; so it is the marker type those names give that object.
  */
-public class d_2 implements markers.EmptyMarker, markers.Sentinel, sentinel.EmptyMarker {
+public class d_2 implements markers.EmptyMarker, markers.EmptyValue, markers.Sentinel, sentinel.EmptyMarker {
     public final int kind;
     public final int arg;
 

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose foundation's RowKt under a renamed holder: rowPolicy = rowMeasurePolicy.
+// Stand-in for Jetpack Compose foundation's RowKt under a renamed holder: rowPolicy = measurePolicy = rowMeasurePolicy.
 package layout;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -14,5 +14,10 @@ public final class RowLayout {
     public static LayoutPolicy rowPolicy(Arrangement.Horizontal horizontalArrangement,
             Alignment.Vertical verticalAlignment, Composer composer) {
         return RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
+    }
+
+    public static LayoutPolicy measurePolicy(Arrangement.Horizontal horizontalArrangement,
+            Alignment.Vertical verticalAlignment, Composer composer) {
+        return rowPolicy(horizontalArrangement, verticalAlignment, composer);
     }
 }

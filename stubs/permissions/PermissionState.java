@@ -24,8 +24,10 @@ public class PermissionState implements flows.FlowRepository {
         return (Boolean) granted.getValue();
     }
 
+    /** Whether it is granted now (read again, as Accompanist does when its screen resumes). */
     @Override
     public final Object current() {
+        refresh();
         return isGranted();
     }
 

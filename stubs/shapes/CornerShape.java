@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose foundation's RoundedCornerShape(percent) under the name shapes.CornerShape.
+// Stand-in for Jetpack Compose foundation's RoundedCornerShape(percent), or of a size in dp, under the name
+// shapes.CornerShape.
 package shapes;
 
 public class CornerShape extends androidx.compose.foundation.shape.RoundedCornerShape {
@@ -7,5 +8,10 @@ public class CornerShape extends androidx.compose.foundation.shape.RoundedCorner
     public CornerShape(int percent) {
         super(0.0F);
         this.percent = percent;
+    }
+
+    public CornerShape(float size) {
+        super(size);
+        this.percent = 0;
     }
 }

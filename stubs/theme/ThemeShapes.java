@@ -3,5 +3,5 @@
 package theme;
 
 public class ThemeShapes extends d1.g2_2 {
-    public final androidx.compose.foundation.shape.RoundedCornerShape cardShape = c;
+    public final shapes.CornerShape cardShape = (shapes.CornerShape) c;
 }

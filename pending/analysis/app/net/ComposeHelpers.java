@@ -65,4 +65,48 @@ public final class ComposeHelpers {
                     (models.ScreenData) navState, changed, 0));
         }
     }
+
+    /**
+     * The speed test's results ("speedTestResults"): the measured download and upload speeds, the
+     * way home (behind the go-home question) and what comes next.
+     */
+    public static void AnalysisDoneScreen(int changed, int defaults, Composer composer, androidx.lifecycle.LifecycleOwner lifecycleOwner,
+            f5.d0_2 navController, app.liveview.NavState navState, app.scan.NetworkAnalysisViewModel viewModel) {
+        ComposerImpl c = (ComposerImpl) ((ComposerImpl) composer).startRestartGroup(-1097413170);
+        androidx.lifecycle.LifecycleOwner owner = lifecycleOwner != null ? lifecycleOwner
+                : (androidx.lifecycle.LifecycleOwner) c.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
+        f1.g1_2 goHomeShown = (f1.g1_2) androidx.compose.runtime.EffectsKt.remember(new Object[0],
+                () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false), c, 1);
+        androidx.compose.runtime.State download = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.progress, c);
+        androidx.compose.runtime.State upload = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.speed, c);
+        new app.screens.PhotoUploadLambda((androidx.lifecycle.y_2) owner, (app.navigation.NavController) navController,
+                (app.liveview.FlowState) navState, ((app.liveview.LiveViewState) navState).remoteConfig, goHomeShown,
+                (compose.MutableState) upload, (compose.MutableState) download).invoke(c, 0);
+        ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new app.screens.FlowRoute((app.navigation.NavController) navController,
+                    (app.liveview.FlowActions) navState, lifecycleOwner, viewModel, changed, defaults, 2));
+        }
+    }
+
+    /** The speed test's results under the name their restart lambda gives them. */
+    public static void flowRouteDefault(int changed, int defaults, Composer composer, androidx.lifecycle.LifecycleOwner lifecycleOwner,
+            app.navigation.NavController navController, app.liveview.FlowActions navState, app.scan.NetworkAnalysisViewModel viewModel) {
+        AnalysisDoneScreen(changed, defaults, composer, lifecycleOwner, navController, (app.liveview.NavState) navState, viewModel);
+    }
+
+    /**
+     * One speed in its card: the value (in Mbps) large, its label, and its unit beside an icon. A
+     * speed that was not measured (0) is outlined. fontSize, when given, fixes the value's size.
+     */
+    public static void SpeedTestText(double speed, String label, int iconRes, String unit, Function1 onTextLayout, Float fontSize,
+            Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) ((ComposerImpl) composer).startRestartGroup(-2003488395);
+        new app.screen.StatusCardContent(speed, fontSize, 156f, 160f, 16f, 16f, 0f, onTextLayout, changed, label, 12f, iconRes,
+                unit).invoke(c, 0);
+        ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new app.screen.SpeedValueContent(speed, label, iconRes, unit, onTextLayout, fontSize, changed, defaults));
+        }
+    }
 }

@@ -98,4 +98,46 @@ public final class Logger2 {
                     flowState, changed, defaults));
         }
     }
+
+    /** The download and upload speeds of the speed test, each in its card, under their title. */
+    public static void SpeedTestResults(double download, double upload, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) ((ComposerImpl) composer).startRestartGroup(-1539766870);
+        String unit = Resources_androidKt.stringResource(R.string.speed_test_unit, c);
+        ComposableLambdaFactory.TitleText(Resources_androidKt.stringResource(R.string.speed_test_results_title, c), 0L,
+                PaddingKt.padding(Modifier.Companion, 24f), c, 0, 2);
+        RowKt.Row(PaddingKt.padding(Modifier.Companion, 16f), null, null, (Function3) (scope, row, flags) -> {
+            ComposeHelpers.SpeedTestText(download, Resources_androidKt.stringResource(R.string.speed_test_download, (Composer) row),
+                    R.drawable.wifihigh, unit, null, null, (Composer) row, 0, 0);
+            ComposeHelpers.SpeedTestText(upload, Resources_androidKt.stringResource(R.string.speed_test_upload, (Composer) row),
+                    R.drawable.wave, unit, null, null, (Composer) row, 0, 0);
+            return Unit.INSTANCE;
+        }, c, 0, 6);
+        ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new app.screen.BoundsScreen(download, upload, changed));
+        }
+    }
+
+    /** The speed test's results under the name their restart lambda gives them. */
+    public static void boundsScreen(double download, double upload, Composer composer, int changed) {
+        SpeedTestResults(download, upload, composer, changed);
+    }
+
+    /**
+     * The scan could not finish ("analysisFailed"): the error screen is opened for the scan that
+     * failed (the offline scan, or else the online analysis).
+     */
+    public static void AnalysisFailedScreen(f5.d0_2 navController, app.scan.NetworkAnalysisViewModel viewModel,
+            app.liveview.NavState navState, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) ((ComposerImpl) composer).startRestartGroup(1783204467);
+        f1.g1_2 failedRoute = (f1.g1_2) EffectsKt.remember(new Object[0], () -> SnapshotStateKt.mutableStateOf(
+                (Boolean) viewModel.speedTest.getValue() ? "networkOfflineAnalysis" : "networkAnalysis"), c, 1);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, new app.screens.ReportSomethingWentWrong((runtime.MutableStateValue) failedRoute,
+                "networkAnalysis", "networkOfflineAnalysis", "analysisIntro", (app.navigation.NavController) navController, null), c, 0);
+        ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new app.screens.ComposableEntry((app.navigation.NavController) navController, viewModel,
+                    (models.ScreenData) navState, changed, 1));
+        }
+    }
 }

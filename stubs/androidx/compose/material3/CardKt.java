@@ -33,7 +33,7 @@ public final class CardKt {
     /** CardDefaults.cardColors(containerColor, contentColor); the disabled ones are them at 38% alpha. */
     public static CardColors cardColors(long containerColor, long contentColor, Composer composer, int changed,
             int defaults) {
-        return new CardColors(containerColor, contentColor, Color.copy(containerColor, 0.38f),
+        return new theme.CardColorSet(containerColor, contentColor, Color.copy(containerColor, 0.38f),
                 Color.copy(contentColor, 0.38f));
     }
 }

@@ -644,4 +644,14 @@ public final class ComposeHelpers {
             text(strings.getString("verifyYourConnection", context.getString(R.string.verify_your_connection)), c);
         }
     }
+
+    /** A size in dp for the reference screen's size (as responsiveDp). */
+    public static float toDpFromPx(int dp, Composer composer) {
+        return responsiveDp(dp, composer);
+    }
+
+    /** A size in dp for the reference screen's size, from a Float (as responsiveDp). */
+    public static float toDpRounded(Float dp, Composer composer) {
+        return Math.round(dp);
+    }
 }

@@ -563,4 +563,25 @@ public final class Logger2 {
         RemoteConfig strings = (RemoteConfig) EffectsKt.remember(new Object[0], () -> new RemoteConfig(context), c, -1096331411);
         new GoHomeDialogContent(strings, onDismiss, changed, onConfirm, 3).invoke(c, 0);
     }
+
+    /** Modifier.composed(factory), as R8 left it here (z0). */
+    public static app.modifier.Modifier semantics(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return z0(modifier, factory);
+    }
+
+    /**
+     * A text that takes the largest size from minFontSize to maxFontSize that fits (nothing is measured
+     * here, so the largest); onTextLayout is handed to the text.
+     */
+    public static void Text(String text, androidx.compose.ui.Modifier modifier, long color,
+            androidx.compose.ui.text.font.FontStyle fontStyle, FontWeight fontWeight,
+            androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing,
+            androidx.compose.ui.text.style.TextDecoration textDecoration, androidx.compose.ui.text.style.TextAlign textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, androidx.compose.ui.text.TextStyle style,
+            float minFontSize, float maxFontSize, Function1 onTextLayout, Composer composer, int changed, int changed1,
+            int defaults) {
+        TextKt.Text(text, modifier, color, Resources_androidKt.dpToSp(maxFontSize, composer), fontStyle, fontWeight, fontFamily,
+                letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style, composer,
+                0, 0, 0);
+    }
 }

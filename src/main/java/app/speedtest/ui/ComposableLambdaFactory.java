@@ -1,7 +1,7 @@
 // Stand-in for the statics R8 merged into app.speedtest.ui.ComposableLambdaFactory. Lifecycle
 // members: getOwner / setOwner = ViewTreeViewModelStoreOwner.get / set.
 // Compose members: composableLambda, rememberComposableLambda and P = composableLambda(composer, key, block).
-// Compose UI members: painterResource, Card = material3 Card(modifier, shape, colors, elevation, border, content).
+// Compose UI members: painterResource, Card = card = material3 Card(modifier, shape, colors, elevation, border, content).
 // painter = painterResource(id).
 // App members: TitleText = Text = HeaderText = renderTitle (screen titles), IssueFlow (the Internet problems) and
 // optionList (a list of problems), OtherIssuePopup and FeedbackTextField (the "Other" problem),
@@ -79,6 +79,11 @@ public class ComposableLambdaFactory {
     public static void Card(Modifier modifier, Shape shape, CardColors colors, Object elevation, BorderStroke border,
             Function3 content, Composer composer, int changed, int defaults) {
         CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    public static void card(Modifier modifier, Shape shape, CardColors colors, Object elevation, BorderStroke border,
+            Function3 content, Composer composer, int changed, int defaults) {
+        Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
     public static ResourcePainter painter(int id, Composer composer) {
