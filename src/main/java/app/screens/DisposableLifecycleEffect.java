@@ -39,7 +39,7 @@ public final class DisposableLifecycleEffect extends j_2 implements Function1 {
         switch (this.variant) {
             case 0:
                 x2_2.a0(effectScope, "$this$DisposableEffect");
-                FlowResumeObserver flowResumeObserver = new FlowResumeObserver(this.$scope, this.$state, (app.navigation.NavController) this.$navController, 0);
+                FlowResumeObserver flowResumeObserver = new FlowResumeObserver(this.$scope, (compose.MutableState) this.$state, (app.navigation.NavController) this.$navController, 0);
                 // The observer is added before the disposable is built. The disposable receives
                 // that same instance and the lifecycle owner, so it refers to exactly the observer
                 // registered here.
@@ -47,7 +47,7 @@ public final class DisposableLifecycleEffect extends j_2 implements Function1 {
                 return new LifecycleObserverDisposable(this.$lifecycleOwner, flowResumeObserver, 1);
             default:
                 x2_2.a0(effectScope, "$this$DisposableEffect");
-                FlowResumeObserver flowResumeObserver2 = new FlowResumeObserver(this.$scope, this.$state, this.$navController, 1);
+                FlowResumeObserver flowResumeObserver2 = new FlowResumeObserver(this.$scope, (compose.MutableState) this.$state, (app.navigation.NavController) this.$navController, 1);
                 this.$lifecycleOwner.getLifecycle().addObserver(flowResumeObserver2);
                 return new LifecycleObserverDisposable(this.$lifecycleOwner, flowResumeObserver2, 2);
         }
