@@ -6,6 +6,7 @@
 // v1 = repeatable(iterations, animation), Y0 = infiniteRepeatable(animation), t1 = rememberInfiniteTransition,
 // V = InfiniteTransition.animateValue.
 // Kotlin delegated-property accessors of boolean states: b, N, O = the value; L, M = set it.
+// Activity Compose member: g = BackHandler(enabled, onBack).
 // The app's own composables that R8 put in this holder: C (a filled circle), y (the pulsating circle with an icon
 // and subtitle), i (a drawable image), j (a subtitle line), p (the alert mark atop a dialog) and D (the
 // scan's progress: the percentage done over the running step's text).
@@ -183,5 +184,25 @@ public final class d_2 {
      */
     public java.util.List c0(java.util.List chain, String hostname) {
         return chain;
+    }
+
+    /** BackHandler(enabled, onBack): while composed, a back press runs the latest onBack when enabled. */
+    public static void g(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        app.text.LifecycleObserverHolder callback = (app.text.LifecycleObserverHolder) androidx.compose.runtime.EffectsKt.remember(
+                new Object[0], () -> new app.text.LifecycleObserverHolder(enabled, onBack), c, -361453782);
+        callback.onBack = onBack;
+        callback.setEnabled(enabled);
+        Object owner = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(callback, (kotlin.jvm.functions.Function1) scope -> {
+            if (owner instanceof androidx.activity.OnBackPressedDispatcherOwner) {
+                ((androidx.activity.OnBackPressedDispatcherOwner) owner).getOnBackPressedDispatcher().addCallback(callback);
+            }
+            return ((androidx.compose.runtime.DisposableEffectScope) scope).onDispose(() -> {
+                callback.remove();
+                return kotlin.Unit.INSTANCE;
+            });
+        }, c, 0);
     }
 }
