@@ -9,7 +9,8 @@
 // NoInternetDialog and the shared widgets
 // spacer, titledBox, loadingIndicator, MediumIcon, PaddedIcon, Separator, PlaceholderTextField,
 // DotsIndicator; AddFlowScreen (the Internet and device problems); AnalysisSetupScreen (the problem choice);
-// OverviewScreen (after a scan), InfoScreen (a tool is done), ProgressScreen (the analysis in progress).
+// OverviewScreen (after a scan), InfoScreen (a tool is done), ProgressScreen (the analysis in progress), HomeScreen
+// (the analysis fragment the agent asked for).
 package app.net;
 
 import android.content.Context;
@@ -653,5 +654,27 @@ public final class ComposeHelpers {
     /** A size in dp for the reference screen's size, from a Float (as responsiveDp). */
     public static float toDpRounded(Float dp, Composer composer) {
         return Math.round(dp);
+    }
+
+    /**
+     * The analysis fragment the agent asked for ("analysisFragment"): while it shows, each request of
+     * the agent runs the fragment scan with the client config the agent sent; the screen says so.
+     */
+    public static void HomeScreen(app.navigation.NavController navController, app.scan.AnalysisViewModel viewModel, Object modifier,
+            Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1341288004);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        app.liveview.RemoteConfig strings = (app.liveview.RemoteConfig) androidx.compose.runtime.EffectsKt.remember(new Object[0],
+                () -> new app.liveview.RemoteConfig(context), c, 1);
+        pc.b_2 analytics = (pc.b_2) androidx.compose.runtime.EffectsKt.remember(new Object[0], pc.b_2::new, c, 2);
+        androidx.compose.runtime.State request = androidx.compose.runtime.SnapshotStateKt.collectAsState(
+                app.remote.NavigationState.urlState, c);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(Unit.INSTANCE,
+                new app.screens.ScreenAnalysisInitCoroutine(analytics, context, null), c, 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(request.getValue(), new app.screens.RunAnalysisCoroutine((f1.State) request,
+                viewModel, app.remote.NavigationState.INSTANCE, null), c, 0);
+        new app.feedback.SetupSectionContent(strings, 6).invoke(c, 0);
+        c.end(false);
     }
 }
