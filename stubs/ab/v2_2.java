@@ -2,7 +2,7 @@
 // (The same holder as app.net.v2_2.) Compose UI member: F0 = dimensionResource (dp). Compose runtime
 // member: W0 = ComposablesKt.invalidApplier(). i = a shape with 16 dp rounded corners; z0 =
 // Modifier.composed(factory). R, q, c: the app's composables, written under app.net.v2_2; C = the long button
-// (Logger2.ActionButton).
+// (Logger2.ActionButton). Sentry member: e1 = Sentry.captureException.
 package ab;
 
 import androidx.compose.runtime.Composer;
@@ -54,5 +54,9 @@ public final class v2_2 {
             int changed, int defaults) {
         app.net.Logger2.ActionButton(text, subtext, outlined, onClick, colors, border, modifier, horizontalPadding, bottomPadding,
                 composer, changed, defaults);
+    }
+
+    public static void e1(Throwable throwable) {
+        io.sentry.n2_2.a(throwable);
     }
 }

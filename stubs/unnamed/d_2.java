@@ -1,7 +1,7 @@
 // Stand-in for the statics R8 merged into unnamed.d_2. Lifecycle member: a = the default
 // ViewModelProvider.Factory.create(Class, CreationExtras).
 // It is also the obfuscated name of the app's unnamed.ComposeUtilsKt (the same bodies): t = updateNode,
-// A = applyFlags, v = invokeLayout, w = invokeLayoutWithKey.
+// A = applyFlags, v = invokeLayout, w = invokeLayoutWithKey, s = rememberWithKeys (a box's measure policy).
 package unnamed;
 
 import androidx.lifecycle.d1_2;
@@ -39,5 +39,10 @@ public final class d_2 {
         materializer.invoke(updater, composer, changed);
         composer.U(key);
         composer.U(key2);
+    }
+
+    public static androidx.compose.ui.layout.LayoutPolicy s(o_2 composer, int key, androidx.compose.ui.Alignment alignment,
+            boolean propagateMinConstraints, o_2 composer2, int key2) {
+        return ComposeUtilsKt.rememberWithKeys(composer, key, alignment, propagateMinConstraints, composer2, key2);
     }
 }

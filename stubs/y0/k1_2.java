@@ -1,7 +1,8 @@
 // Stand-in for the statics R8 gathered under y0.k1_2: P = Compose's composableLambda(composer, key, block).
 // Compose UI member: H0 = painterResource(id). Accompanist member: x = WebView(state, modifier, ...).
 // Compose runtime member: q = a Boolean state's value (state.value read as a Boolean).
-// App members R8 put here: s = the filled long button, t = the outlined one (see ComposableLambdaFactory).
+// App members R8 put here: s = the filled long button, t = the outlined one, y = the no-network dialog (see
+// ComposableLambdaFactory).
 package y0;
 
 import androidx.compose.runtime.Composer;
@@ -46,5 +47,9 @@ public final class k1_2 {
     public static void t(String text, kotlin.jvm.functions.Function0 onClick, boolean small, boolean enabled, long color,
             Composer composer, int changed, int defaults) {
         app.speedtest.ui.ComposableLambdaFactory.secondaryButton(text, onClick, small, enabled, color, composer, changed, defaults);
+    }
+
+    public static void y(kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
+        app.speedtest.ui.ComposableLambdaFactory.noNetworkDialog(onDismiss, composer, changed);
     }
 }

@@ -3,7 +3,7 @@
 // members: a0 = Intrinsics.checkNotNullParameter, O = areEqual, Z = checkNotNullExpressionValue,
 // X = checkNotNull, D0 = throwUninitializedPropertyAccessException; C0 = CollectionsKt.throwIndexOverflow.
 // App members R8 put here: z = the loading indicator (ComposeHelpers.loadingIndicator), C = an icon image
-// (ComposeHelpers.MediumIcon).
+// (ComposeHelpers.MediumIcon), j = a separator line (ComposeHelpers.Separator), K = a page's loading indicator.
 // Stand-in for the statics R8 merged into ab.x2_2.
 // (The same holder as app.net.x2_2.) Compose UI members: E = material3 Text, m = dp.toSp(). Kotlin
 // members: a0 = Intrinsics.checkNotNullParameter, O = areEqual, Z = checkNotNullExpressionValue,
@@ -122,5 +122,26 @@ public final class x2_2 {
             float padding, float width, float height, Composer composer, int changed, int defaults) {
         app.net.ComposeHelpers.MediumIcon(painter, contentDescription, modifier, padding, width, height, composer, changed,
                 defaults);
+    }
+
+    public static void j(Modifier modifier, long color, Composer composer, int changed, int defaults) {
+        app.net.ComposeHelpers.Separator(modifier, color, composer, changed, defaults);
+    }
+
+    /**
+     * A page's loading indicator: centred in the space it gets (size 40 and stroke 4 dp unless given),
+     * described as description for screen readers.
+     */
+    public static void K(float size, float strokeWidth, String description, Modifier modifier, Composer composer, int changed,
+            int defaults) {
+        Modifier m = (defaults & 8) != 0 || modifier == null ? Modifier.Companion : modifier;
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.layout.SizeKt.fillMaxSize(m, 1f),
+                androidx.compose.ui.Alignment.Center, false, (kotlin.jvm.functions.Function3) (box, inner, flags) -> {
+                    androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(
+                            androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.layout.SizeKt.size(
+                                    Modifier.Companion, (defaults & 1) != 0 ? 40f : size), false, new app.analysis.SemanticsBlock(description, 0)),
+                            0L, (defaults & 2) != 0 ? 4f : strokeWidth, (Composer) inner, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
     }
 }

@@ -584,4 +584,18 @@ public final class Logger2 {
                 letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style, composer,
                 0, 0, 0);
     }
+
+    /**
+     * A web page could not be loaded: Sentry is told which page (tag) and the error code, and the
+     * page is loaded again while fewer than 5 tries have been made.
+     */
+    public static void reportError(kotlinx.coroutines.CoroutineScope scope, android.webkit.WebView view, String tag, String code,
+            androidx.compose.runtime.MutableState retries) {
+        io.sentry.n2_2.b("WebView load failed with page and error code: " + tag + " " + code);
+        int tries = ((Number) retries.getValue()).intValue();
+        if (tries < 5 && view != null) {
+            retries.setValue(tries + 1);
+            view.reload();
+        }
+    }
 }

@@ -1,7 +1,7 @@
 package app.screens
 
 import android.webkit.WebView
-import androidx.compose.runtime.MutableState
+import f1.z0_2 as MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
@@ -48,11 +48,11 @@ internal suspend fun WebPagePollCoroutine(
 /** WebPagePollCoroutine as WebFlowClient starts it from Java. */
 class WebPagePollCoroutine(
     private val webView: WebView?,
-    private val isWebPageReady: MutableState,
-    private val currentLoadingStep: MutableState,
+    private val isWebPageReady: androidx.compose.runtime.MutableState<Any?>,
+    private val currentLoadingStep: androidx.compose.runtime.MutableState<Any?>,
     completion: Continuation<*>?
 ) : JavaStartedBody() {
     override suspend fun CoroutineScope.body() {
-        WebPagePollCoroutine(webView, isWebPageReady, currentLoadingStep)
+        WebPagePollCoroutine(webView, isWebPageReady as MutableState, currentLoadingStep as MutableState)
     }
 }

@@ -6,7 +6,7 @@
 // App members: TitleText = Text = HeaderText = renderTitle (screen titles), IssueFlow (the Internet problems) and
 // optionList (a list of problems), OtherIssuePopup and FeedbackTextField (the "Other" problem),
 // textButton, primaryButton, secondaryButton, toggleChipFilled/Outlined, ActionButtons, buildToolbar (the
-// welcome screen's bottom bar).
+// welcome screen's bottom bar), noNetworkDialog (the analysis intro's no-network dialog).
 package app.speedtest.ui;
 
 import android.content.Context;
@@ -272,5 +272,16 @@ public class ComposableLambdaFactory {
 
     public static void renderTitle(String text, long color, Modifier modifier, Composer composer, int changed, int defaults) {
         TitleText(text, color, modifier, composer, changed, defaults);
+    }
+
+    /** The analysis intro's "no network" dialog (OfflineScanMessages 7): its button closes it. */
+    public static void noNetworkDialog(Function0 onDismiss, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1706713052);
+        Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        app.liveview.RemoteConfig strings = (app.liveview.RemoteConfig) androidx.compose.runtime.EffectsKt.remember(new Object[0],
+                () -> new app.liveview.RemoteConfig(context), c, 1);
+        new app.router.OfflineScanMessages(strings, onDismiss, changed, 7).invoke(c, 0);
+        c.end(false);
     }
 }
