@@ -109,4 +109,39 @@ public final class ComposeHelpers {
             restart.updateScope(new app.screen.SpeedValueContent(speed, label, iconRes, unit, onTextLayout, fontSize, changed, defaults));
         }
     }
+
+    /**
+     * The self-help page ("selfHelp") of the analysis just made: the page the backend prepared for it,
+     * loaded in a web view (its telephone links dial, its other links open in the browser), with the
+     * way home behind the go-home question. Without a page the screen moves on.
+     */
+    public static void SelfHelpScreen(f5.d0_2 navController, app.core.AppState state, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1526412713);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        androidx.lifecycle.y_2 owner = (androidx.lifecycle.y_2) c.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c);
+        pc.b_2 analytics = (pc.b_2) androidx.compose.runtime.EffectsKt.remember(new Object[0], pc.b_2::new, c, 1);
+        String url = (String) androidx.compose.runtime.EffectsKt.remember(new Object[0], () -> {
+            app.remote.UsernameGenerator session = app.remote.UsernameGenerator.pairedSession(context,
+                    new app.netanalyzer.AnalyzerSettings(context));
+            return session == null ? null : session.api.getSelfHelpUrl();
+        }, c, 2);
+        f1.g1_2[] s = new f1.g1_2[5];
+        Object[] initial = {false, false, null, 0, null};
+        for (int i = 0; i < s.length; i++) {
+            Object value = initial[i];
+            s[i] = (f1.g1_2) androidx.compose.runtime.EffectsKt.remember(new Object[0],
+                    () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value), c, 3 + i);
+        }
+        f1.g1_2 loaded = s[0], goHomeShown = s[1], webView = s[2], retries = s[3], errorCode = s[4];
+        m6.s_2 page = (m6.s_2) m6.WebViewKt.rememberWebViewState(url == null ? "" : url, c);
+        app.screens.WebFlowClient client = (app.screens.WebFlowClient) androidx.compose.runtime.EffectsKt.remember(new Object[0],
+                () -> new app.screens.WebFlowClient(loaded, webView, new wb.v_2(), retries, scope, context, "self-help", errorCode), c, 8);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(Unit.INSTANCE, new app.screens.SelfHelpLinkEffect(url, analytics, context,
+                owner, navController, null), c, 0);
+        new app.screens.ScreenContentLambda((app.navigation.d0_2) navController, (app.liveview.ScreenController) state, loaded, url,
+                ((app.liveview.LiveViewState) state).remoteConfig, goHomeShown, page, webView, client).invoke(c, 0);
+        c.end(false);
+    }
 }

@@ -123,7 +123,7 @@ public final class MainContentLambda extends Lambda implements Function2 {
                 Arrays.asList(NamedNavArgument.navArgument("calledFrom", DefaultNavArgument.INSTANCE),
                         NamedNavArgument.navArgument("nextPage", OptionalNavArgument.INSTANCE)),
                 new ScreenContent(contextHolder, navController, analytics, state, 0));
-        String[] analysisRoutes = {"analysisIntro", "analysisProgress", "analysisFailed", "speedTestResults", "offlineAnalysis"};
+        String[] analysisRoutes = {"analysisIntro", "networkAnalysis", "analysisFailed", "speedTestResults", "networkOfflineAnalysis"};
         for (int kind = 0; kind < analysisRoutes.length; kind++) {
             route(graph, analysisRoutes[kind], new AnalysisIntroContent(analysisEntry, analysisViewModel, context, contextHolder,
                     connectivity, (WifiManager) context.getSystemService(Context.WIFI_SERVICE), settings, navController, state, kind));
@@ -135,6 +135,10 @@ public final class MainContentLambda extends Lambda implements Function2 {
         NavGraphBuilderKt.composable(graph, "somethingWentWrong/{route}",
                 Collections.singletonList(NamedNavArgument.navArgument("route", PlainNavArgument.INSTANCE)),
                 new OverlayContent(navController, 4, state));
+        route(graph, "selfHelp", (Function4) (scope, entry, composer, changed) -> {
+            app.net.ComposeHelpers.SelfHelpScreen(navController, state, (androidx.compose.runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
         route(graph, "deadspotDetector", new ComposableRoute(navController, analytics, state, 2));
         route(graph, "agentTools", new NavContent(monitor, configReader, navController, state, 0));
         route(graph, "analysisFragment", new ComposableRoute(navController, context, settings, 0));
