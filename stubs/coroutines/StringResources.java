@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's stringResource(id) under the holder name coroutines.StringResources.
+// Stand-in for Compose UI's stringResource(id) under the name coroutines.StringResources.
 package coroutines;
 
 import androidx.compose.runtime.Composer;

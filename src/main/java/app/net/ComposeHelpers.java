@@ -677,4 +677,10 @@ public final class ComposeHelpers {
         new app.feedback.SetupSectionContent(strings, 6).invoke(c, 0);
         c.end(false);
     }
+
+    /** activity-compose's BackHandler(enabled, onBack) (effects.FlowOps.backHandler). */
+    public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed,
+            int defaults) {
+        effects.FlowOps.backHandler(enabled, onBack, composer, changed, defaults);
+    }
 }
