@@ -64,4 +64,10 @@ public final class UiHelpers {
             return Unit.INSTANCE;
         }, composer, 0, 2);
     }
+
+    /** The analysis in progress under the name its restart lambda gives it. */
+    public static void networkAnalysisScreen(app.navigation.NavController navController,
+            app.scan.NetworkAnalysisViewModel viewModel, models.ScreenData state, Composer composer, int changed) {
+        app.net.ComposeHelpers.ProgressScreen(navController, viewModel, (app.liveview.NavState) state, composer, changed);
+    }
 }

@@ -98,4 +98,17 @@ public final class FlowOps {
     public static void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
+    /** The analysis intro under the name its restart lambda gives it. */
+    public static void flowRoute(int changed, int defaults, androidx.compose.runtime.Composer composer, LifecycleOwner lifecycleOwner,
+            app.navigation.NavController navController, app.liveview.FlowActions navState, app.scan.NetworkAnalysisViewModel viewModel) {
+        app.flow.FlowOps.AnalysisIntroScreen(changed, defaults, composer, lifecycleOwner, navController,
+                (app.liveview.NavState) navState, viewModel);
+    }
+
+    /** The offline scan's progress under the name its restart lambda gives it. */
+    public static void flowRouteAlt(int changed, int defaults, androidx.compose.runtime.Composer composer, LifecycleOwner lifecycleOwner,
+            app.navigation.NavController navController, app.liveview.FlowActions navState, app.scan.NetworkAnalysisViewModel viewModel) {
+        app.flow.FlowOps.AnalysisOfflineScreen(changed, defaults, composer, lifecycleOwner, navController,
+                (app.liveview.NavState) navState, viewModel);
+    }
 }
