@@ -1,5 +1,6 @@
-// Stand-in for the remembered state callbacks R8 put under node.StateLambdas: rememberedLambda is m2.c_2.o
-// (remember the callback that opens or dismisses a dialog by flipping its state).
+// Stand-in for the app's remembered state callback that R8 gathered under node.StateLambdas:
+// rememberedLambda = m2.c_2.o (remember the callback that flips a boolean state, to open or dismiss a
+// dialog).
 package node;
 
 import androidx.compose.runtime.Composer;
