@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's stringResource(id) under the name async.Resources.
+// Stand-in for Compose UI's stringResource(id) under the R8 holder name async.Resources.
 package async;
 
 import androidx.compose.runtime.Composer;

@@ -1,9 +1,15 @@
 // Stand-in for an R8-merged Kotlin lambda of one argument, b.g_2(a, b, c, kind). Kind 17 is the
 // completion handler that DataStore's SimpleActor (r.r1_2, kind 7) registers on its scope's job:
 // invoke(cause) tells the actor's onComplete (a), closes its channel and hands each message still
-// queued to the undelivered-message handler (c). Kind 19 (ScreenContentLambda's dialog effect) is
-// not written here.
+// queued to the undelivered-message handler (c). Kind 19 is navigation-compose's DialogHost effect
+// (a DisposableEffect of one dialog's entry: a = the closing set, b = the entry, c = the dialog
+// navigator): when the dialog leaves the composition, its closing is complete.
 package b;
+
+import androidx.compose.runtime.DisposableEffectResult;
+
+import app.locationdialog.DialogNavigator;
+import app.navigation.NavBackStackEntry;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,15 +29,24 @@ public final class g_2 implements Function1 {
     }
 
     @Override
-    public Object invoke(Object cause) {
+    public Object invoke(Object arg) {
+        if (kind == 19) {
+            p1.t_2 closing = (p1.t_2) a;
+            NavBackStackEntry entry = (NavBackStackEntry) b;
+            closing.add(entry);
+            return (DisposableEffectResult) () -> {
+                ((DialogNavigator) c).b().c(entry);
+                closing.remove(entry);
+            };
+        }
         if (kind != 17) {
             throw new UnsupportedOperationException("b.g_2 kind " + kind);
         }
-        ((Function1) a).invoke(cause);
+        ((Function1) a).invoke(arg);
         ic.g_2 channel = (ic.g_2) ((r.r1_2) b).tertiary;
-        channel.close((Throwable) cause);
+        channel.close((Throwable) arg);
         for (Object message = channel.takeQueued(); message != null; message = channel.takeQueued()) {
-            ((Function2) c).invoke(message, cause);
+            ((Function2) c).invoke(message, arg);
         }
         return Unit.INSTANCE;
     }

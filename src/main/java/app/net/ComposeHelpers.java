@@ -4,12 +4,13 @@
 // getSpToPx, textSize, textUnitOf, textUnit = dp.toSp(); getDimenSp = dimensionResource(id).toSp(); getErrorIcon =
 // Icons.Filled.Error. Kotlin members: checkParameterNotNull, checkNotNullParameter, checkNotNull,
 // checkNotNullExpressionValue, equalsNullable, areEqual = Intrinsics.
-// Kotlin member: throwLateinitUninitialized = Intrinsics.throwUninitializedPropertyAccessException. backHandler = activity-compose's BackHandler.
+// Kotlin member: throwLateinitUninitialized = Intrinsics.throwUninitializedPropertyAccessException.
 // App members: getBooleanState, getBooleanValue, getIsPopupShown (a Boolean state's value), getFloatValue,
 // NoInternetDialog and the shared widgets
 // spacer, titledBox, loadingIndicator, MediumIcon, PaddedIcon, Separator, PlaceholderTextField,
 // DotsIndicator; AddFlowScreen (the Internet and device problems); AnalysisSetupScreen (the problem choice);
-// OverviewScreen (after a scan), InfoScreen (a tool is done).
+// OverviewScreen (after a scan), InfoScreen (a tool is done), ProgressScreen (the analysis in progress), HomeScreen
+// (the analysis fragment the agent asked for).
 package app.net;
 
 import android.content.Context;
@@ -509,10 +510,9 @@ public final class ComposeHelpers {
     }
 
     /**
-     * The problem choice ("chooseYourFlow") in the flow frame (MainScreenContent): the problems of the
-     * provider's kind (the client config's routeType) to pick, or the "Other" problem's description, whose
-     * send button sits in the bottom bar (which otherwise offers the agent's tools when the client config
-     * has them).
+     * The problem choice ("chooseYourFlow"): the problems of the provider's kind (the client config's
+     * routeType) to pick, or the "Other" problem's description, whose send button sits in the bottom bar
+     * (which otherwise offers the agent's tools when the client config has them).
      */
     public static void AnalysisSetupScreen(f5.d0_2 navController, app.scan.AnalysisSetupViewModel viewModel,
             app.liveview.NavState navState, Composer composer, int changed) {
@@ -530,8 +530,8 @@ public final class ComposeHelpers {
         pc.b_2 analytics = (pc.b_2) androidx.compose.runtime.EffectsKt.remember(new Object[0], pc.b_2::new, c, 1);
         app.liveview.ScreenDimensions dimensions = (app.liveview.ScreenDimensions) androidx.compose.runtime.EffectsKt.remember(
                 new Object[0], () -> new app.liveview.ScreenDimensions(context.getResources().getConfiguration()), c, 1);
-        f1.g1_2[] states = new f1.g1_2[8];
-        Object[] initial = {0f, false, "", false, 0f, 0f, false, 0f};
+        f1.g1_2[] states = new f1.g1_2[10];
+        Object[] initial = {0f, false, "", false, 0f, 0f, 0f, 0f, false, 0f};
         for (int i = 0; i < states.length; i++) {
             Object value = initial[i];
             states[i] = (f1.g1_2) androidx.compose.runtime.EffectsKt.remember(new Object[0],
@@ -543,8 +543,10 @@ public final class ComposeHelpers {
         f1.g1_2 tooLong = states[3];
         f1.g1_2 fieldBottom = states[4];
         f1.g1_2 fieldTop = states[5];
-        f1.g1_2 sendEnabled = states[6];
-        f1.g1_2 keyboardHeight = states[7];
+        f1.g1_2 elevation = states[6];
+        f1.g1_2 popupElevation = states[7];
+        f1.g1_2 sendEnabled = states[8];
+        f1.g1_2 keyboardHeight = states[9];
         boolean canSend = !((String) description.getValue()).trim().isEmpty() && !(Boolean) tooLong.getValue();
         if ((Boolean) sendEnabled.getValue() != canSend) {
             sendEnabled.setValue(canSend);
@@ -567,9 +569,15 @@ public final class ComposeHelpers {
                     : new app.flow2.IspResumeContinuation(kind, analytics, context, null);
             return tracking.invoke(scope, continuation);
         }, c, 0);
-        new app.screens.MainScreenContent(navController, (app.liveview.RouteState) navState, otherShown, viewModel, position, texts,
-                fieldTop, sendEnabled, dimensions, context, thanks, description, sendEnabled, keyboardHeight, 24, 16, 24, routeType,
-                onOther, 320, fieldBottom, onSubmit, tooLong).invoke(c, 0);
+        androidx.compose.material3.ScaffoldKt.Scaffold(null, null,
+                y0.k1_2.P(c, -1489262411, new app.screens.FlowContentSwitch(viewModel, otherShown, elevation, texts,
+                        (app.navigation.NavController) navController, popupElevation, sendEnabled, dimensions, context, thanks,
+                        description, sendEnabled, keyboardHeight)),
+                null, null, 0, 0L, 0L, null,
+                y0.k1_2.P(c, 1706153322, new app.screens.FlowScreenContent(position, texts, 24, 16, 24, routeType, onOther,
+                        navController, analytics, context, 320, fieldBottom, fieldTop, onSubmit, description, tooLong,
+                        otherShown, viewModel)),
+                c, 0, 1);
         c.end(false);
     }
 
@@ -620,36 +628,25 @@ public final class ComposeHelpers {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    /**
-     * After a scan ("postScanScreen"), in the flow frame: done, "start over" and, when the client config
-     * shows the speed test, the way back to its results (the frame then offers home, behind the go-home
-     * dialog). System back asks the go-home question too.
-     */
+    /** After a scan ("postScanScreen"): done, with the button home (behind the go-home dialog). */
     public static void OverviewScreen(f5.d0_2 navController, app.core.AppState state, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1960390870);
-        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
         f1.g1_2 goHomeShown = (f1.g1_2) androidx.compose.runtime.EffectsKt.remember(new Object[0],
                 () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false), c, 1);
-        boolean speedTest;
-        try {
-            speedTest = new org.json.JSONObject(String.valueOf(context.getSharedPreferences("GarnoLixNetworkAnalyzerPreferences", 0)
-                    .getString("CLIENT_CONFIG", null))).optBoolean("displaySpeedTest", false);
-        } catch (org.json.JSONException unreadable) {
-            speedTest = false;
-        }
-        new app.screens.FlowScaffoldLambda((app.navigation.NavController) navController, (app.liveview.FlowState) state, speedTest,
-                ((app.liveview.LiveViewState) state).remoteConfig, 24, goHomeShown, 48, 16, 24, 16).invoke(c, 0);
-        backHandler(false, new app.screens.ToggleFlag(goHomeShown, 0), c, 0, 1);
+        androidx.compose.material3.ScaffoldKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, null,
+                y0.k1_2.P(c, 2071301338, new app.screens.ScanCompletedContent(goHomeShown, navController, 48, 16, 24,
+                        ((app.liveview.LiveViewState) state).remoteConfig, 16)), c, 0, 31);
         c.end(false);
     }
 
-    /** A tool is done ("toolCompleted"), in the flow frame: its check mark, title, what comes next and home. */
+    /** A tool is done ("toolCompleted"): its check mark, title and what comes next. */
     public static void InfoScreen(f5.d0_2 navController, app.core.AppState state, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-2141640349);
-        new app.screens.OverlayContent((app.navigation.NavController) navController, (app.liveview.LiveViewSession) state,
-                ((app.liveview.LiveViewState) state).remoteConfig, 48, 80, 24, 16).invoke(c, 0);
+        androidx.compose.material3.ScaffoldKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, null,
+                y0.k1_2.P(c, -1003421861, new app.screens.ToolCompletedScreen(48, 80, 24,
+                        ((app.liveview.LiveViewState) state).remoteConfig, 16)), c, 0, 31);
         c.end(false);
     }
 
@@ -684,9 +681,134 @@ public final class ComposeHelpers {
         }
     }
 
+    /** A size in dp for the reference screen's size (as responsiveDp). */
+    public static float toDpFromPx(int dp, Composer composer) {
+        return responsiveDp(dp, composer);
+    }
+
+    /** A size in dp for the reference screen's size, from a Float (as responsiveDp). */
+    public static float toDpRounded(Float dp, Composer composer) {
+        return Math.round(dp);
+    }
+
+    /**
+     * The analysis fragment the agent asked for ("analysisFragment"): while it shows, each request of
+     * the agent runs the fragment scan with the client config the agent sent; the screen says so.
+     */
+    public static void HomeScreen(app.navigation.NavController navController, app.scan.AnalysisViewModel viewModel, Object modifier,
+            Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1341288004);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        app.liveview.RemoteConfig strings = (app.liveview.RemoteConfig) androidx.compose.runtime.EffectsKt.remember(new Object[0],
+                () -> new app.liveview.RemoteConfig(context), c, 1);
+        pc.b_2 analytics = (pc.b_2) androidx.compose.runtime.EffectsKt.remember(new Object[0], pc.b_2::new, c, 2);
+        androidx.compose.runtime.State request = androidx.compose.runtime.SnapshotStateKt.collectAsState(
+                app.remote.NavigationState.urlState, c);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(Unit.INSTANCE,
+                new app.screens.ScreenAnalysisInitCoroutine(analytics, context, null), c, 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(request.getValue(), new app.screens.RunAnalysisCoroutine((f1.State) request,
+                viewModel, app.remote.NavigationState.INSTANCE, null), c, 0);
+        new app.feedback.SetupSectionContent(strings, 6).invoke(c, 0);
+        c.end(false);
+    }
+
     /** activity-compose's BackHandler(enabled, onBack) (effects.FlowOps.backHandler). */
     public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed,
             int defaults) {
         effects.FlowOps.backHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    /** The analysis in progress ("networkAnalysis"): the online analysis's steps (Logger2.listScreen). */
+    public static void ProgressScreen(f5.d0_2 navController, app.scan.NetworkAnalysisViewModel viewModel,
+            app.liveview.NavState navState, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) ((ComposerImpl) composer).startRestartGroup(-617617427);
+        Logger2.listScreen((app.navigation.NavController) navController,
+                Resources_androidKt.stringResource(R.string.network_analysis_progress_title, c), 1, viewModel,
+                viewModel.onlineStepTitles, null, (app.liveview.SharedViewModel) navState, c, 0, 32);
+        ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new app.screens.ComposableEntry((app.navigation.NavController) navController, viewModel,
+                    (models.ScreenData) navState, changed, 0));
+        }
+    }
+
+    /**
+     * The self-help page ("selfHelp") of the analysis just made: the page the backend prepared for it,
+     * loaded in a web view (its telephone links dial, its other links open in the browser), with the
+     * way home behind the go-home question. Without a page the screen moves on.
+     */
+    public static void SelfHelpScreen(f5.d0_2 navController, app.core.AppState state, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1526412713);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        androidx.lifecycle.y_2 owner = (androidx.lifecycle.y_2) c.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c);
+        pc.b_2 analytics = (pc.b_2) androidx.compose.runtime.EffectsKt.remember(new Object[0], pc.b_2::new, c, 1);
+        String url = (String) androidx.compose.runtime.EffectsKt.remember(new Object[0], () -> {
+            app.remote.UsernameGenerator session = app.remote.UsernameGenerator.pairedSession(context,
+                    new app.netanalyzer.AnalyzerSettings(context));
+            return session == null ? null : session.api.getSelfHelpUrl();
+        }, c, 2);
+        f1.g1_2[] s = new f1.g1_2[5];
+        Object[] initial = {false, false, null, 0, null};
+        for (int i = 0; i < s.length; i++) {
+            Object value = initial[i];
+            s[i] = (f1.g1_2) androidx.compose.runtime.EffectsKt.remember(new Object[0],
+                    () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value), c, 3 + i);
+        }
+        f1.g1_2 loaded = s[0], goHomeShown = s[1], webView = s[2], retries = s[3], errorCode = s[4];
+        m6.s_2 page = (m6.s_2) m6.WebViewKt.rememberWebViewState(url == null ? "" : url, c);
+        app.screens.WebFlowClient client = (app.screens.WebFlowClient) androidx.compose.runtime.EffectsKt.remember(new Object[0],
+                () -> new app.screens.WebFlowClient(loaded, webView, new wb.v_2(), retries, scope, context, "self-help", errorCode), c, 8);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(Unit.INSTANCE, new app.screens.SelfHelpLinkEffect(url, analytics, context,
+                owner, navController, null), c, 0);
+        new app.screens.ScreenContentLambda((app.navigation.d0_2) navController, (app.liveview.ScreenController) state, loaded, url,
+                ((app.liveview.LiveViewState) state).remoteConfig, goHomeShown, page, webView, client).invoke(c, 0);
+        c.end(false);
+    }
+
+    /**
+     * The speed test's results ("speedTestResults"): the measured download and upload speeds, the
+     * way home (behind the go-home question) and what comes next.
+     */
+    public static void AnalysisDoneScreen(int changed, int defaults, Composer composer, androidx.lifecycle.LifecycleOwner lifecycleOwner,
+            f5.d0_2 navController, app.liveview.NavState navState, app.scan.NetworkAnalysisViewModel viewModel) {
+        ComposerImpl c = (ComposerImpl) ((ComposerImpl) composer).startRestartGroup(-1097413170);
+        androidx.lifecycle.LifecycleOwner owner = lifecycleOwner != null ? lifecycleOwner
+                : (androidx.lifecycle.LifecycleOwner) c.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
+        f1.g1_2 goHomeShown = (f1.g1_2) androidx.compose.runtime.EffectsKt.remember(new Object[0],
+                () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false), c, 1);
+        androidx.compose.runtime.State download = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.progress, c);
+        androidx.compose.runtime.State upload = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.speed, c);
+        new app.screens.PhotoUploadLambda((androidx.lifecycle.y_2) owner, (app.navigation.NavController) navController,
+                (app.liveview.FlowState) navState, ((app.liveview.LiveViewState) navState).remoteConfig, goHomeShown,
+                (compose.MutableState) upload, (compose.MutableState) download).invoke(c, 0);
+        ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new app.screens.FlowRoute((app.navigation.NavController) navController,
+                    (app.liveview.FlowActions) navState, lifecycleOwner, viewModel, changed, defaults, 2));
+        }
+    }
+
+    /** The speed test's results under the name their restart lambda gives them. */
+    public static void flowRouteDefault(int changed, int defaults, Composer composer, androidx.lifecycle.LifecycleOwner lifecycleOwner,
+            app.navigation.NavController navController, app.liveview.FlowActions navState, app.scan.NetworkAnalysisViewModel viewModel) {
+        AnalysisDoneScreen(changed, defaults, composer, lifecycleOwner, navController, (app.liveview.NavState) navState, viewModel);
+    }
+
+    /**
+     * One speed in its card: the value (in Mbps) large, its label, and its unit beside an icon. A
+     * speed that was not measured (0) is outlined. fontSize, when given, fixes the value's size.
+     */
+    public static void SpeedTestText(double speed, String label, int iconRes, String unit, Function1 onTextLayout, Float fontSize,
+            Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) ((ComposerImpl) composer).startRestartGroup(-2003488395);
+        new app.screen.StatusCardContent(speed, fontSize, 156f, 160f, 16f, 16f, 0f, onTextLayout, changed, label, 12f, iconRes,
+                unit).invoke(c, 0);
+        ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new app.screen.SpeedValueContent(speed, label, iconRes, unit, onTextLayout, fontSize, changed, defaults));
+        }
     }
 }

@@ -1,12 +1,12 @@
 // Stand-in for the statics R8 merged into app.speedtest.ui.ComposableLambdaFactory. Lifecycle
 // members: getOwner / setOwner = ViewTreeViewModelStoreOwner.get / set.
 // Compose members: composableLambda, rememberComposableLambda and P = composableLambda(composer, key, block).
-// Compose UI members: painterResource, Card = material3 Card(modifier, shape, colors, elevation, border, content).
+// Compose UI members: painterResource, Card = card = material3 Card(modifier, shape, colors, elevation, border, content).
 // painter = painterResource(id).
 // App members: TitleText = Text = HeaderText = renderTitle (screen titles), IssueFlow (the Internet problems) and
 // optionList (a list of problems), OtherIssuePopup and FeedbackTextField (the "Other" problem),
 // textButton, primaryButton, secondaryButton, toggleChipFilled/Outlined, ActionButtons, buildToolbar (the
-// welcome screen's bottom bar).
+// welcome screen's bottom bar), noNetworkDialog (the analysis intro's no-network dialog).
 package app.speedtest.ui;
 
 import android.content.Context;
@@ -267,5 +267,21 @@ public class ComposableLambdaFactory {
     /** Compose's CornerRadius(x, y), packed. */
     public static long of(float x, float y) {
         return geometry.Offset.of(x, y);
+    }
+
+    public static void card(Modifier modifier, Shape shape, CardColors colors, Object elevation, BorderStroke border,
+            Function3 content, Composer composer, int changed, int defaults) {
+        Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** The analysis intro's "no network" dialog (OfflineScanMessages 7): its button closes it. */
+    public static void noNetworkDialog(Function0 onDismiss, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1706713052);
+        Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        app.liveview.RemoteConfig strings = (app.liveview.RemoteConfig) androidx.compose.runtime.EffectsKt.remember(new Object[0],
+                () -> new app.liveview.RemoteConfig(context), c, 1);
+        new app.router.OfflineScanMessages(strings, onDismiss, changed, 7).invoke(c, 0);
+        c.end(false);
     }
 }
