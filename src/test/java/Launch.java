@@ -56,8 +56,8 @@ public class Launch {
     /** The node tree of the Compose stand-in: static dump, click(TEXT) and type(TEXT, VALUE). */
     static final String NODE_TREE = "androidx.compose.ui.node.NodeTree";
 
-    private StandIns servers;
-    private Activity activity;
+    StandIns servers;
+    Activity activity;
     private ShadowActivity.PermissionsRequest answered;
     private int backendSeen;
     private int agentSeen;
@@ -65,42 +65,67 @@ public class Launch {
 
     @Test
     public void start() throws Exception {
-        servers = StandIns.start();
+        if (!open()) {
+            return;
+        }
         try {
-            System.out.println("servers: backend " + servers.backend.address() + ", speed test " + servers.speedTest.address()
-                    + ", pages " + servers.pages.address() + ", agent " + servers.agent.address());
-            Application app = RuntimeEnvironment.getApplication();
-            System.out.println("application: " + app.getClass().getName()
-                    + (app.getClass() == Application.class ? " (MainApplication does not compile yet)" : ""));
-            Class<?> main;
-            try {
-                main = Class.forName("com.garnolix.networkanalyzer.MainActivity");
-            } catch (ClassNotFoundException e) {
-                System.out.println("stopped: com.garnolix.networkanalyzer.MainActivity does not compile yet");
-                return;
-            }
-            // The manifest's providers that Android starts before any activity: AndroidX startup
-            // (ProcessLifecycleOwner) and the default Firebase app.
-            Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class,
-                    "com.garnolix.networkanalyzer.androidx-startup");
-            Robolectric.setupContentProvider(appcore.AppInstanceProvider.class,
-                    "com.garnolix.networkanalyzer.firebaseinitprovider");
-            activity = Robolectric.buildActivity(main.asSubclass(Activity.class)).setup().get();
-            idle(300);
             show("start");
             for (String step : steps()) {
-                List<String> words = words(step);
-                try {
-                    run(words);
-                    idle(300);
-                } catch (Throwable e) {
-                    System.out.println("step failed: " + step + ": " + (e instanceof InvocationTargetException ? e.getCause() : e));
+                String failed = step(step);
+                if (!failed.isEmpty()) {
+                    System.out.println(failed);
                 }
                 show(step);
             }
         } finally {
             servers.stop();
         }
+    }
+
+    /**
+     * Starts the servers and MainActivity (false, with the servers stopped, while MainActivity does
+     * not compile). Job tests in this package start the program through it too.
+     */
+    boolean open() throws Exception {
+        servers = StandIns.start();
+        System.out.println("servers: backend " + servers.backend.address() + ", speed test " + servers.speedTest.address()
+                + ", pages " + servers.pages.address() + ", agent " + servers.agent.address());
+        Application app = RuntimeEnvironment.getApplication();
+        System.out.println("application: " + app.getClass().getName()
+                + (app.getClass() == Application.class ? " (MainApplication does not compile yet)" : ""));
+        Class<?> main;
+        try {
+            main = Class.forName("com.garnolix.networkanalyzer.MainActivity");
+        } catch (ClassNotFoundException e) {
+            System.out.println("stopped: com.garnolix.networkanalyzer.MainActivity does not compile yet");
+            servers.stop();
+            return false;
+        }
+        // The manifest's providers that Android starts before any activity: AndroidX startup
+        // (ProcessLifecycleOwner) and the default Firebase app.
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class,
+                "com.garnolix.networkanalyzer.androidx-startup");
+        Robolectric.setupContentProvider(appcore.AppInstanceProvider.class,
+                "com.garnolix.networkanalyzer.firebaseinitprovider");
+        activity = Robolectric.buildActivity(main.asSubclass(Activity.class)).setup().get();
+        idle(300);
+        return true;
+    }
+
+    /** Runs one step of a script; returns "" or why it failed. */
+    String step(String step) throws InterruptedException {
+        try {
+            run(words(step));
+            idle(300);
+            return "";
+        } catch (Throwable e) {
+            return "step failed: " + step + ": " + (e instanceof InvocationTargetException ? e.getCause() : e);
+        }
+    }
+
+    /** The screen as the node tree prints it. */
+    String screen() throws Exception {
+        return String.valueOf(onScreen("dump"));
     }
 
     private static List<String> steps() throws Exception {
@@ -130,12 +155,12 @@ public class Launch {
         switch (w.get(0)) {
             case "click":
                 if (!(Boolean) onScreen("click", w.get(1))) {
-                    System.out.println("no \"" + w.get(1) + "\" on the screen");
+                    throw new IllegalStateException("no \"" + w.get(1) + "\" on the screen");
                 }
                 break;
             case "type":
                 if (!(Boolean) onScreen("type", w.get(1), w.get(2))) {
-                    System.out.println("no field \"" + w.get(1) + "\" on the screen");
+                    throw new IllegalStateException("no field \"" + w.get(1) + "\" on the screen");
                 }
                 break;
             case "back":
@@ -308,7 +333,7 @@ public class Launch {
     /** Prints the screen and what the backend and the agent received since the last step. */
     private void show(String step) throws Exception {
         System.out.println("---- after: " + step);
-        String screen = String.valueOf(onScreen("dump"));
+        String screen = screen();
         System.out.print(screen.endsWith("\n") ? screen : screen + "\n");
         List<Backend.Record> records;
         synchronized (servers.backend) {
