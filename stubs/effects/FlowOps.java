@@ -1,4 +1,5 @@
-// Stand-in for the statics R8 gathered under effects.FlowOps: set = Compose's Updater.set; backHandler =
+// Stand-in for the statics R8 gathered under effects.FlowOps: set = Compose's Updater.set; lifecycleEffect =
+// SideEffect; backHandler =
 // activity-compose's BackHandler(enabled, onBack) (mask bit 0: enabled by default): the activity's back
 // dispatcher calls the latest onBack while enabled, registered for the composition's lifecycle owner by
 // the first commit's effect (app.text.TextFieldLambda kind 0).
@@ -42,5 +43,9 @@ public final class FlowOps {
             EffectsKt.DisposableEffect(owner, dispatcher, new TextFieldLambda(dispatcher, owner, callback, 0), c, 0);
         }
         c.end(false);
+    }
+
+    public static void lifecycleEffect(Function0 effect, Composer composer, int changed) {
+        EffectsKt.SideEffect(effect, composer, changed);
     }
 }

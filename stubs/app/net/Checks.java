@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics as R8 left it on app.net.Checks: checkNotNullParameter,
+// Stand-in for Kotlin's Intrinsics as R8 left it on app.net.Checks: checkNotNullParameter, areEqual,
 // throwUninitialized = throwUninitializedPropertyAccessException.
 package app.net;
 
@@ -14,5 +14,9 @@ public final class Checks {
 
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 }

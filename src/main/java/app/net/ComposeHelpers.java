@@ -4,9 +4,9 @@
 // getSpToPx, textSize, textUnitOf, textUnit = dp.toSp(); getDimenSp = dimensionResource(id).toSp(); getErrorIcon =
 // Icons.Filled.Error. Kotlin members: checkParameterNotNull, checkNotNullParameter, checkNotNull,
 // checkNotNullExpressionValue, equalsNullable, areEqual = Intrinsics.
-// Kotlin member: throwLateinitUninitialized = Intrinsics.throwUninitializedPropertyAccessException.
+// Compose runtime member: invalidApplier. Kotlin member: throwLateinitUninitialized = Intrinsics.throwUninitializedPropertyAccessException.
 // App members: getBooleanState, getBooleanValue, getIsPopupShown (a Boolean state's value), getFloatValue,
-// NoInternetDialog and the shared widgets
+// NoInternetDialog and the shared widgets (appHeader: a screen's back arrow and close button)
 // spacer, titledBox, loadingIndicator, MediumIcon, PaddedIcon, Separator, PlaceholderTextField,
 // DotsIndicator; AddFlowScreen (the Internet and device problems); AnalysisSetupScreen (the problem choice);
 // OverviewScreen (after a scan), InfoScreen (a tool is done), ProgressScreen (the analysis in progress), HomeScreen
@@ -775,5 +775,30 @@ public final class ComposeHelpers {
         if (restart != null) {
             restart.updateScope(new app.screen.SpeedValueContent(speed, label, iconRes, unit, onTextLayout, fontSize, changed, defaults));
         }
+    }
+
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /**
+     * A screen's own header: the back arrow (onBack) and, with showClose, the close button (onClose)
+     * at its end. startPadding (default 0, mask bit 3) and verticalPadding pad it.
+     */
+    public static void appHeader(boolean showClose, Function0 onClose, Function0 onBack, float startPadding, float verticalPadding,
+            Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1725311618);
+        Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), (defaults & 8) != 0 ? 0f : startPadding,
+                verticalPadding, 0f, verticalPadding);
+        RowKt.Row(modifier, Arrangement.SpaceBetween, null, (Function3) (scope, content, flags) -> {
+            Composer row = (Composer) content;
+            ButtonKt.IconButton(onBack, null, true, null, null, app.feedback.ErrorTextAnimations.errorTransition, row, 0, 2);
+            if (showClose) {
+                ButtonKt.IconButton(onClose, null, true, null, null, app.feedback.PopupAnimations.popupTransition, row, 0, 2);
+            }
+            return Unit.INSTANCE;
+        }, c, 0, 4);
+        c.end(false);
     }
 }

@@ -38,7 +38,7 @@ import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.SkippableUpdater;
 import runtime.State;
-import source.Sink;
+import okio.BufferedSource;
 import state.StateKey;
 import support.StringResources;
 import tracking.ContactHelper;
@@ -326,7 +326,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
          }
 
          // Flags are read unsigned (0-255); only the low three bits are used.
-         int flags = ((Sink)this.first).readByte() & 0xff;
+         int flags = ((BufferedSource)this.first).readByte() & 0xff;
          boolean hasModTime = (flags & 1) == 1;
          boolean hasAccTime = (flags & 2) == 2;
          boolean hasCreTime = (flags & 4) == 4;
@@ -344,15 +344,15 @@ public final class ScreenLambda extends Lambda implements Function2 {
          // Stored seconds become milliseconds, and int times 1000L is computed as a long, so it
          // cannot overflow. A time whose flag is clear leaves its ref unchanged.
          if (hasModTime) {
-            ((ObjectRef)this.second).element = ((Sink)this.first).readIntLe() * 1000L;
+            ((ObjectRef)this.second).element = ((BufferedSource)this.first).readIntLe() * 1000L;
          }
 
          if (hasAccTime) {
-            ((ObjectRef)this.third).element = ((Sink)this.first).readIntLe() * 1000L;
+            ((ObjectRef)this.third).element = ((BufferedSource)this.first).readIntLe() * 1000L;
          }
 
          if (hasCreTime) {
-            ((ObjectRef)this.fourth).element = ((Sink)this.first).readIntLe() * 1000L;
+            ((ObjectRef)this.fourth).element = ((BufferedSource)this.first).readIntLe() * 1000L;
          }
       }
 
