@@ -90,37 +90,6 @@ public final class ComposeHelpers {
         c.end(false);
     }
 
-    /** The camera's bar: the flash (where there is one), the shutter and the picture picker. */
-    public static void PhotoActionBar(boolean flashOn, Function0 toggleFlash, Function0 doCapture, Function0 pickImage, float buttonWidth,
-            Composer composer, int changed, int defaults) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.startRestartGroup(-1336093441);
-        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        RemoteConfig strings = (RemoteConfig) EffectsKt.remember(new Object[0], () -> new RemoteConfig(context), c, 1);
-        RowKt.Row(null, null, null, (Function3) (scope, content, flags) -> {
-            Composer row = (Composer) content;
-            if (flashOn) {
-                ButtonKt.IconButton(toggleFlash, SizeKt.size(Modifier.Companion, buttonWidth), true, null, null, (inner, innerFlags) -> {
-                    IconKt.Icon(Resources_androidKt.painterResource(R.drawable.wave, (Composer) inner),
-                            context.getString(R.string.flash_on_description), null, 0L, (Composer) inner, 0, 4);
-                    return Unit.INSTANCE;
-                }, row, 0, 0);
-            }
-            ButtonKt.IconButton(doCapture, SizeKt.size(Modifier.Companion, buttonWidth), true, null, null,
-                    ComposableLambdaFactory.composableLambda(row, -2098462005, new SetupSectionContent(strings, 5)), row, 0, 0);
-            ButtonKt.IconButton(pickImage, SizeKt.size(Modifier.Companion, buttonWidth), true, null, null, (inner, innerFlags) -> {
-                IconKt.Icon(Resources_androidKt.painterResource(R.drawable.camera, (Composer) inner),
-                        context.getString(R.string.photo_pick_description), null, 0L, (Composer) inner, 0, 4);
-                return Unit.INSTANCE;
-            }, row, 0, 0);
-            return Unit.INSTANCE;
-        }, c, 0, 7);
-        ScopeUpdateScope update = c.endRestartGroup();
-        if (update != null) {
-            update.updateScope(new FlashButtonContent(flashOn, toggleFlash, doCapture, pickImage, buttonWidth, changed, defaults));
-        }
-    }
-
     private static void text(String value, Composer composer) {
         TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, null, null, composer, 0, 0, 2);
     }

@@ -23,6 +23,34 @@ import app.scan.NetworkAnalysisViewModel;
 import com.garnolix.rocketnet.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.net.Uri;
+import android.os.Bundle;
+import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.navigation.NavBackStackEntry;
+import app.activity.ResultLauncher;
+import app.contacts.ContactHelper;
+import app.core.AppState;
+import app.liveview.CameraController;
+import app.liveview.RemoteState;
+import app.liveview.ScreenDimensions;
+import app.liveview.ScreenModel;
+import app.locationdialog.ScreenContentLambda;
+import app.scan.CameraPermissionViewModel;
+import app.scan.PhotoUploadViewModel;
+import app.screens.CameraPermissionResetEffect;
+import app.screens.PhotoUploadContent;
+import app.screens.RequestCameraPermission;
+import app.screens.ResolveShareUri;
+import app.screens.ShowToastEffect;
+import app.screens.StoreSecondValueCoroutine;
+import app.screens.StoreValueCoroutine;
+import kotlin.jvm.functions.Function1;
 
 public final class FlowOps {
     public static void log(Task2 task, TaskQueue queue, String message) {
@@ -119,5 +147,93 @@ public final class FlowOps {
             restart.updateScope(new app.screens.FlowRoute((app.navigation.NavController) navController, (FlowActions) navState,
                     lifecycleOwner, viewModel, changed, defaults, 1));
         }
+    }
+
+    /**
+     * The camera permission screen ("enableCamera/{calledFrom}/{nextPage}"): its rationale and a
+     * button that asks for the camera. Once the camera may be used, the flow goes on to the page
+     * it was opened for (photo upload, or live video through the agent's waiting room).
+     */
+    public static void CameraPermissionScreen(app.navigation.d0_2 navController, app.contact.ContactHelper helper, AppState state,
+            CameraPermissionViewModel viewModel, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1733458417);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        RemoteConfig strings = ((LiveViewState) state).remoteConfig;
+        CameraController cameraController = (CameraController) EffectsKt.remember(new Object[0], CameraController::new, c, 1);
+        f1.g1_2 requested = (f1.g1_2) EffectsKt.remember(new Object[0], () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE), c, 2);
+        k6.g_2 permission = (k6.g_2) EffectsKt.remember(new Object[0],
+                () -> new k6.g_2("android.permission.CAMERA", context), c, 3);
+        EffectsKt.DisposableEffect(permission, (Function1) scope -> {
+            permission.e = new ResultLauncher(((ActivityResultRegistryOwner) context).getActivityResultRegistry().register(
+                    "cameraPermission", new ActivityResultContracts.RequestPermission(), granted -> {
+                        cameraController.requested = true;
+                        permission.refresh();
+                    }));
+            return ((DisposableEffectScope) scope).onDispose(() -> {
+                permission.e.unregister();
+                return Unit.INSTANCE;
+            });
+        }, c, 0);
+        NavBackStackEntry entry = navController.g();
+        Bundle arguments = entry != null ? entry.getArguments() : null;
+        String calledFrom = arguments != null ? arguments.getString("calledFrom", "") : "";
+        String nextPage = arguments != null && arguments.getString("nextPage") != null ? arguments.getString("nextPage") : "";
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, new CameraPermissionResetEffect(context, (pc.ContactHelper) helper, cameraController, null), c, 0);
+        if (permission.isGranted()) {
+            EffectsKt.LaunchedEffect(nextPage, cameraController.requested
+                    ? new StoreValueCoroutine(viewModel, nextPage, navController, calledFrom, null)
+                    : new StoreSecondValueCoroutine(viewModel, nextPage, navController, calledFrom, null), c, 0);
+        } else {
+            EffectsKt.LaunchedEffect(requested.getValue(), new RequestCameraPermission((app.util.ContactHelper) helper, context,
+                    permission, requested, null), c, 0);
+        }
+        new ScreenContentLambda(navController, state, strings, requested, androidx.compose.foundation.layout.a_2.l(r1.j_2.b, 24f), 5)
+                .invoke(c, 0);
+        c.end(false);
+    }
+
+    /** The camera permission screen under the name its restart lambda gives it. */
+    public static void showCameraScreen(app.navigation.d0_2 navController, ContactHelper helper, ScreenModel state,
+            CameraPermissionViewModel viewModel, Composer composer, int changed) {
+        CameraPermissionScreen(navController, helper, (AppState) state, viewModel, composer, changed);
+    }
+
+    /**
+     * The screen after a photo could not be sent ("photoUploadFailed"): the photo with the failure
+     * message, "Try again" (which sends it again), "Cancel", and the share that hands the photo to
+     * another app.
+     */
+    public static void PhotoUploadScreen(f5.d0_2 navController, NavState navState, PhotoUploadViewModel viewModel,
+            Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1586384281);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Configuration configuration = (Configuration) c.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
+        RemoteConfig strings = ((LiveViewState) navState).remoteConfig;
+        ScreenDimensions dimensions = (ScreenDimensions) EffectsKt.remember(new Object[] {configuration},
+                () -> new ScreenDimensions(configuration), c, 1);
+        f1.g1_2 photo = (f1.g1_2) EffectsKt.remember(new Object[0], () -> SnapshotStateKt.mutableStateOf(null), c, 2);
+        f1.g1_2 buttonsEnabled = (f1.g1_2) EffectsKt.remember(new Object[0], () -> SnapshotStateKt.mutableStateOf(Boolean.TRUE), c, 3);
+        State uploading = SnapshotStateKt.collectAsState(viewModel.isUploading, c);
+        State success = SnapshotStateKt.collectAsState(viewModel.isSuccess, c);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, new ResolveShareUri(pc.b_2.o0, context, viewModel, photo, null), c, 0);
+        EffectsKt.LaunchedEffect(success.getValue(), new ShowToastEffect((runtime.State) success, context,
+                strings.getString("photoSent", context.getString(R.string.tool_completed_title)), (app.navigation.NavController) navController,
+                strings.getString("failedInstruction", context.getString(R.string.photo_upload_failed_title)), null), c, 0);
+        new PhotoUploadContent(navController, (RemoteState) navState, (f1.z0_2) uploading, strings, dimensions, viewModel, context,
+                photo, dimensions.scaledHeight(32f), 24f, buttonsEnabled, dimensions.scaledHeight(24f)).invoke(c, 0);
+        String share = context.getString(R.string.topbar_action_share);
+        ButtonKt.Button(() -> {
+            Intent send = new Intent(Intent.ACTION_SEND).setType("image/jpeg")
+                    .putExtra(Intent.EXTRA_STREAM, (Uri) photo.getValue()).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            context.startActivity(Intent.createChooser(send, share).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            return Unit.INSTANCE;
+        }, null, photo.getValue() != null, null, null, null, null, null, null, (scope, content, flags) -> {
+            TextKt.Text(share, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, null, null,
+                    (Composer) content, 0, 0, 2);
+            return Unit.INSTANCE;
+        }, c, 0, 2);
+        c.end(false);
     }
 }

@@ -2,6 +2,7 @@
 // c = Spacer(modifier); padding: l = (all), m = (horizontal, vertical), n = (horizontal, vertical) with a
 // defaults mask (bit 0 horizontal, bit 1 vertical: 0 dp), o = (start, top, end, bottom), p = the same with a
 // defaults mask (bits 0 to 3), k = (PaddingValues). RowColumnImpl member: d = intrinsicSize.
+// e: a one-argument layout modifier (kept by name).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
@@ -60,5 +61,10 @@ public final class a_2 {
             result = Math.max(result, ((Number) crossSize.invoke(child, available)).intValue());
         }
         return result;
+    }
+
+    /** A one-argument layout modifier; kept as a named element, since nothing is measured here. */
+    public static app.modifier.Modifier e(Modifier modifier) {
+        return (app.modifier.Modifier) modifier.then(new androidx.compose.ui.node.ModifierNodeElement("a_2.e"));
     }
 }
