@@ -1,5 +1,5 @@
 // Stand-in for the statics R8 gathered under coroutines.ComposeEffects: launchedEffect = Compose's
-// LaunchedEffect(key, block).
+// LaunchedEffect(key, block); stringResource(id).
 package coroutines;
 
 import androidx.compose.runtime.Composer;
@@ -12,5 +12,9 @@ public final class ComposeEffects {
 
     public static void launchedEffect(Object key, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(new Object[] {key}, block, composer);
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return androidx.compose.ui.res.Resources_androidKt.stringResource(id, composer);
     }
 }

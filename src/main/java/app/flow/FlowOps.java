@@ -43,6 +43,12 @@ import app.liveview.ScreenModel;
 import app.locationdialog.ScreenContentLambda;
 import app.scan.CameraPermissionViewModel;
 import app.scan.PhotoUploadViewModel;
+import android.app.Activity;
+import app.liveview.CursorCoordinates;
+import app.liveview.LiveViewHelper;
+import app.scan.LiveVideoViewModel;
+import app.screens.AnalysisScreen;
+import app.screens.LiveViewStartCoroutine;
 import app.screens.CameraPermissionResetEffect;
 import app.screens.PhotoUploadContent;
 import app.screens.RequestCameraPermission;
@@ -235,5 +241,40 @@ public final class FlowOps {
             return Unit.INSTANCE;
         }, c, 0, 2);
         c.end(false);
+    }
+
+    /**
+     * The live video screen ("twilioVideoView"): the camera's video that the agent sees in the
+     * Twilio room, the camera controls (flash, close, switch camera), the photo the agent opens
+     * and the agent's pointer.
+     */
+    public static void LiveVideoScreen(f5.d0_2 navController, LiveVideoViewModel viewModel, Object modifier, Composer composer,
+            int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(1429137209);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Configuration configuration = (Configuration) c.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
+        androidx.lifecycle.y_2 owner = (androidx.lifecycle.y_2) c.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
+        RemoteConfig strings = (RemoteConfig) EffectsKt.remember(new Object[0], () -> new RemoteConfig(context), c, 1);
+        ScreenDimensions dimensions = (ScreenDimensions) EffectsKt.remember(new Object[] {configuration},
+                () -> new ScreenDimensions(configuration), c, 2);
+        LiveViewHelper helper = viewModel.liveVideoHelper;
+        CursorCoordinates start = new CursorCoordinates(0f, 0f);
+        f1.g1_2 flashOn = liveState(c, 4, Boolean.FALSE);
+        f1.g1_2 paused = liveState(c, 5, Boolean.FALSE);
+        f1.g1_2 photo = liveState(c, 6, "");
+        f1.g1_2 viewBounds = liveState(c, 7, new w1.d_2(0f, 0f, dimensions.screenWidthDp, dimensions.screenHeightDp));
+        f1.g1_2 cursor = liveState(c, 8, start);
+        f1.g1_2 cursorShown = liveState(c, 9, Boolean.FALSE);
+        String snapshotTaken = strings.getString("snapshotTaken", context.getString(R.string.snapshot_taken_text));
+        EffectsKt.LaunchedEffect(owner, new LiveViewStartCoroutine(pc.b_2.o0, context, viewModel, (Activity) context, owner,
+                (app.navigation.d0_2) navController, flashOn, snapshotTaken, photo, start, cursor, cursorShown, null), c, 0);
+        new AnalysisScreen(flashOn, dimensions.screenHeightDp, true, viewModel, strings, dimensions, (Activity) context,
+                viewBounds, photo, paused, start, cursor, cursorShown).invoke(c, 0);
+        c.end(false);
+    }
+
+    private static f1.g1_2 liveState(ComposerImpl c, int key, Object initial) {
+        return (f1.g1_2) EffectsKt.remember(new Object[0], () -> SnapshotStateKt.mutableStateOf(initial), c, key);
     }
 }

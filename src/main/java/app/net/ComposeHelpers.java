@@ -4,7 +4,7 @@
 // getSpToPx, textSize, textUnitOf, textUnit = dp.toSp(); getDimenSp = dimensionResource(id).toSp(); getErrorIcon =
 // Icons.Filled.Error. Kotlin members: checkParameterNotNull, checkNotNullParameter, checkNotNull,
 // checkNotNullExpressionValue, equalsNullable, areEqual = Intrinsics.
-// Compose runtime member: invalidApplier. Kotlin member: throwLateinitUninitialized = Intrinsics.throwUninitializedPropertyAccessException.
+// Compose runtime members: invalidApplier, set = Updater.set. Kotlin member: throwLateinitUninitialized = Intrinsics.throwUninitializedPropertyAccessException.
 // App members: getBooleanState, getBooleanValue, getIsPopupShown (a Boolean state's value), getFloatValue,
 // NoInternetDialog and the shared widgets (appHeader: a screen's back arrow and close button)
 // spacer, titledBox, loadingIndicator, MediumIcon, PaddedIcon, Separator, PlaceholderTextField,
@@ -831,5 +831,9 @@ public final class ComposeHelpers {
         if (update != null) {
             update.updateScope(new app.camera.FlashButtonContent(flashOn, toggleFlash, doCapture, pickImage, buttonWidth, changed, defaults));
         }
+    }
+
+    public static void set(Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
+        androidx.compose.runtime.Updater.set(composer, value, block);
     }
 }

@@ -5,7 +5,7 @@ package androidx.compose.ui.layout;
 
 import java.util.Arrays;
 
-public final class LayoutPolicy implements k2.h0_2, k2.MeasurePolicy, measure.MeasurePolicy, layout.MeasurePolicy,
+public final class LayoutPolicy implements k2.h0_2, k2.MeasurePolicy, measure.MeasurePolicy, layout.MeasurePolicy, layout.LayoutPolicy,
         app.layout.MeasurePolicy {
     public final String name;
     public final Object[] parameters;

@@ -1,5 +1,5 @@
 // Stand-in for the statics R8 merged into androidx.compose.ui.layout.a_2 (LayoutKt):
-// l = modifierMaterializerOf(modifier).
+// l = modifierMaterializerOf(modifier); a = Layout(content, modifier, measurePolicy).
 // k = modifierMaterializerOf too; m = Modifier.onGloballyPositioned(callback), n = Modifier.onSizeChanged(callback):
 // their elements keep the callback, which is not called (nothing is laid out here); o = positionInRoot
 // (positionInWindow for k2.LayoutCoordinates), f = findRootCoordinates, i = Modifier.layout(measure)
@@ -52,5 +52,13 @@ public final class a_2 {
 
     public static app.modifier.Modifier i(Modifier modifier, kotlin.jvm.functions.Function3 measure) {
         return modifier.then(new ModifierNodeElement("layout", measure));
+    }
+
+    /** Layout(content, modifier, measurePolicy). */
+    public static void a(Modifier modifier, kotlin.jvm.functions.Function2 content, MeasurePolicy measurePolicy, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = Layouts.begin(composer, -1323940314, modifier, measurePolicy);
+        content.invoke(c, 0);
+        Layouts.end(c);
     }
 }
