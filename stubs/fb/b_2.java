@@ -1,5 +1,5 @@
 // Stand-in: R8 holder fb.b_2; x, w and y = the Kotlin string concatenations of (text, int, text), (text, int)
-// and (text, text).
+// and (text, text). K = Accompanist's SystemUiController.setSystemBarsColor(color) (status and navigation bars).
 package fb;
 
 public final class b_2 {
@@ -16,5 +16,10 @@ public final class b_2 {
 
     public static String y(String first, String last) {
         return first + last;
+    }
+
+    public static void K(l6.a_2 controller, long color) {
+        controller.setStatusBarColor(color);
+        controller.setNavigationBarColor(color);
     }
 }

@@ -1,12 +1,12 @@
 // Stand-in for Accompanist's SystemUiController (systemuicontroller): sets the colours of the
-// activity window's status and navigation bars.
+// activity window's status and navigation bars (its R8 name l6.a_2 extends it).
 package systemui;
 
 import android.view.Window;
 
 import androidx.compose.ui.graphics.Color;
 
-public final class SystemUiController {
+public class SystemUiController {
     private final Window window;
 
     public SystemUiController(Window window) {

@@ -23,7 +23,7 @@ public final class SystemUiControllers {
             while (context instanceof ContextWrapper && !(context instanceof Activity)) {
                 context = ((ContextWrapper) context).getBaseContext();
             }
-            controller = new SystemUiController(context instanceof Activity ? ((Activity) context).getWindow() : null);
+            controller = new l6.a_2(context instanceof Activity ? ((Activity) context).getWindow() : null);
             c.updateRememberedValue(controller);
         }
         c.end(false);

@@ -269,6 +269,16 @@ public final class FlowOps {
         String snapshotTaken = strings.getString("snapshotTaken", context.getString(R.string.snapshot_taken_text));
         EffectsKt.LaunchedEffect(owner, new LiveViewStartCoroutine(pc.b_2.o0, context, viewModel, (Activity) context, owner,
                 (app.navigation.d0_2) navController, flashOn, snapshotTaken, photo, start, cursor, cursorShown, null), c, 0);
+        // While the screen is shown the camera follows its lifecycle (published when resumed, with
+        // black system bars); leaving the screen gives the bars their colour back and disconnects.
+        l6.a_2 systemUi = (l6.a_2) systemui.SystemUiControllers.rememberSystemUiController(c);
+        long barsColor = ((androidx.compose.material3.ColorScheme) c.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).getSurface();
+        EffectsKt.DisposableEffect(owner, (Function1) scope -> {
+            app.screens.CameraLifecycleObserver observer = new app.screens.CameraLifecycleObserver(systemUi,
+                    androidx.compose.ui.graphics.Color.Black, viewModel, navController, barsColor);
+            owner.getLifecycle().addObserver(observer);
+            return new app.screens.LifecycleEffectHandle(systemUi, barsColor, owner, observer, viewModel);
+        }, c, 0);
         new AnalysisScreen(flashOn, dimensions.screenHeightDp, true, viewModel, strings, dimensions, (Activity) context,
                 viewBounds, photo, paused, start, cursor, cursorShown).invoke(c, 0);
         c.end(false);
