@@ -836,4 +836,31 @@ public final class ComposeHelpers {
     public static void set(Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
         androidx.compose.runtime.Updater.set(composer, value, block);
     }
+
+    /**
+     * The page the agent pushed ("resolveFixItView", remote-control-open-url) in a web view under the
+     * frame; a newer url from the agent replaces it. Leaving the screen forgets the url, so that the
+     * agent's next page opens the screen again.
+     */
+    public static void DetailsScreen(f5.d0_2 navController, app.core.AppState state, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1310417519);
+        app.liveview.MutableStateHolder fixIt = app.remote.NavigationState.fixItState;
+        String url = (String) SnapshotStateKt.collectAsState(fixIt.flow, c).getValue();
+        EffectsKt.DisposableEffect(Unit.INSTANCE, (Function1) scope -> ((androidx.compose.runtime.DisposableEffectScope) scope).onDispose(() -> {
+            fixIt.state.setValue(null);
+            return Unit.INSTANCE;
+        }), c, 0);
+        androidx.compose.material3.ScaffoldKt.Scaffold(null, y0.k1_2.P(c, -1847390541, new app.flow.FlowContent(navController, state, 13)),
+                null, null, null, 0, 0L, 0L, null, (Function3) (padding, content, flags) -> {
+                    if (url != null) {
+                        m6.WebViewKt.WebView(m6.WebViewKt.rememberWebViewState(url, (Composer) content),
+                                PaddingKt.padding(Modifier.Companion, (androidx.compose.foundation.layout.PaddingValues) padding), false,
+                                m6.WebViewKt.rememberWebViewNavigator((Composer) content), view -> Unit.INSTANCE, null, null, null, null,
+                                (Composer) content, 0, 0);
+                    }
+                    return Unit.INSTANCE;
+                }, c, 0, 29);
+        c.end(false);
+    }
 }
