@@ -4,9 +4,9 @@
 // getSpToPx, textSize, textUnitOf, textUnit = dp.toSp(); getDimenSp = dimensionResource(id).toSp(); getErrorIcon =
 // Icons.Filled.Error. Kotlin members: checkParameterNotNull, checkNotNullParameter, checkNotNull,
 // checkNotNullExpressionValue, equalsNullable, areEqual = Intrinsics.
-// Kotlin member: throwLateinitUninitialized = Intrinsics.throwUninitializedPropertyAccessException.
+// Compose runtime members: invalidApplier, set = Updater.set. Kotlin member: throwLateinitUninitialized = Intrinsics.throwUninitializedPropertyAccessException.
 // App members: getBooleanState, getBooleanValue, getIsPopupShown (a Boolean state's value), getFloatValue,
-// NoInternetDialog and the shared widgets
+// NoInternetDialog and the shared widgets (appHeader: a screen's back arrow and close button)
 // spacer, titledBox, loadingIndicator, MediumIcon, PaddedIcon, Separator, PlaceholderTextField,
 // DotsIndicator; AddFlowScreen (the Internet and device problems); AnalysisSetupScreen (the problem choice);
 // OverviewScreen (after a scan), InfoScreen (a tool is done), ProgressScreen (the analysis in progress), HomeScreen
@@ -810,5 +810,92 @@ public final class ComposeHelpers {
         if (restart != null) {
             restart.updateScope(new app.screen.SpeedValueContent(speed, label, iconRes, unit, onTextLayout, fontSize, changed, defaults));
         }
+    }
+
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /**
+     * A screen's own header: the back arrow (onBack) and, with showClose, the close button (onClose)
+     * at its end. startPadding (default 0, mask bit 3) and verticalPadding pad it.
+     */
+    public static void appHeader(boolean showClose, Function0 onClose, Function0 onBack, float startPadding, float verticalPadding,
+            Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1725311618);
+        Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), (defaults & 8) != 0 ? 0f : startPadding,
+                verticalPadding, 0f, verticalPadding);
+        RowKt.Row(modifier, Arrangement.SpaceBetween, null, (Function3) (scope, content, flags) -> {
+            Composer row = (Composer) content;
+            ButtonKt.IconButton(onBack, null, true, null, null, app.feedback.ErrorTextAnimations.errorTransition, row, 0, 2);
+            if (showClose) {
+                ButtonKt.IconButton(onClose, null, true, null, null, app.feedback.PopupAnimations.popupTransition, row, 0, 2);
+            }
+            return Unit.INSTANCE;
+        }, c, 0, 4);
+        c.end(false);
+    }
+
+    /** The camera's bar: the flash (where there is one), the shutter and the picture picker. */
+    public static void PhotoActionBar(boolean flashOn, Function0 toggleFlash, Function0 doCapture, Function0 pickImage, float buttonWidth,
+            Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1336093441);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        RemoteConfig strings = (RemoteConfig) EffectsKt.remember(new Object[0], () -> new RemoteConfig(context), c, 1);
+        RowKt.Row(null, null, null, (Function3) (scope, content, flags) -> {
+            Composer row = (Composer) content;
+            if (flashOn) {
+                ButtonKt.IconButton(toggleFlash, SizeKt.size(Modifier.Companion, buttonWidth), true, null, null, (inner, innerFlags) -> {
+                    androidx.compose.material3.IconKt.Icon(Resources_androidKt.painterResource(R.drawable.wave, (Composer) inner),
+                            context.getString(R.string.flash_on_description), null, 0L, (Composer) inner, 0, 4);
+                    return Unit.INSTANCE;
+                }, row, 0, 0);
+            }
+            ButtonKt.IconButton(doCapture, SizeKt.size(Modifier.Companion, buttonWidth), true, null, null,
+                    app.speedtest.ui.ComposableLambdaFactory.composableLambda(row, -2098462005, new app.feedback.SetupSectionContent(strings, 5)), row, 0, 0);
+            ButtonKt.IconButton(pickImage, SizeKt.size(Modifier.Companion, buttonWidth), true, null, null, (inner, innerFlags) -> {
+                androidx.compose.material3.IconKt.Icon(Resources_androidKt.painterResource(R.drawable.camera, (Composer) inner),
+                        context.getString(R.string.photo_pick_description), null, 0L, (Composer) inner, 0, 4);
+                return Unit.INSTANCE;
+            }, row, 0, 0);
+            return Unit.INSTANCE;
+        }, c, 0, 7);
+        ScopeUpdateScope update = c.endRestartGroup();
+        if (update != null) {
+            update.updateScope(new app.camera.FlashButtonContent(flashOn, toggleFlash, doCapture, pickImage, buttonWidth, changed, defaults));
+        }
+    }
+
+    public static void set(Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
+        androidx.compose.runtime.Updater.set(composer, value, block);
+    }
+
+    /**
+     * The page the agent pushed ("resolveFixItView", remote-control-open-url) in a web view under the
+     * frame; a newer url from the agent replaces it. Leaving the screen forgets the url, so that the
+     * agent's next page opens the screen again.
+     */
+    public static void DetailsScreen(f5.d0_2 navController, app.core.AppState state, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1310417519);
+        app.liveview.MutableStateHolder fixIt = app.remote.NavigationState.fixItState;
+        String url = (String) SnapshotStateKt.collectAsState(fixIt.flow, c).getValue();
+        EffectsKt.DisposableEffect(Unit.INSTANCE, (Function1) scope -> ((androidx.compose.runtime.DisposableEffectScope) scope).onDispose(() -> {
+            fixIt.state.setValue(null);
+            return Unit.INSTANCE;
+        }), c, 0);
+        androidx.compose.material3.ScaffoldKt.Scaffold(null, y0.k1_2.P(c, -1847390541, new app.flow.FlowContent(navController, state, 13)),
+                null, null, null, 0, 0L, 0L, null, (Function3) (padding, content, flags) -> {
+                    if (url != null) {
+                        m6.WebViewKt.WebView(m6.WebViewKt.rememberWebViewState(url, (Composer) content),
+                                PaddingKt.padding(Modifier.Companion, (androidx.compose.foundation.layout.PaddingValues) padding), false,
+                                m6.WebViewKt.rememberWebViewNavigator((Composer) content), view -> Unit.INSTANCE, null, null, null, null,
+                                (Composer) content, 0, 0);
+                    }
+                    return Unit.INSTANCE;
+                }, c, 0, 29);
+        c.end(false);
     }
 }
