@@ -837,37 +837,6 @@ public final class ComposeHelpers {
         c.end(false);
     }
 
-    /** The camera's bar: the flash (where there is one), the shutter and the picture picker. */
-    public static void PhotoActionBar(boolean flashOn, Function0 toggleFlash, Function0 doCapture, Function0 pickImage, float buttonWidth,
-            Composer composer, int changed, int defaults) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.startRestartGroup(-1336093441);
-        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        RemoteConfig strings = (RemoteConfig) EffectsKt.remember(new Object[0], () -> new RemoteConfig(context), c, 1);
-        RowKt.Row(null, null, null, (Function3) (scope, content, flags) -> {
-            Composer row = (Composer) content;
-            if (flashOn) {
-                ButtonKt.IconButton(toggleFlash, SizeKt.size(Modifier.Companion, buttonWidth), true, null, null, (inner, innerFlags) -> {
-                    androidx.compose.material3.IconKt.Icon(Resources_androidKt.painterResource(R.drawable.wave, (Composer) inner),
-                            context.getString(R.string.flash_on_description), null, 0L, (Composer) inner, 0, 4);
-                    return Unit.INSTANCE;
-                }, row, 0, 0);
-            }
-            ButtonKt.IconButton(doCapture, SizeKt.size(Modifier.Companion, buttonWidth), true, null, null,
-                    app.speedtest.ui.ComposableLambdaFactory.composableLambda(row, -2098462005, new app.feedback.SetupSectionContent(strings, 5)), row, 0, 0);
-            ButtonKt.IconButton(pickImage, SizeKt.size(Modifier.Companion, buttonWidth), true, null, null, (inner, innerFlags) -> {
-                androidx.compose.material3.IconKt.Icon(Resources_androidKt.painterResource(R.drawable.camera, (Composer) inner),
-                        context.getString(R.string.photo_pick_description), null, 0L, (Composer) inner, 0, 4);
-                return Unit.INSTANCE;
-            }, row, 0, 0);
-            return Unit.INSTANCE;
-        }, c, 0, 7);
-        ScopeUpdateScope update = c.endRestartGroup();
-        if (update != null) {
-            update.updateScope(new app.camera.FlashButtonContent(flashOn, toggleFlash, doCapture, pickImage, buttonWidth, changed, defaults));
-        }
-    }
-
     public static void set(Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
         androidx.compose.runtime.Updater.set(composer, value, block);
     }
