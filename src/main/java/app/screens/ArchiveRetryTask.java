@@ -35,7 +35,8 @@ public final class ArchiveRetryTask extends SuspendOnceTask implements FlowColle
 
     @Override
     public final Object emit(Object joined, Continuation continuation) {
-        this.roomJoined.setValue(joined);
+        // The flag starts null (no answer yet); the screen's state holds a Boolean.
+        this.roomJoined.setValue(Boolean.TRUE.equals(joined));
         return Unit.INSTANCE;
     }
 }
