@@ -49,6 +49,10 @@ public class AnalysisFragmentTest {
     @Before
     public void setUp() throws Exception {
         servers = StandIns.start();
+        // The SDK's session and the agent's connection belong to one test's stand-ins.
+        app.remote.UsernameGenerator.defaultInstance = null;
+        app.remote.GarnoLixClient.instance = null;
+        RemoteAssistManager.instance = null;
     }
 
     @After
@@ -80,7 +84,7 @@ public class AnalysisFragmentTest {
         ItemStateHolder handler = new ItemStateHolder(LifecycleOwnerKt.getLifecycleScope(activity));
         handler.navController = (f5.r_2) navController;
         ContactHelper.applyConfig(context, new UsernameGenerator(context, "demo-key-1234"), handler);
-        Device.runUntil(() -> RemoteAssistManager.instance.connected, 10000);
+        Device.runUntil(() -> RemoteAssistManager.instance != null && RemoteAssistManager.instance.connected, 10000);
 
         servers.agent.send("[\"remote-control-analysis-fragment-request\", {\"tracerouteEnabled\": true, "
                 + "\"tracerouteList\": [\"127.0.0.1\"], \"tracerouteCount\": 1}]");
