@@ -4,7 +4,7 @@
 // getSpToPx, textSize, textUnitOf, textUnit = dp.toSp(); getDimenSp = dimensionResource(id).toSp(); getErrorIcon =
 // Icons.Filled.Error. Kotlin members: checkParameterNotNull, checkNotNullParameter, checkNotNull,
 // checkNotNullExpressionValue, equalsNullable, areEqual = Intrinsics.
-// Compose runtime members: invalidApplier, set = Updater.set. Kotlin member: throwLateinitUninitialized = Intrinsics.throwUninitializedPropertyAccessException.
+// Compose runtime members: invalidApplier, set = Updater.set. Kotlin member: throwLateinitUninitialized = Intrinsics.throwUninitializedPropertyAccessException. backHandler = activity-compose's BackHandler.
 // App members: getBooleanState, getBooleanValue, getIsPopupShown (a Boolean state's value), getFloatValue,
 // NoInternetDialog and the shared widgets (appHeader: a screen's back arrow and close button)
 // spacer, titledBox, loadingIndicator, MediumIcon, PaddedIcon, Separator, PlaceholderTextField,
@@ -68,9 +68,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeHelpers {
+
     /** The agent's pointer state (a Kotlin object's factory R8 merged here). */
     public static final ComposeHelpers holderFactory = new ComposeHelpers();
-
     private ComposeHelpers() {
     }
 
