@@ -49,47 +49,6 @@ import kotlin.jvm.functions.Function3;
 
 public final class ComposeHelpers {
 
-    /**
-     * The survey screen after a scan: the agent's page (moodPanelOrigin in its url) with the mood
-     * panel below it. A mood picked, the survey opt-in and a phone number are each sent once.
-     */
-    public static void VrScreen(f5.d0_2 navController, NavState navState, VrViewModel viewModel, Modifier modifier, Composer composer,
-            int changed, int defaults) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.startReplaceableGroup(-1183651907);
-        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        androidx.lifecycle.y_2 owner = (androidx.lifecycle.y_2) c.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
-        RemoteConfig strings = ((LiveViewState) navState).remoteConfig;
-        f1.g1_2 mood = vrState(c, 1, Mood.Undecided);
-        f1.g1_2 panel = vrState(c, 2, PanelVisibility.SHOW_MOOD_PANEL_AND_SURVEY);
-        f1.g1_2 optIn = vrState(c, 3, null);
-        f1.g1_2 phoneNumber = vrState(c, 4, "");
-        f1.g1_2 sendNumber = vrState(c, 5, Boolean.FALSE);
-        f1.g1_2 loading = vrState(c, 6, Boolean.TRUE);
-        f1.g1_2 scans = vrState(c, 7, Boolean.FALSE);
-        f1.g1_2 pageShown = vrState(c, 8, Boolean.FALSE);
-        f1.g1_2 title = vrState(c, 9, null);
-        String url = (String) viewModel.currentUrl.getValue();
-        m6.s_2 page = (m6.s_2) m6.WebViewKt.rememberWebViewState(url == null ? "" : url, c);
-        m6.r_2 pageNavigator = (m6.r_2) m6.WebViewKt.rememberWebViewNavigator(c);
-        wb.v_2 pageView = (wb.v_2) EffectsKt.remember(new Object[0], wb.v_2::new, c, 10);
-        PageClient pageClient = (PageClient) EffectsKt.remember(new Object[0], () -> new PageClient(pageView, pageShown, context), c, 11);
-        TitleWatcherClient titleClient = (TitleWatcherClient) EffectsKt.remember(new Object[0], () -> new TitleWatcherClient(title), c, 12);
-        EffectsKt.LaunchedEffect(owner, new ScreenLoadCoroutine(owner, viewModel, pc.b_2.o0, context, loading, scans, null), c, 0);
-        EffectsKt.LaunchedEffect(mood.getValue(), new MoodSelectionCoroutine(viewModel, context, mood, null), c, 0);
-        EffectsKt.LaunchedEffect(optIn.getValue(), new SendOptInResult(viewModel, optIn, null), c, 0);
-        if ((Boolean) sendNumber.getValue()) {
-            EffectsKt.LaunchedEffect(phoneNumber.getValue(), new SubmitPhoneNumber(viewModel, context, phoneNumber, null), c, 0);
-        }
-        Function0 onBack = () -> {
-            panel.setValue(PanelVisibility.SHOW_NOTHING);
-            return Unit.INSTANCE;
-        };
-        new FlowScaffoldContent(navController, (LiveViewRepository) navState, mood, panel, onBack, viewModel, optIn, phoneNumber,
-                sendNumber, loading, strings, pageShown, page, pageNavigator, pageClient, titleClient, title).invoke(c, 0);
-        c.end(false);
-    }
-
     /** The camera's bar: the flash (where there is one), the shutter and the picture picker. */
     public static void PhotoActionBar(boolean flashOn, Function0 toggleFlash, Function0 doCapture, Function0 pickImage, float buttonWidth,
             Composer composer, int changed, int defaults) {
@@ -123,8 +82,4 @@ public final class ComposeHelpers {
 
     private static void text(String value, Composer composer) {
         TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, null, null, composer, 0, 0, 2);
-    }
-
-    private static f1.g1_2 vrState(ComposerImpl c, int key, Object initial) {
-        return (f1.g1_2) EffectsKt.remember(new Object[0], () -> SnapshotStateKt.mutableStateOf(initial), c, key);
     }}

@@ -426,19 +426,33 @@ public final class ComposeHelpers {
     }
 
     /**
-     * How the agent may reach the user after the survey: a call (the url is the phone step) or no
-     * contact; onErrorChange clears a phone error when the choice changes.
+     * The mood panel with the survey's question: onUrlChange takes the mood picked, onErrorChange
+     * the answer (ConsentChoice) to the survey opt-in.
      */
     public static void ContactOptionsPanel(Function1 onUrlChange, Function1 onErrorChange, boolean enabled, Function0 onClose,
             Composer composer, int changed) {
         Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
         ColumnKt.Column(null, null, null, (Function3) (scope, content, flags) -> {
             Composer c = (Composer) content;
-            button(context.getString(R.string.vr_contact_call_text), () -> {
-                onErrorChange.invoke(Boolean.FALSE);
-                return onUrlChange.invoke("tel");
-            }, enabled, c);
+            moodButtons(onUrlChange, enabled, c);
+            TextKt.Text(context.getString(R.string.vr_survey_opt_in_text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true,
+                    Integer.MAX_VALUE, null, null, c, 0, 0, 2);
+            button(context.getString(R.string.button_text_yes), () -> onErrorChange.invoke(app.liveview.ConsentChoice.YES), enabled, c);
+            button(context.getString(R.string.button_text_no), () -> onErrorChange.invoke(app.liveview.ConsentChoice.NO), enabled, c);
             button(context.getString(R.string.button_text_close), onClose, true, c);
+            return Unit.INSTANCE;
+        }, composer, 0, 7);
+    }
+
+    /** The mood panel's question and one button a mood (Undecided is no answer). */
+    public static void moodButtons(Function1 onMoodChange, boolean enabled, Composer composer) {
+        Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
+        TextKt.Text(context.getString(R.string.vr_mood_panel_title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true,
+                Integer.MAX_VALUE, null, null, composer, 0, 0, 2);
+        RowKt.Row(null, null, null, (Function3) (scope, content, flags) -> {
+            for (app.liveview.Mood mood : new app.liveview.Mood[] {app.liveview.Mood.Happy, app.liveview.Mood.Neutral, app.liveview.Mood.Sad}) {
+                button(mood.name(), () -> onMoodChange.invoke(mood), enabled, (Composer) content);
+            }
             return Unit.INSTANCE;
         }, composer, 0, 7);
     }
@@ -800,5 +814,67 @@ public final class ComposeHelpers {
             return Unit.INSTANCE;
         }, c, 0, 4);
         c.end(false);
+    }
+
+    /**
+     * The survey screen ("feedback/{event}"): the self-help page of the analysis with the mood panel
+     * below it. A mood picked, the survey opt-in and a phone number are each sent once.
+     */
+    public static void VrScreen(f5.d0_2 navController, app.liveview.NavState navState, app.scan.VrViewModel viewModel, Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1183651907);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        androidx.lifecycle.y_2 owner = (androidx.lifecycle.y_2) c.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
+        RemoteConfig strings = ((app.liveview.LiveViewState) navState).remoteConfig;
+        f1.g1_2 mood = rememberState(c, 1, app.liveview.Mood.Undecided);
+        f1.g1_2 panel = rememberState(c, 2, app.liveview.PanelVisibility.SHOW_MOOD_PANEL_AND_SURVEY);
+        f1.g1_2 consent = rememberState(c, 3, app.liveview.ConsentChoice.UNSET);
+        f1.g1_2 phoneNumber = rememberState(c, 4, "");
+        f1.g1_2 sendNumber = rememberState(c, 5, Boolean.FALSE);
+        f1.g1_2 loading = rememberState(c, 6, Boolean.TRUE);
+        f1.g1_2 sessionReady = rememberState(c, 7, Boolean.FALSE);
+        f1.g1_2 goHomeShown = rememberState(c, 8, Boolean.FALSE);
+        f1.g1_2 pageReady = rememberState(c, 9, Boolean.FALSE);
+        app.liveview.ConsentChoice answer = (app.liveview.ConsentChoice) consent.getValue();
+        f1.g1_2 optIn = (f1.g1_2) EffectsKt.remember(new Object[] {answer}, () -> SnapshotStateKt.mutableStateOf(
+                answer == app.liveview.ConsentChoice.UNSET ? null : answer == app.liveview.ConsentChoice.YES), c, 10);
+        String url = (String) SnapshotStateKt.collectAsState(viewModel.currentUrl, c).getValue();
+        m6.s_2 page = (m6.s_2) m6.WebViewKt.rememberWebViewState(url == null ? "" : url, c);
+        m6.r_2 pageNavigator = (m6.r_2) m6.WebViewKt.rememberWebViewNavigator(c);
+        wb.v_2 pageView = (wb.v_2) EffectsKt.remember(new Object[0], wb.v_2::new, c, 11);
+        app.screens.PageClient pageClient = (app.screens.PageClient) EffectsKt.remember(new Object[0],
+                () -> new app.screens.PageClient(pageView, pageReady, context), c, 12);
+        app.screens.TitleWatcherClient titleClient = (app.screens.TitleWatcherClient) EffectsKt.remember(new Object[0],
+                () -> new app.screens.TitleWatcherClient(pageReady), c, 13);
+        EffectsKt.LaunchedEffect(owner, new app.screens.ScreenLoadCoroutine(owner, viewModel, pc.b_2.o0, context, loading, sessionReady,
+                null), c, 0);
+        EffectsKt.LaunchedEffect(mood.getValue(), new app.screens.MoodSelectionCoroutine(viewModel, context, mood, null), c, 0);
+        EffectsKt.LaunchedEffect(optIn.getValue(), new app.screens.SendOptInResult(viewModel, optIn, null), c, 0);
+        // The send button sets sendNumber; the number is sent once, and the flag drops when the field is cleared.
+        if ((Boolean) sendNumber.getValue()) {
+            if (((String) phoneNumber.getValue()).isEmpty()) {
+                EffectsKt.SideEffect(() -> {
+                    sendNumber.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, c, 0);
+            } else {
+                EffectsKt.LaunchedEffect(phoneNumber.getValue(), new app.screens.SubmitPhoneNumber(viewModel, context, phoneNumber, null),
+                        c, 0);
+            }
+        }
+        Function0 onClose = () -> {
+            panel.setValue(app.liveview.PanelVisibility.SHOW_NOTHING);
+            return Unit.INSTANCE;
+        };
+        new app.screens.FlowScaffoldContent(navController, (app.liveview.LiveViewRepository) navState, mood, panel, onClose, viewModel,
+                sendNumber, phoneNumber, consent, sessionReady, strings, goHomeShown, page, pageNavigator, pageClient, titleClient,
+                pageReady).invoke(c, 0);
+        c.end(false);
+    }
+
+    /** A state remembered under key, first holding initial. */
+    public static f1.g1_2 rememberState(ComposerImpl c, int key, Object initial) {
+        return (f1.g1_2) EffectsKt.remember(new Object[0], () -> SnapshotStateKt.mutableStateOf(initial), c, key);
     }
 }

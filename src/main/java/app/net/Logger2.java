@@ -392,11 +392,12 @@ public final class Logger2 {
     }
 
     /**
-     * The mood panel's phone step: the number to call back on (checked as the user types), its
-     * error, and the send button; the agent's flag and page callbacks follow the panel.
+     * The mood panel (onUrlChange takes the mood) over the survey's phone step: the number to call
+     * back on (checked as the user types), its error, and the send button (onFlagChange).
      */
     public static void PhoneEntryPanel(Function1 onFlagChange, Function1 onUrlChange, boolean enabled, Function0 onClose,
             PhoneNumberValidator validator, String value, Function1 onValueChange, Composer composer, int changed) {
+        ComposeHelpers.moodButtons(onUrlChange, enabled, composer);
         phonePanel(onFlagChange, enabled, onClose, validator, value, onValueChange, composer);
     }
 
@@ -691,5 +692,91 @@ public final class Logger2 {
             restart.updateScope(new app.screens.ComposableEntry((app.navigation.NavController) navController, viewModel,
                     (models.ScreenData) navState, changed, 1));
         }
+    }
+
+    /**
+     * The modem-check proxy screens ("proxyConnecting"): while the agent's proxy connects, the
+     * connecting screen with its bottom bar; once the proxy is ready, the connected screen. The
+     * proxy is closed (and the flow goes back) from the bottom bar.
+     */
+    public static void ProxyConnectingScreen(f5.d0_2 navController, app.liveview.NavState state, Modifier modifier, app.scan.ProxyViewModel viewModel,
+            Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-912370335);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        androidx.lifecycle.y_2 owner = (androidx.lifecycle.y_2) c.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
+        RemoteConfig strings = ((app.liveview.LiveViewState) state).remoteConfig;
+        f1.g1_2 connecting = ComposeHelpers.rememberState(c, 1, Boolean.TRUE);
+        f1.g1_2 proxyConnected = ComposeHelpers.rememberState(c, 2, Boolean.FALSE);
+        f1.g1_2 status = ComposeHelpers.rememberState(c, 3, "");
+        f1.g1_2 powerSaveDialog = ComposeHelpers.rememberState(c, 4, Boolean.FALSE);
+        f1.g1_2 launched = ComposeHelpers.rememberState(c, 5, Boolean.FALSE);
+        androidx.compose.runtime.State ready = SnapshotStateKt.collectAsState(viewModel.ready, c);
+        androidx.compose.runtime.State done = SnapshotStateKt.collectAsState(viewModel.done, c);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, new app.screens.ProxyInitCoroutine(pc.b_2.o0, context, viewModel, owner, connecting, proxyConnected,
+                status, null), c, 0);
+        if ((Boolean) done.getValue()) {
+            EffectsKt.LaunchedEffect(Boolean.TRUE, new app.screens.ModemCheckEffect(pc.b_2.o0, context, null), c, 0);
+        }
+        if ((Boolean) ready.getValue()) {
+            c.startReplaceableGroup(1);
+            androidx.compose.material3.ScaffoldKt.Scaffold(modifier, ComposableLambdaFactory.composableLambda(c, -676933009,
+                    new app.flow.FlowContent(navController, (app.liveview.LiveViewModel) state, 15)), null, null, null, 0, 0L, 0L, null,
+                    app.flow.ProxyDialogLambdas.connectedLambda, c, 0, 1);
+            c.end(false);
+        } else {
+            c.startReplaceableGroup(2);
+            new app.screens.ScanScreenScaffoldLambda(navController, (app.liveview.LiveViewModel) state, strings, viewModel, connecting, proxyConnected, status,
+                    powerSaveDialog, (f1.z0_2) ready, launched, context).invoke(c, 0);
+            c.end(false);
+        }
+        c.end(false);
+    }
+
+    /** The proxy screens as the connecting route opens them (its view model also watches the Wi-Fi). */
+    public static void ProxyConnectingScreen(app.navigation.NavController navController, app.liveview.ScreenState state, Modifier modifier,
+            android.os.PowerManager powerManager, app.scan.NetworkProxyViewModel viewModel, Composer composer, int changed, int defaults) {
+        ProxyConnectingScreen(navController, (app.liveview.NavState) state, modifier, viewModel, composer, changed, defaults);
+    }
+
+    /**
+     * The photo the agent sent ("receiveCameraPhoto"), annotated, with the agent's pointer over it
+     * while the agent shares it. Opening the photo is reported to the agent.
+     */
+    public static void ProxyScreen(app.navigation.NavController navController, app.scan.ProxyViewModel viewModel, Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(1606233001);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        android.content.res.Configuration configuration = (android.content.res.Configuration) c.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) c.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
+        RemoteConfig strings = (RemoteConfig) EffectsKt.remember(new Object[0], () -> new RemoteConfig(context), c, 1);
+        ScreenDimensions dimensions = (ScreenDimensions) EffectsKt.remember(new Object[] {configuration},
+                () -> new ScreenDimensions(configuration), c, 2);
+        CursorCoordinates start = new CursorCoordinates(0f, 0f);
+        f1.g1_2 photo = ComposeHelpers.rememberState(c, 3, null);
+        f1.g1_2 bounds = ComposeHelpers.rememberState(c, 4, new w1.d_2(0f, 0f, dimensions.screenWidthDp, dimensions.screenHeightDp));
+        f1.g1_2 pointer = ComposeHelpers.rememberState(c, 5, start);
+        f1.g1_2 pointerShown = ComposeHelpers.rememberState(c, 6, Boolean.FALSE);
+        f1.g1_2 pointerOnPhoto = ComposeHelpers.rememberState(c, 7, null);
+        androidx.compose.runtime.State sent = SnapshotStateKt.collectAsState(app.remote.NavigationState.photoState, c);
+        EffectsKt.LaunchedEffect(sent.getValue(), new app.screens.RemotePhotoOpenedEffect(app.remote.NavigationState.photoState, pc.b_2.o0, context,
+                viewModel, photo, null), c, 0);
+        EffectsKt.LaunchedEffect(owner, new app.screens.LaunchSetupCoroutine(owner, viewModel, start, pointer, pointerShown, null), c, 0);
+        EffectsKt.LaunchedEffect(new Object[] {pointer.getValue(), bounds.getValue(), photo.getValue()},
+                new app.screens.UpdateCoordinatesCoroutine(viewModel, pointer, bounds, photo, pointerOnPhoto, null), c);
+        new app.screens.FlowContent(viewModel, strings, dimensions, bounds, (app.navigation.NavHostController) navController, photo,
+                pointerShown, pointerOnPhoto).invoke(c, 0);
+        c.end(false);
+    }
+
+    /**
+     * The screen of app.nav.ScreenRoute, a route body that no graph registers and whose content the
+     * first commit does not hold: it opens its group with the services it is given and shows nothing.
+     */
+    public static void ServicesScreen(app.textfield.AppServices services, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1446542112);
+        c.end(false);
     }
 }
