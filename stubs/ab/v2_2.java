@@ -1,6 +1,6 @@
 // Stand-in for the statics R8 merged into ab.v2_2.
 // (The same holder as app.net.v2_2.) Compose UI member: F0 = dimensionResource (dp). Compose runtime
-// member: W0 = ComposablesKt.invalidApplier(). i = a shape with 16 dp rounded corners; z0 =
+// member: W0 = ComposablesKt.invalidApplier(). S0: the app's web tools report a page load error (Logger2.reportError). i = a shape with 16 dp rounded corners; z0 =
 // Modifier.composed(factory). R, q, c: the app's composables, written under app.net.v2_2; C = the long button
 // (Logger2.ActionButton). Sentry member: e1 = Sentry.captureException.
 package ab;
@@ -58,5 +58,11 @@ public final class v2_2 {
 
     public static void e1(Throwable throwable) {
         io.sentry.n2_2.a(throwable);
+    }
+
+    /** A web tool's page could not be loaded (as Logger2.reportError): reported, and loaded again up to five tries. */
+    public static void S0(kotlinx.coroutines.CoroutineScope scope, android.webkit.WebView view, String page, String code,
+            androidx.compose.runtime.MutableState retries) {
+        app.net.Logger2.reportError(scope, view, page, code, retries);
     }
 }

@@ -185,38 +185,6 @@ public final class ComposableLambdaFactory {
         c.end(false);
     }
 
-    /**
-     * The Wi-Fi coverage tool ("deadspotDetector"): the helpdesk's placement page for this session
-     * in a web view, with its loading text and its error screen.
-     */
-    public static void ContactScreen(app.navigation.NavController navController, app.contact.ContactHelper helper, ScreenState state,
-            Composer composer, int changed) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.startReplaceableGroup(-1937616553);
-        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        RemoteConfig strings = ((LiveViewState) state).remoteConfig;
-        kotlinx.coroutines.CoroutineScope scope = EffectsKt.rememberCoroutineScope(c);
-        f1.g1_2 loading = state(c, 1, Boolean.TRUE);
-        f1.g1_2 ready = state(c, 2, Boolean.FALSE);
-        f1.g1_2 webView = state(c, 3, null);
-        f1.g1_2 error = state(c, 4, Boolean.FALSE);
-        f1.g1_2 errorCode = state(c, 5, null);
-        f1.g1_2 errorUrl = state(c, 6, null);
-        f1.g1_2 titles = state(c, 7, 0);
-        String url = (String) EffectsKt.remember(new Object[0], () -> {
-            UsernameGenerator session = UsernameGenerator.pairedSession(context, new AnalyzerSettings(context));
-            return session == null ? "" : session.api.getDeadspotURL();
-        }, c, 8);
-        m6.WebViewState page = m6.WebViewKt.rememberWebViewState(url, c);
-        m6.WebViewNavigator pageNavigator = m6.WebViewKt.rememberWebViewNavigator(c);
-        ErrorHandlingWebClient client = (ErrorHandlingWebClient) EffectsKt.remember(new Object[0],
-                () -> new ErrorHandlingWebClient(loading, webView, context, scope, error, errorCode, errorUrl), c, 9);
-        TitleReadyChromeClient chrome = (TitleReadyChromeClient) EffectsKt.remember(new Object[0],
-                () -> new TitleReadyChromeClient(ready, titles), c, 10);
-        new DeadspotScreenHost(navController, state, loading, strings, ready, page, pageNavigator, errorUrl, client, chrome).invoke(c, 0);
-        c.end(false);
-    }
-
     private static File copyPicked(Context context, android.net.Uri picked) {
         String extension = android.webkit.MimeTypeMap.getSingleton().getExtensionFromMimeType(
                 context.getContentResolver().getType(picked));

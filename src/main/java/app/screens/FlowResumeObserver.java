@@ -57,7 +57,7 @@ public final class FlowResumeObserver implements androidx.lifecycle.w_2 {
                         navController2.navigateTo("analysisIntro", ChooseFlowNavigator.INSTANCE);
                     } else if (!FlowOps.hasActiveFlow(flowRepository.current()) && ((Boolean) stateZ.getValue()).booleanValue()) {
                         stateZ.setValue(Boolean.FALSE);
-                        navController2.navigateTo("chooseYourFlow", NavigateToFlowChooser.INSTANCE);
+                        navController2.navigateTo("chooseYourFlow", NavigateToFlowChooser.instance);
                     }
                 }
                 return;

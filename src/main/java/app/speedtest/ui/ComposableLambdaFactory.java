@@ -284,4 +284,120 @@ public class ComposableLambdaFactory {
         new app.router.OfflineScanMessages(strings, onDismiss, changed, 7).invoke(c, 0);
         c.end(false);
     }
+
+    /**
+     * The location permission step ("enableGeolocation?calledFrom={calledFrom}?nextPage={nextPage}"):
+     * why the app needs location and a button that asks for it. Once location may be used, the flow
+     * goes on to nextPage (the analysis intro by default); when it is refused, the denied screen
+     * offers the app's settings or going on without location.
+     */
+    public static void LocationPermissionScreen(f5.d0_2 navController, app.contact.ContactHelper helper, app.core.AppState state,
+            app.scan.LocationPermissionViewModel viewModel, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) ((ComposerImpl) composer).startRestartGroup(-1455120357);
+        Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        RemoteConfig strings = ((app.liveview.LiveViewState) state).remoteConfig;
+        f1.g1_2 requested = rememberedState(c, 1, Boolean.FALSE);
+        f1.g1_2 answered = rememberedState(c, 2, Boolean.FALSE);
+        f1.g1_2 contentBottom = rememberedState(c, 3, 0f);
+        f1.g1_2 openedSettings = rememberedState(c, 4, Boolean.FALSE);
+        app.analysis.n2_2 scroll = androidx.compose.foundation.a_2.i(c);
+        k6.g_2 permission = (k6.g_2) EffectsKt.remember(new Object[0],
+                () -> new k6.g_2("android.permission.ACCESS_FINE_LOCATION", context), c, 5);
+        androidx.navigation.NavBackStackEntry entry = navController.g();
+        android.os.Bundle arguments = entry != null ? entry.getArguments() : null;
+        String calledFrom = arguments != null && arguments.getString("calledFrom") != null ? arguments.getString("calledFrom") : "";
+        String nextPage = arguments != null && arguments.getString("nextPage") != null ? arguments.getString("nextPage") : "";
+        EffectsKt.DisposableEffect(permission, (Function1) scope -> {
+            permission.e = new app.activity.ResultLauncher(((androidx.activity.result.ActivityResultRegistryOwner) context)
+                    .getActivityResultRegistry().register("locationPermission",
+                            new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), granted -> {
+                                permission.refresh();
+                                answered.setValue(Boolean.TRUE);
+                            }));
+            return ((androidx.compose.runtime.DisposableEffectScope) scope).onDispose(() -> {
+                permission.e.unregister();
+                return Unit.INSTANCE;
+            });
+        }, c, 0);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, new app.screens.LocationPermissionEffect((helpers.ContactHelper) helper, context,
+                viewModel, (app.navigation.NavController) navController, nextPage, calledFrom, null), c, 0);
+        EffectsKt.LaunchedEffect(requested.getValue(), (Function2) (scope, continuation) -> {
+            if ((Boolean) requested.getValue()) {
+                requested.setValue(Boolean.FALSE);
+                permission.e.a(permission.a);
+            }
+            return Unit.INSTANCE;
+        }, c, 0);
+        androidx.lifecycle.y_2 owner = (androidx.lifecycle.y_2) c.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
+        EffectsKt.DisposableEffect(owner, new app.screens.DisposableLifecycleEffect(owner, permission, openedSettings,
+                (app.navigation.d0_2) navController, 1), c, 0);
+        if (permission.isGranted() && (Boolean) answered.getValue()) {
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, new app.screens.RouteNavigationEffect(viewModel, nextPage,
+                    (app.navigation.NavController) navController, calledFrom, null), c, 0);
+        }
+        if ((Boolean) answered.getValue() && !permission.isGranted()) {
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, new app.screens.LocationPermissionDeniedDialog(context,
+                    (helpers.ContactHelper) helper, (app.liveview.FlowActions) state, null), c, 0);
+            android.content.Intent settings = new android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                    android.net.Uri.fromParts("package", context.getPackageName(), null))
+                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+            new app.screens.LaunchScreenContent(navController, (app.liveview.RouteState) state, strings, openedSettings, context,
+                    settings, androidx.compose.foundation.layout.a_2.l(r1.j_2.b, 24f)).invoke(c, 0);
+        } else {
+            new app.screens.PhotoUploadLambda((app.navigation.NavController) navController, (app.liveview.FlowState) state,
+                    contentBottom, strings, requested, (app.analysis.ScrollState) scroll,
+                    androidx.compose.foundation.layout.a_2.l(r1.j_2.b, 24f)).invoke(c, 0);
+        }
+        androidx.compose.runtime.ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope((Function2) (again, ignored) -> {
+                LocationPermissionScreen(navController, helper, state, viewModel, (Composer) again, changed | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** The location permission step under the name its restart lambda gives it. */
+    public static void showLocationScreen(app.navigation.d0_2 navController, app.contacts.ContactHelper helper,
+            app.liveview.ScreenModel state, app.scan.LocationPermissionViewModel viewModel, Composer composer, int changed) {
+        LocationPermissionScreen(navController, helper, (app.core.AppState) state, viewModel, composer, changed);
+    }
+
+    /**
+     * The Wi-Fi coverage tool ("deadspotDetector"): the helpdesk's placement page for this session
+     * in a web view, with its loading text and its error screen.
+     */
+    public static void ContactScreen(app.navigation.NavController navController, app.contact.ContactHelper helper,
+            app.liveview.ScreenState state, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1937616553);
+        Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        RemoteConfig strings = ((app.liveview.LiveViewState) state).remoteConfig;
+        kotlinx.coroutines.CoroutineScope scope = EffectsKt.rememberCoroutineScope(c);
+        f1.g1_2 loaded = rememberedState(c, 1, Boolean.FALSE);
+        f1.g1_2 ready = rememberedState(c, 2, Boolean.FALSE);
+        f1.g1_2 webView = rememberedState(c, 3, null);
+        f1.g1_2 retries = rememberedState(c, 4, 0);
+        f1.g1_2 errorCode = rememberedState(c, 5, null);
+        f1.g1_2 page = rememberedState(c, 6, "deadspot");
+        String url = (String) EffectsKt.remember(new Object[0], () -> {
+            app.remote.UsernameGenerator session = app.remote.UsernameGenerator.pairedSession(context,
+                    new app.netanalyzer.AnalyzerSettings(context));
+            return session == null ? "" : session.api.getDeadspotURL();
+        }, c, 8);
+        m6.WebViewState pageState = m6.WebViewKt.rememberWebViewState(url, c);
+        m6.WebViewNavigator pageNavigator = m6.WebViewKt.rememberWebViewNavigator(c);
+        app.screens.ErrorHandlingWebClient client = (app.screens.ErrorHandlingWebClient) EffectsKt.remember(new Object[0],
+                () -> new app.screens.ErrorHandlingWebClient(loaded, webView, context, scope, retries, errorCode, page), c, 9);
+        app.screens.TitleReadyChromeClient chrome = (app.screens.TitleReadyChromeClient) EffectsKt.remember(new Object[0],
+                () -> new app.screens.TitleReadyChromeClient(ready, retries), c, 10);
+        new app.screens.DeadspotScreenHost((f5.d0_2) navController, state, loaded, strings, ready, pageState, pageNavigator, webView,
+                client, chrome).invoke(c, 0);
+        c.end(false);
+    }
+
+    private static f1.g1_2 rememberedState(ComposerImpl c, int key, Object initial) {
+        return (f1.g1_2) EffectsKt.remember(new Object[0], () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial), c, key);
+    }
 }
