@@ -801,4 +801,55 @@ public final class ComposeHelpers {
         }, c, 0, 4);
         c.end(false);
     }
+
+    /**
+     * The agent's tools ("agentTools"): the tools that the client config enables, in the flow frame
+     * with its way back to the problem choice (the first commit's ScreenLambda kind 0).
+     */
+    public static void ConfigScreen(f5.d0_2 navController, app.core.AppState state, app.scan.ConfigViewModel viewModel,
+            Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1178472215);
+        new app.screens.ScreenLambda(navController, state, ((app.liveview.LiveViewState) state).remoteConfig, viewModel, 0)
+                .invoke(c, 0);
+        c.end(false);
+    }
+
+    /**
+     * The "home" route: the app's home is the problem choice, where every home button leads
+     * (NavigateActionLambda 18); this route goes there and leaves itself off the back stack.
+     */
+    public static void HomeScreen(f5.d0_2 navController, app.core.AppState state, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(1402468126);
+        replaceRoute(navController, "home", "chooseYourFlow", c);
+        c.end(false);
+    }
+
+    /**
+     * The "liveVideo" route: live video with the agent starts with the camera step, the route the
+     * agent's live view opens; once the camera may be used, that step goes on to the wait for the
+     * agent's room (CameraPermissionViewModel.cameraPermissionRoute).
+     */
+    public static void SessionScreen(f5.d0_2 navController, app.core.AppState state, app.scan.SessionViewModel viewModel,
+            Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-295004812);
+        replaceRoute(navController, "liveVideo", "enableCamera/chooseYourFlow/liveVideo", c);
+        c.end(false);
+    }
+
+    /** Once composed, navigates from route to next, popping route off the back stack. */
+    private static void replaceRoute(f5.d0_2 navController, String route, String next, ComposerImpl c) {
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            navController.l(next, options -> {
+                ((f5.h0_2) options).a(route, popUpTo -> {
+                    ((app.navigation.PopUpToBuilder) popUpTo).setInclusive(true);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }, c, 0);
+    }
 }

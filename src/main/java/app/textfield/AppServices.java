@@ -620,4 +620,7 @@ public class AppServices implements LocaleProvider, TextDirectionResolver, Liste
 
     public AppServices() {
     }
+
+    /** The composer's empty-slot marker under the name the route bodies read (the same object as stateKey). */
+    public static final StateKey EMPTY = stateKey;
 }
