@@ -4,7 +4,7 @@
 // getSpToPx, textSize, textUnitOf, textUnit = dp.toSp(); getDimenSp = dimensionResource(id).toSp(); getErrorIcon =
 // Icons.Filled.Error. Kotlin members: checkParameterNotNull, checkNotNullParameter, checkNotNull,
 // checkNotNullExpressionValue, equalsNullable, areEqual = Intrinsics.
-// Compose runtime members: invalidApplier, set = Updater.set. Kotlin member: throwLateinitUninitialized = Intrinsics.throwUninitializedPropertyAccessException.
+// Compose runtime members: invalidApplier, set = Updater.set. Kotlin member: throwLateinitUninitialized = Intrinsics.throwUninitializedPropertyAccessException. backHandler = activity-compose's BackHandler.
 // App members: getBooleanState, getBooleanValue, getIsPopupShown (a Boolean state's value), getFloatValue,
 // NoInternetDialog and the shared widgets (appHeader: a screen's back arrow and close button)
 // spacer, titledBox, loadingIndicator, MediumIcon, PaddedIcon, Separator, PlaceholderTextField,
@@ -504,9 +504,10 @@ public final class ComposeHelpers {
     }
 
     /**
-     * The problem choice ("chooseYourFlow"): the problems of the provider's kind (the client config's
-     * routeType) to pick, or the "Other" problem's description, whose send button sits in the bottom bar
-     * (which otherwise offers the agent's tools when the client config has them).
+     * The problem choice ("chooseYourFlow") in the flow frame (MainScreenContent): the problems of the
+     * provider's kind (the client config's routeType) to pick, or the "Other" problem's description, whose
+     * send button sits in the bottom bar (which otherwise offers the agent's tools when the client config
+     * has them).
      */
     public static void AnalysisSetupScreen(f5.d0_2 navController, app.scan.AnalysisSetupViewModel viewModel,
             app.liveview.NavState navState, Composer composer, int changed) {
@@ -524,8 +525,8 @@ public final class ComposeHelpers {
         pc.b_2 analytics = (pc.b_2) androidx.compose.runtime.EffectsKt.remember(new Object[0], pc.b_2::new, c, 1);
         app.liveview.ScreenDimensions dimensions = (app.liveview.ScreenDimensions) androidx.compose.runtime.EffectsKt.remember(
                 new Object[0], () -> new app.liveview.ScreenDimensions(context.getResources().getConfiguration()), c, 1);
-        f1.g1_2[] states = new f1.g1_2[10];
-        Object[] initial = {0f, false, "", false, 0f, 0f, 0f, 0f, false, 0f};
+        f1.g1_2[] states = new f1.g1_2[8];
+        Object[] initial = {0f, false, "", false, 0f, 0f, false, 0f};
         for (int i = 0; i < states.length; i++) {
             Object value = initial[i];
             states[i] = (f1.g1_2) androidx.compose.runtime.EffectsKt.remember(new Object[0],
@@ -537,10 +538,8 @@ public final class ComposeHelpers {
         f1.g1_2 tooLong = states[3];
         f1.g1_2 fieldBottom = states[4];
         f1.g1_2 fieldTop = states[5];
-        f1.g1_2 elevation = states[6];
-        f1.g1_2 popupElevation = states[7];
-        f1.g1_2 sendEnabled = states[8];
-        f1.g1_2 keyboardHeight = states[9];
+        f1.g1_2 sendEnabled = states[6];
+        f1.g1_2 keyboardHeight = states[7];
         boolean canSend = !((String) description.getValue()).trim().isEmpty() && !(Boolean) tooLong.getValue();
         if ((Boolean) sendEnabled.getValue() != canSend) {
             sendEnabled.setValue(canSend);
@@ -563,15 +562,9 @@ public final class ComposeHelpers {
                     : new app.flow2.IspResumeContinuation(kind, analytics, context, null);
             return tracking.invoke(scope, continuation);
         }, c, 0);
-        androidx.compose.material3.ScaffoldKt.Scaffold(null, null,
-                y0.k1_2.P(c, -1489262411, new app.screens.FlowContentSwitch(viewModel, otherShown, elevation, texts,
-                        (app.navigation.NavController) navController, popupElevation, sendEnabled, dimensions, context, thanks,
-                        description, sendEnabled, keyboardHeight)),
-                null, null, 0, 0L, 0L, null,
-                y0.k1_2.P(c, 1706153322, new app.screens.FlowScreenContent(position, texts, 24, 16, 24, routeType, onOther,
-                        navController, analytics, context, 320, fieldBottom, fieldTop, onSubmit, description, tooLong,
-                        otherShown, viewModel)),
-                c, 0, 1);
+        new app.screens.MainScreenContent(navController, (app.liveview.RouteState) navState, otherShown, viewModel, position, texts,
+                fieldTop, sendEnabled, dimensions, context, thanks, description, sendEnabled, keyboardHeight, 24, 16, 24, routeType,
+                onOther, 320, fieldBottom, onSubmit, tooLong).invoke(c, 0);
         c.end(false);
     }
 
@@ -600,25 +593,36 @@ public final class ComposeHelpers {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    /** After a scan ("postScanScreen"): done, with the button home (behind the go-home dialog). */
+    /**
+     * After a scan ("postScanScreen"), in the flow frame: done, "start over" and, when the client config
+     * shows the speed test, the way back to its results (the frame then offers home, behind the go-home
+     * dialog). System back asks the go-home question too.
+     */
     public static void OverviewScreen(f5.d0_2 navController, app.core.AppState state, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1960390870);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
         f1.g1_2 goHomeShown = (f1.g1_2) androidx.compose.runtime.EffectsKt.remember(new Object[0],
                 () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false), c, 1);
-        androidx.compose.material3.ScaffoldKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, null,
-                y0.k1_2.P(c, 2071301338, new app.screens.ScanCompletedContent(goHomeShown, navController, 48, 16, 24,
-                        ((app.liveview.LiveViewState) state).remoteConfig, 16)), c, 0, 31);
+        boolean speedTest;
+        try {
+            speedTest = new org.json.JSONObject(String.valueOf(context.getSharedPreferences("GarnoLixNetworkAnalyzerPreferences", 0)
+                    .getString("CLIENT_CONFIG", null))).optBoolean("displaySpeedTest", false);
+        } catch (org.json.JSONException unreadable) {
+            speedTest = false;
+        }
+        new app.screens.FlowScaffoldLambda((app.navigation.NavController) navController, (app.liveview.FlowState) state, speedTest,
+                ((app.liveview.LiveViewState) state).remoteConfig, 24, goHomeShown, 48, 16, 24, 16).invoke(c, 0);
+        backHandler(false, new app.screens.ToggleFlag(goHomeShown, 0), c, 0, 1);
         c.end(false);
     }
 
-    /** A tool is done ("toolCompleted"): its check mark, title and what comes next. */
+    /** A tool is done ("toolCompleted"), in the flow frame: its check mark, title, what comes next and home. */
     public static void InfoScreen(f5.d0_2 navController, app.core.AppState state, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-2141640349);
-        androidx.compose.material3.ScaffoldKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, null,
-                y0.k1_2.P(c, -1003421861, new app.screens.ToolCompletedScreen(48, 80, 24,
-                        ((app.liveview.LiveViewState) state).remoteConfig, 16)), c, 0, 31);
+        new app.screens.OverlayContent((app.navigation.NavController) navController, (app.liveview.LiveViewSession) state,
+                ((app.liveview.LiveViewState) state).remoteConfig, 48, 80, 24, 16).invoke(c, 0);
         c.end(false);
     }
 
