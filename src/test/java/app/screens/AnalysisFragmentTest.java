@@ -49,6 +49,10 @@ public class AnalysisFragmentTest {
     @Before
     public void setUp() throws Exception {
         servers = StandIns.start();
+        // The SDK's shared session and live-view client belong to one test's stand-ins.
+        app.remote.UsernameGenerator.defaultInstance = null;
+        app.remote.GarnoLixClient.instance = null;
+        RemoteAssistManager.instance = null;
     }
 
     @After
