@@ -76,15 +76,22 @@ public final class AppComposables {
         }
     }
 
-    /** Something went wrong ("somethingWentWrong/{route}"): what happened, with its details on request. */
+    /**
+     * Something went wrong ("somethingWentWrong/{route}"): the explanation its errorExplanationId
+     * argument names (ResolveErrorExplanation), under the title.
+     */
     public static void LogScreen(f5.d0_2 navController, app.core.AppState state, app.viewmodel.ILogger logger,
             Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(1050386271);
-        f1.g1_2 detailsShown = (f1.g1_2) EffectsKt.remember(NO_KEYS, () -> SnapshotStateKt.mutableStateOf(false), c, 1);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        pc.b_2 analytics = (pc.b_2) EffectsKt.remember(NO_KEYS, pc.b_2::new, c, 1);
+        f1.g1_2 message = (f1.g1_2) EffectsKt.remember(NO_KEYS, () -> SnapshotStateKt.mutableStateOf(""), c, 2);
+        app.liveview.RemoteConfig strings = ((app.liveview.LiveViewState) state).remoteConfig;
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, new app.screens.ResolveErrorExplanation(analytics, navController, strings,
+                context, (MutableState) message, null), c, 0);
         androidx.compose.material3.ScaffoldKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, null,
-                y0.k1_2.P(c, 1830702003, new app.screens.ErrorScreenLambda(((app.liveview.LiveViewState) state).remoteConfig,
-                        detailsShown, 1)), c, 0, 31);
+                y0.k1_2.P(c, 1830702003, new app.screens.ErrorScreenLambda(strings, message, 1)), c, 0, 31);
         c.end(false);
     }
 }

@@ -1,5 +1,3 @@
-// Waits outside src/test/java until MainActivity compiles (it needs the screens its routes call); then it
-// moves to src/test/java/mainscreen with MainActivity and the graph in main-sources.txt.
 package mainscreen;
 
 import static org.junit.Assert.assertEquals;
@@ -39,10 +37,9 @@ public class MainContentLambdaTest {
         {"chooseYourFlow", "AgentVideoScreenContent"},
         {"enableGeolocation?calledFrom=chooseYourFlow&nextPage=analysisIntro", "ScreenContent"},
         {"analysisIntro", "AnalysisIntroContent"},
-        {"analysisProgress", "AnalysisIntroContent"},
-        {"analysisFailed", "AnalysisIntroContent"},
+        {"networkAnalysis", "AnalysisIntroContent"},
         {"speedTestResults", "AnalysisIntroContent"},
-        {"offlineAnalysis", "AnalysisIntroContent"},
+        {"networkOfflineAnalysis", "AnalysisIntroContent"},
         {"home", "OverlayContent"},
         {"postScanScreen", "OverlayContent"},
         {"resolveFixItView", "OverlayContent"},
