@@ -2,6 +2,7 @@
 // b0 = viewModelScope. Compose members: o = LaunchedEffect(key, block), v = SideEffect(effect),
 // j = DisposableEffect(key, effect).
 // Compose UI member: s0 = stringResource(id). Geometry members: f0 = Offset.isSpecified, t = Offset(x, y).
+// Thread checks: e0 = on the main thread, I = fail off the main thread (CameraX Threads).
 package gc;
 
 import androidx.compose.runtime.Composer;
@@ -50,5 +51,15 @@ public final class y_2 {
 
     public static void j(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+
+    public static boolean e0() {
+        return android.os.Looper.myLooper() == android.os.Looper.getMainLooper();
+    }
+
+    public static void I() {
+        if (!e0()) {
+            throw new IllegalStateException("Not in application's main thread");
+        }
     }
 }

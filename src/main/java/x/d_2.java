@@ -9,7 +9,8 @@
 // Activity Compose member: g = BackHandler(enabled, onBack).
 // The app's own composables that R8 put in this holder: C (a filled circle), y (the pulsating circle with an icon
 // and subtitle), i (a drawable image), j (a subtitle line), p (the alert mark atop a dialog) and D (the
-// scan's progress: the percentage done over the running step's text); E = the flow frame (app.flowhost.FlowOps.Flow).
+// scan's progress: the percentage done over the running step's text).
+// CameraX member: h1 = the main-thread executor.
 package x;
 
 import androidx.compose.animation.core.AnimationSpec;
@@ -40,13 +41,6 @@ import unnamed.PulsatingCircleContent;
 
 public final class d_2 {
     private d_2() {
-    }
-
-    public static void E(f5.d0_2 navController, boolean showBack, app.liveview.Navigator state, String backRoute,
-            boolean showHome, boolean transparent, kotlin.jvm.functions.Function0 onBack,
-            kotlin.jvm.functions.Function0 onHome, Composer composer, int changed, int defaults) {
-        app.flowhost.FlowOps.Flow(navController, showBack, state, backRoute, showHome, transparent, onBack, onHome,
-                composer, changed, defaults);
     }
 
     public static k3.l_2 N0(Function1 resolver) {
@@ -211,5 +205,16 @@ public final class d_2 {
                 return kotlin.Unit.INSTANCE;
             });
         }, c, 0);
+    }
+
+    public static b0.d_2 h1() {
+        return b0.d_2.MAIN;
+    }
+
+    public static void E(f5.d0_2 navController, boolean showBack, app.liveview.Navigator state, String backRoute,
+            boolean showHome, boolean transparent, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onHome, Composer composer, int changed, int defaults) {
+        app.flowhost.FlowOps.Flow(navController, showBack, state, backRoute, showHome, transparent, onBack, onHome,
+                composer, changed, defaults);
     }
 }

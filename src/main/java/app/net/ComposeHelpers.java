@@ -4,7 +4,7 @@
 // getSpToPx, textSize, textUnitOf, textUnit = dp.toSp(); getDimenSp = dimensionResource(id).toSp(); getErrorIcon =
 // Icons.Filled.Error. Kotlin members: checkParameterNotNull, checkNotNullParameter, checkNotNull,
 // checkNotNullExpressionValue, equalsNullable, areEqual = Intrinsics.
-// Compose runtime member: invalidApplier. Kotlin member: throwLateinitUninitialized = Intrinsics.throwUninitializedPropertyAccessException.
+// Compose runtime member: invalidApplier. Kotlin member: throwLateinitUninitialized = Intrinsics.throwUninitializedPropertyAccessException. backHandler = activity-compose's BackHandler.
 // App members: getBooleanState, getBooleanValue, getIsPopupShown (a Boolean state's value), getFloatValue,
 // NoInternetDialog and the shared widgets (appHeader: a screen's back arrow and close button)
 // spacer, titledBox, loadingIndicator, MediumIcon, PaddedIcon, Separator, PlaceholderTextField,
@@ -28,6 +28,7 @@ import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextFieldKt;
 import androidx.compose.material3.TextKt;
@@ -51,11 +52,14 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
 import app.agent.AgentToolsCallback;
 import app.analysis.ActionLambda;
+import app.camera.FlashButtonContent;
+import app.feedback.SetupSectionContent;
 import app.feedback.SpacerContent;
 import app.feedback.TitledBoxContent;
 import app.liveview.CoroutineHolder;
 import app.liveview.RemoteConfig;
 import app.screens.LiveViewSelectedEffect;
+import app.speedtest.ui.ComposableLambdaFactory;
 import com.garnolix.rocketnet.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -64,7 +68,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeHelpers {
+    /** The agent's pointer state (a Kotlin object's factory R8 merged here). */
+    public static final ComposeHelpers holderFactory = new ComposeHelpers();
+
     private ComposeHelpers() {
+    }
+
+    public CoroutineHolder createCoroutineHolder() {
+        return new CoroutineHolder();
     }
 
     public static void checkNotNullMessage(Object value, String expression) {
@@ -160,10 +171,6 @@ public final class ComposeHelpers {
         return Resources_androidKt.dpToSp(dp, composer);
     }
 
-    public static long textUnit(float dp, Composer composer) {
-        return Resources_androidKt.dpToSp(dp, composer);
-    }
-
     public static long textSize(float dp, Composer composer) {
         return Resources_androidKt.dpToSp(dp, composer);
     }
@@ -196,6 +203,8 @@ public final class ComposeHelpers {
         return Intrinsics.areEqual(first, second);
     }
 
+    private static b2.e_2 errorIcon;
+
     public static void throwLateinitUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
@@ -204,28 +213,98 @@ public final class ComposeHelpers {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    /** The column at the foot of a screen, with the shadow that shows while the content above scrolls under it. */
-    public static void progressLayout(float scrollFraction, Modifier modifier, boolean elevated, Object shape, Object color,
-            Function3 content, Composer composer, int changed, int defaults) {
-        Logger2.progressBar(scrollFraction, modifier, elevated, shape, color, content, composer, changed, defaults);
-    }
-
-    /** The agent's pointer state (a Kotlin object's factory R8 merged here). */
-    public static final ComposeHelpers holderFactory = new ComposeHelpers();
-
-    public CoroutineHolder createCoroutineHolder() {
-        return new CoroutineHolder();
-    }
-
-    private static b2.e_2 errorIcon;
-
     public static void throwUninitializedProperty(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** The survey question under the mood panel: "Yes" opts in, "No" leaves the survey. */
+    public static void MoodSurvey(Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
+        Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
+        ColumnKt.Column(null, null, null, (Function3) (scope, content, flags) -> {
+            Composer c = (Composer) content;
+            text(context.getString(R.string.vr_survey_opt_in_text), c);
+            RowKt.Row(null, null, null, (Function3) (row, inner, rowFlags) -> {
+                button(context.getString(R.string.button_text_yes), onConfirm, true, (Composer) inner);
+                button(context.getString(R.string.button_text_no), onDismiss, true, (Composer) inner);
+                return Unit.INSTANCE;
+            }, c, 0, 7);
+            return Unit.INSTANCE;
+        }, composer, 0, 7);
+    }
+
+    /**
+     * How the agent may reach the user after the survey: a call (the url is the phone step) or no
+     * contact; onErrorChange clears a phone error when the choice changes.
+     */
+    public static void ContactOptionsPanel(Function1 onUrlChange, Function1 onErrorChange, boolean enabled, Function0 onClose,
+            Composer composer, int changed) {
+        Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
+        ColumnKt.Column(null, null, null, (Function3) (scope, content, flags) -> {
+            Composer c = (Composer) content;
+            button(context.getString(R.string.vr_contact_call_text), () -> {
+                onErrorChange.invoke(Boolean.FALSE);
+                return onUrlChange.invoke("tel");
+            }, enabled, c);
+            button(context.getString(R.string.button_text_close), onClose, true, c);
+            return Unit.INSTANCE;
+        }, composer, 0, 7);
+    }
+
+    /** The phone and the agent, side by side, over the live video's title. */
+    public static void ImageRow(Modifier modifier, Composer composer, int changed, int defaults) {
+        RowKt.Row(modifier, null, null, (Function3) (scope, content, flags) -> {
+            ImageKt.Image(Resources_androidKt.painterResource(R.drawable.mobiledevice, (Composer) content), null, null, null, null, 1f,
+                    null, (Composer) content, 0, 0);
+            ImageKt.Image(Resources_androidKt.painterResource(R.drawable.agent, (Composer) content), null, null, null, null, 1f, null,
+                    (Composer) content, 0, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, (defaults & 1) | 6);
+    }
+
+    /** Asks whether the user wants to rate the app: the answer goes to onAnswer, closing to onDismiss. */
+    public static void UpdateUserPopup(Function0 onDismiss, Function1 onAnswer, Composer composer, int changed) {
+        Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
+        ColumnKt.Column(null, null, null, (Function3) (scope, content, flags) -> {
+            Composer c = (Composer) content;
+            text(context.getString(R.string.app_review_question_text), c);
+            button(context.getString(R.string.button_text_yes), () -> onAnswer.invoke(Boolean.TRUE), true, c);
+            button(context.getString(R.string.button_text_no), () -> onAnswer.invoke(Boolean.FALSE), true, c);
+            button(context.getString(R.string.button_text_close), onDismiss, true, c);
+            return Unit.INSTANCE;
+        }, composer, 0, 7);
+    }
+
+    private static void text(String value, Composer composer) {
+        TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, null, null, composer, 0, 0, 2);
+    }
+
+    private static void button(String label, Function0 onClick, boolean enabled, Composer composer) {
+        ButtonKt.Button(onClick, null, enabled, null, null, null, null, null, null, (Function3) (scope, content, flags) -> {
+            text(label, (Composer) content);
+            return Unit.INSTANCE;
+        }, composer, 0, 2);
+    }
+
+    /** A Boolean state's value (a Kotlin delegate's getter R8 merged here). */
+    public static boolean getBooleanValue(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
     }
 
     /** The value of a Boolean state. */
     public static boolean getBooleanState(MutableState state) {
         return (Boolean) state.getValue();
+    }
+
+    public static boolean getBooleanValue(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean getIsPopupShown(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static float getFloatValue(MutableState state) {
+        return ((Number) state.getValue()).floatValue();
     }
 
     /** The dialog that says the Internet cannot be reached; its button and a dismiss close it. */
@@ -340,6 +419,50 @@ public final class ComposeHelpers {
         }
     }
 
+    /** Three dots in a row, the mark of a connection being made, in color or the theme's primary colour. */
+    public static void DotsIndicator(r1.Modifier modifier, long color, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) ((ComposerImpl) composer).startRestartGroup(-1185410425);
+        Modifier rowModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
+        long dotColor = (defaults & 2) != 0 ? ((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).primary : color;
+        RowKt.Row(rowModifier, Arrangement.spacedBy(4f), null, (scope, inner, flags) -> {
+            for (int i = 0; i < 3; i++) {
+                BoxKt.Box(BackgroundKt.background(SizeKt.size(Modifier.Companion, 8f), dotColor, new RoundedCornerShape(4f)),
+                        null, false, (box, dot, dotFlags) -> Unit.INSTANCE, (Composer) inner, 0, 6);
+            }
+            return Unit.INSTANCE;
+        }, c, 0, 4);
+        ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new app.feedback.TimedBoxContent(modifier, color, changed, defaults));
+        }
+    }
+
+    /** The column at the foot of a screen, with the shadow that shows while the content above scrolls under it. */
+    public static void progressLayout(float scrollFraction, Modifier modifier, boolean elevated, Object shape, Object color,
+            Function3 content, Composer composer, int changed, int defaults) {
+        Logger2.progressBar(scrollFraction, modifier, elevated, shape, color, content, composer, changed, defaults);
+    }
+
+    /** A size in dp (the app's layout sizes are given for its reference screen). */
+    public static float responsiveDp(int dp, Composer composer) {
+        return dp;
+    }
+
+    /** A text size in sp for a size given in dp. */
+    public static long responsiveSp(int dp, Composer composer) {
+        return getSpToPx(dp, composer);
+    }
+
+    /** An icon from a painter, inside padding; width and height size it when given. */
+    public static void icon(androidx.compose.ui.graphics.painter.Painter painter, String description, Modifier modifier,
+            float padding, float width, float height, Composer composer, int changed, int defaults) {
+        Modifier m = androidx.compose.foundation.layout.PaddingKt.padding(modifier == null ? Modifier.Companion : modifier, padding);
+        if (width > 0 && height > 0) {
+            m = androidx.compose.foundation.layout.SizeKt.size(m, width, height);
+        }
+        androidx.compose.foundation.ImageKt.Image(painter, description, m, null, null, 1f, null, composer, 0, 0);
+    }
+
     /**
      * The "live" dot: a circle of size dp whose colour pulses from startColor to endColor (the
      * theme's error colour and transparent by default).
@@ -380,109 +503,6 @@ public final class ComposeHelpers {
         return earlier;
     }
 
-    public static boolean getBooleanValue(MutableState state) {
-        return (Boolean) state.getValue();
-    }
-
-    public static boolean getIsPopupShown(MutableState state) {
-        return (Boolean) state.getValue();
-    }
-
-    public static float getFloatValue(MutableState state) {
-        return ((Number) state.getValue()).floatValue();
-    }
-
-    /** Three dots in a row, the mark of a connection being made, in color or the theme's primary colour. */
-    public static void DotsIndicator(r1.Modifier modifier, long color, Composer composer, int changed, int defaults) {
-        ComposerImpl c = (ComposerImpl) ((ComposerImpl) composer).startRestartGroup(-1185410425);
-        Modifier rowModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
-        long dotColor = (defaults & 2) != 0 ? ((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).primary : color;
-        RowKt.Row(rowModifier, Arrangement.spacedBy(4f), null, (scope, inner, flags) -> {
-            for (int i = 0; i < 3; i++) {
-                BoxKt.Box(BackgroundKt.background(SizeKt.size(Modifier.Companion, 8f), dotColor, new RoundedCornerShape(4f)),
-                        null, false, (box, dot, dotFlags) -> Unit.INSTANCE, (Composer) inner, 0, 6);
-            }
-            return Unit.INSTANCE;
-        }, c, 0, 4);
-        ScopeUpdateScope restart = c.endRestartGroup();
-        if (restart != null) {
-            restart.updateScope(new app.feedback.TimedBoxContent(modifier, color, changed, defaults));
-        }
-    }
-
-    /** The survey question under the mood panel: "Yes" opts in, "No" leaves the survey. */
-    public static void MoodSurvey(Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
-        Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
-        ColumnKt.Column(null, null, null, (Function3) (scope, content, flags) -> {
-            Composer c = (Composer) content;
-            text(context.getString(R.string.vr_survey_opt_in_text), c);
-            RowKt.Row(null, null, null, (Function3) (row, inner, rowFlags) -> {
-                button(context.getString(R.string.button_text_yes), onConfirm, true, (Composer) inner);
-                button(context.getString(R.string.button_text_no), onDismiss, true, (Composer) inner);
-                return Unit.INSTANCE;
-            }, c, 0, 7);
-            return Unit.INSTANCE;
-        }, composer, 0, 7);
-    }
-
-    /**
-     * How the agent may reach the user after the survey: a call (the url is the phone step) or no
-     * contact; onErrorChange clears a phone error when the choice changes.
-     */
-    public static void ContactOptionsPanel(Function1 onUrlChange, Function1 onErrorChange, boolean enabled, Function0 onClose,
-            Composer composer, int changed) {
-        Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
-        ColumnKt.Column(null, null, null, (Function3) (scope, content, flags) -> {
-            Composer c = (Composer) content;
-            button(context.getString(R.string.vr_contact_call_text), () -> {
-                onErrorChange.invoke(Boolean.FALSE);
-                return onUrlChange.invoke("tel");
-            }, enabled, c);
-            button(context.getString(R.string.button_text_close), onClose, true, c);
-            return Unit.INSTANCE;
-        }, composer, 0, 7);
-    }
-
-    /** The phone and the agent, side by side, over the live video's title. */
-    public static void ImageRow(Modifier modifier, Composer composer, int changed, int defaults) {
-        RowKt.Row(modifier, null, null, (Function3) (scope, content, flags) -> {
-            ImageKt.Image(Resources_androidKt.painterResource(R.drawable.mobiledevice, (Composer) content), null, null, null, null, 1f,
-                    null, (Composer) content, 0, 0);
-            ImageKt.Image(Resources_androidKt.painterResource(R.drawable.agent, (Composer) content), null, null, null, null, 1f, null,
-                    (Composer) content, 0, 0);
-            return Unit.INSTANCE;
-        }, composer, 0, (defaults & 1) | 6);
-    }
-
-    /** Asks whether the user wants to rate the app: the answer goes to onAnswer, closing to onDismiss. */
-    public static void UpdateUserPopup(Function0 onDismiss, Function1 onAnswer, Composer composer, int changed) {
-        Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
-        ColumnKt.Column(null, null, null, (Function3) (scope, content, flags) -> {
-            Composer c = (Composer) content;
-            text(context.getString(R.string.app_review_question_text), c);
-            button(context.getString(R.string.button_text_yes), () -> onAnswer.invoke(Boolean.TRUE), true, c);
-            button(context.getString(R.string.button_text_no), () -> onAnswer.invoke(Boolean.FALSE), true, c);
-            button(context.getString(R.string.button_text_close), onDismiss, true, c);
-            return Unit.INSTANCE;
-        }, composer, 0, 7);
-    }
-
-    private static void text(String value, Composer composer) {
-        TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, null, null, composer, 0, 0, 2);
-    }
-
-    private static void button(String label, Function0 onClick, boolean enabled, Composer composer) {
-        ButtonKt.Button(onClick, null, enabled, null, null, null, null, null, null, (Function3) (scope, content, flags) -> {
-            text(label, (Composer) content);
-            return Unit.INSTANCE;
-        }, composer, 0, 2);
-    }
-
-    /** A Boolean state's value (a Kotlin delegate's getter R8 merged here). */
-    public static boolean getBooleanValue(androidx.compose.runtime.State state) {
-        return (Boolean) state.getValue();
-    }
-
     /** The Internet and device problems (streaming, browsing, device setup and performance, coverage, other). */
     public static void AddFlowScreen(f5.d0_2 navController, kotlin.jvm.functions.Function0 onOther,
             kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
@@ -490,9 +510,10 @@ public final class ComposeHelpers {
     }
 
     /**
-     * The problem choice ("chooseYourFlow"): the problems of the provider's kind (the client config's
-     * routeType) to pick, or the "Other" problem's description, whose send button sits in the bottom bar
-     * (which otherwise offers the agent's tools when the client config has them).
+     * The problem choice ("chooseYourFlow") in the flow frame (MainScreenContent): the problems of the
+     * provider's kind (the client config's routeType) to pick, or the "Other" problem's description, whose
+     * send button sits in the bottom bar (which otherwise offers the agent's tools when the client config
+     * has them).
      */
     public static void AnalysisSetupScreen(f5.d0_2 navController, app.scan.AnalysisSetupViewModel viewModel,
             app.liveview.NavState navState, Composer composer, int changed) {
@@ -510,8 +531,8 @@ public final class ComposeHelpers {
         pc.b_2 analytics = (pc.b_2) androidx.compose.runtime.EffectsKt.remember(new Object[0], pc.b_2::new, c, 1);
         app.liveview.ScreenDimensions dimensions = (app.liveview.ScreenDimensions) androidx.compose.runtime.EffectsKt.remember(
                 new Object[0], () -> new app.liveview.ScreenDimensions(context.getResources().getConfiguration()), c, 1);
-        f1.g1_2[] states = new f1.g1_2[10];
-        Object[] initial = {0f, false, "", false, 0f, 0f, 0f, 0f, false, 0f};
+        f1.g1_2[] states = new f1.g1_2[8];
+        Object[] initial = {0f, false, "", false, 0f, 0f, false, 0f};
         for (int i = 0; i < states.length; i++) {
             Object value = initial[i];
             states[i] = (f1.g1_2) androidx.compose.runtime.EffectsKt.remember(new Object[0],
@@ -523,10 +544,8 @@ public final class ComposeHelpers {
         f1.g1_2 tooLong = states[3];
         f1.g1_2 fieldBottom = states[4];
         f1.g1_2 fieldTop = states[5];
-        f1.g1_2 elevation = states[6];
-        f1.g1_2 popupElevation = states[7];
-        f1.g1_2 sendEnabled = states[8];
-        f1.g1_2 keyboardHeight = states[9];
+        f1.g1_2 sendEnabled = states[6];
+        f1.g1_2 keyboardHeight = states[7];
         boolean canSend = !((String) description.getValue()).trim().isEmpty() && !(Boolean) tooLong.getValue();
         if ((Boolean) sendEnabled.getValue() != canSend) {
             sendEnabled.setValue(canSend);
@@ -549,62 +568,9 @@ public final class ComposeHelpers {
                     : new app.flow2.IspResumeContinuation(kind, analytics, context, null);
             return tracking.invoke(scope, continuation);
         }, c, 0);
-        androidx.compose.material3.ScaffoldKt.Scaffold(null, null,
-                y0.k1_2.P(c, -1489262411, new app.screens.FlowContentSwitch(viewModel, otherShown, elevation, texts,
-                        (app.navigation.NavController) navController, popupElevation, sendEnabled, dimensions, context, thanks,
-                        description, sendEnabled, keyboardHeight)),
-                null, null, 0, 0L, 0L, null,
-                y0.k1_2.P(c, 1706153322, new app.screens.FlowScreenContent(position, texts, 24, 16, 24, routeType, onOther,
-                        navController, analytics, context, 320, fieldBottom, fieldTop, onSubmit, description, tooLong,
-                        otherShown, viewModel)),
-                c, 0, 1);
-        c.end(false);
-    }
-
-    /** A size in dp (the app's layout sizes are given for its reference screen). */
-    public static float responsiveDp(int dp, Composer composer) {
-        return dp;
-    }
-
-    /** A text size in sp for a size given in dp. */
-    public static long responsiveSp(int dp, Composer composer) {
-        return getSpToPx(dp, composer);
-    }
-
-    /** An icon from a painter, inside padding; width and height size it when given. */
-    public static void icon(androidx.compose.ui.graphics.painter.Painter painter, String description, Modifier modifier,
-            float padding, float width, float height, Composer composer, int changed, int defaults) {
-        Modifier m = androidx.compose.foundation.layout.PaddingKt.padding(modifier == null ? Modifier.Companion : modifier, padding);
-        if (width > 0 && height > 0) {
-            m = androidx.compose.foundation.layout.SizeKt.size(m, width, height);
-        }
-        androidx.compose.foundation.ImageKt.Image(painter, description, m, null, null, 1f, null, composer, 0, 0);
-    }
-
-    /** Kotlin's CollectionsKt.throwIndexOverflow. */
-    public static void throwIndexOverflow() {
-        throw new ArithmeticException("Index overflow has happened.");
-    }
-
-    /** After a scan ("postScanScreen"): done, with the button home (behind the go-home dialog). */
-    public static void OverviewScreen(f5.d0_2 navController, app.core.AppState state, Composer composer, int changed) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.startReplaceableGroup(-1960390870);
-        f1.g1_2 goHomeShown = (f1.g1_2) androidx.compose.runtime.EffectsKt.remember(new Object[0],
-                () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false), c, 1);
-        androidx.compose.material3.ScaffoldKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, null,
-                y0.k1_2.P(c, 2071301338, new app.screens.ScanCompletedContent(goHomeShown, navController, 48, 16, 24,
-                        ((app.liveview.LiveViewState) state).remoteConfig, 16)), c, 0, 31);
-        c.end(false);
-    }
-
-    /** A tool is done ("toolCompleted"): its check mark, title and what comes next. */
-    public static void InfoScreen(f5.d0_2 navController, app.core.AppState state, Composer composer, int changed) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.startReplaceableGroup(-2141640349);
-        androidx.compose.material3.ScaffoldKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, null,
-                y0.k1_2.P(c, -1003421861, new app.screens.ToolCompletedScreen(48, 80, 24,
-                        ((app.liveview.LiveViewState) state).remoteConfig, 16)), c, 0, 31);
+        new app.screens.MainScreenContent(navController, (app.liveview.RouteState) navState, otherShown, viewModel, position, texts,
+                fieldTop, sendEnabled, dimensions, context, thanks, description, sendEnabled, keyboardHeight, 24, 16, 24, routeType,
+                onOther, 320, fieldBottom, onSubmit, tooLong).invoke(c, 0);
         c.end(false);
     }
 
@@ -643,6 +609,79 @@ public final class ComposeHelpers {
         }
         if ((Boolean) noHomeNetwork.getValue()) {
             text(strings.getString("verifyYourConnection", context.getString(R.string.verify_your_connection)), c);
+        }
+    }
+
+    public static long textUnit(float dp, Composer composer) {
+        return Resources_androidKt.dpToSp(dp, composer);
+    }
+
+    /** Kotlin's CollectionsKt.throwIndexOverflow. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /**
+     * After a scan ("postScanScreen"), in the flow frame: done, "start over" and, when the client config
+     * shows the speed test, the way back to its results (the frame then offers home, behind the go-home
+     * dialog). System back asks the go-home question too.
+     */
+    public static void OverviewScreen(f5.d0_2 navController, app.core.AppState state, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1960390870);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        f1.g1_2 goHomeShown = (f1.g1_2) androidx.compose.runtime.EffectsKt.remember(new Object[0],
+                () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false), c, 1);
+        boolean speedTest;
+        try {
+            speedTest = new org.json.JSONObject(String.valueOf(context.getSharedPreferences("GarnoLixNetworkAnalyzerPreferences", 0)
+                    .getString("CLIENT_CONFIG", null))).optBoolean("displaySpeedTest", false);
+        } catch (org.json.JSONException unreadable) {
+            speedTest = false;
+        }
+        new app.screens.FlowScaffoldLambda((app.navigation.NavController) navController, (app.liveview.FlowState) state, speedTest,
+                ((app.liveview.LiveViewState) state).remoteConfig, 24, goHomeShown, 48, 16, 24, 16).invoke(c, 0);
+        backHandler(false, new app.screens.ToggleFlag(goHomeShown, 0), c, 0, 1);
+        c.end(false);
+    }
+
+    /** A tool is done ("toolCompleted"), in the flow frame: its check mark, title, what comes next and home. */
+    public static void InfoScreen(f5.d0_2 navController, app.core.AppState state, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-2141640349);
+        new app.screens.OverlayContent((app.navigation.NavController) navController, (app.liveview.LiveViewSession) state,
+                ((app.liveview.LiveViewState) state).remoteConfig, 48, 80, 24, 16).invoke(c, 0);
+        c.end(false);
+    }
+
+    /** The camera's bar: the flash (where there is one), the shutter and the picture picker. */
+    public static void PhotoActionBar(boolean flashOn, Function0 toggleFlash, Function0 doCapture, Function0 pickImage, float buttonWidth,
+            Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1336093441);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        RemoteConfig strings = (RemoteConfig) EffectsKt.remember(new Object[0], () -> new RemoteConfig(context), c, 1);
+        RowKt.Row(null, null, null, (Function3) (scope, content, flags) -> {
+            Composer row = (Composer) content;
+            if (flashOn) {
+                ButtonKt.IconButton(toggleFlash, SizeKt.size(Modifier.Companion, buttonWidth), true, null, null, (inner, innerFlags) -> {
+                    IconKt.Icon(Resources_androidKt.painterResource(R.drawable.wave, (Composer) inner),
+                            context.getString(R.string.flash_on_description), null, 0L, (Composer) inner, 0, 4);
+                    return Unit.INSTANCE;
+                }, row, 0, 0);
+            }
+            ButtonKt.IconButton(doCapture, SizeKt.size(Modifier.Companion, buttonWidth), true, null, null,
+                    ComposableLambdaFactory.composableLambda(row, -2098462005, new SetupSectionContent(strings, 5)), row, 0, 0);
+            ButtonKt.IconButton(pickImage, SizeKt.size(Modifier.Companion, buttonWidth), true, null, null, (inner, innerFlags) -> {
+                IconKt.Icon(Resources_androidKt.painterResource(R.drawable.camera, (Composer) inner),
+                        context.getString(R.string.photo_pick_description), null, 0L, (Composer) inner, 0, 4);
+                return Unit.INSTANCE;
+            }, row, 0, 0);
+            return Unit.INSTANCE;
+        }, c, 0, 7);
+        ScopeUpdateScope update = c.endRestartGroup();
+        if (update != null) {
+            update.updateScope(new FlashButtonContent(flashOn, toggleFlash, doCapture, pickImage, buttonWidth, changed, defaults));
         }
     }
 

@@ -176,42 +176,103 @@ public final class Logger2 {
         }
     }
 
+    /** The agent's pointer: its mark at the point it points to, described for the screen reader. */
+    public static void CursorOverlay(ScreenDimensions dimensions, CursorCoordinates cursor, String description, Composer composer,
+            int changed) {
+        ImageKt.Image(Resources_androidKt.painterResource(R.drawable.path, composer), description,
+                PaddingKt.padding(Modifier.Companion, cursor.x, cursor.y, 0f, 0f), null, null, 1f, null, composer, 0, 0);
+    }
+
+    /** The live video's flash: whether the agent has it on (the agent switches it). */
+    public static void FlashButton(RemoteConfig strings, Boolean flashOn, Modifier modifier, Composer composer, int changed,
+            int defaults) {
+        Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
+        String description = flashOn
+                ? strings.getString("flashOn", context.getString(R.string.flash_on_description))
+                : strings.getString("flashOff", context.getString(R.string.flash_off_description));
+        IconKt.Icon(Resources_androidKt.painterResource(R.drawable.wave, composer), description, modifier, 0L, composer, 0, 0);
+    }
+
     /**
-     * The column at the foot of a screen (its bottom bar). The shadow above it grows with how far
-     * the content scrolls under it (scrollFraction), or is full when elevated.
+     * The photo just taken, over the camera's frame (imageWidth by imageHeight): "Retake" takes
+     * another, "Send photo" sends this one.
      */
-    public static void progressBar(float scrollFraction, Modifier modifier, boolean elevated, Object shape, Object color,
-            Function3 content, Composer composer, int changed, int defaults) {
+    public static void CameraOverlay(boolean shown, Function0 retakePhoto, Function0 sendPhoto, float imageWidth, float imageHeight,
+            Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.startReplaceableGroup(-1839453107);
-        Modifier base = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier;
-        float shadow = elevated ? 1f : Math.max(0f, Math.min(1f, scrollFraction));
-        ColumnKt.Column(base.then(new ModifierNodeElement("shadow", shadow)), null, null, content, c, 0, 6);
-        c.end(false);
-    }
-
-    /** A step's title, with "step of steps" under it while a step is given. */
-    public static void ProgressTitle(int step, String title, int steps, Composer composer, int changed) {
-        ComposerImpl c = (ComposerImpl) ((ComposerImpl) composer).startRestartGroup(1640225402);
-        TextKt.Text(title, null, 0L, Resources_androidKt.dpToSp(22f, c), null, FontWeight.Bold, null, 0L, null, null,
-                Resources_androidKt.dpToSp(30f, c), 0, false, 0, null, null, c, 0, 0, 65466);
-        if (step > 0 && steps > 0) {
-            TextKt.Text(step + " / " + steps, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
-                    c, 0, 0, 65534);
+        c.startRestartGroup(-1877411569);
+        if (shown) {
+            Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            RowKt.Row(SizeKt.size(Modifier.Companion, imageWidth, imageHeight), null, null, (Function3) (scope, content, flags) -> {
+                button(context.getString(R.string.photo_upload_retake_button_text), retakePhoto, true, (Composer) content);
+                button(context.getString(R.string.photo_upload_button_text), sendPhoto, true, (Composer) content);
+                return Unit.INSTANCE;
+            }, c, 0, 6);
         }
-        ScopeUpdateScope restart = c.endRestartGroup();
-        if (restart != null) {
-            restart.updateScope(new app.screen.StatusScreen(title, step, steps, changed));
+        ScopeUpdateScope update = c.endRestartGroup();
+        if (update != null) {
+            update.updateScope(new CameraOverlayContent(shown, retakePhoto, sendPhoto, imageWidth, imageHeight, changed, defaults));
         }
     }
 
-    public static void statusScreen(int step, String title, int steps, Composer composer, int changed) {
-        ProgressTitle(step, title, steps, composer, changed);
+    /**
+     * The mood panel's phone step: the number to call back on (checked as the user types), its
+     * error, and the send button; the agent's flag and page callbacks follow the panel.
+     */
+    public static void PhoneEntryPanel(Function1 onFlagChange, Function1 onUrlChange, boolean enabled, Function0 onClose,
+            PhoneNumberValidator validator, String value, Function1 onValueChange, Composer composer, int changed) {
+        phonePanel(onFlagChange, enabled, onClose, validator, value, onValueChange, composer);
     }
 
-    /** The setter of a screen's boolean state (a Kotlin delegated property). */
-    public static void setBoolean(androidx.compose.runtime.MutableState state, boolean value) {
-        state.setValue(value);
+    /** The survey's phone prompt: the same field when the survey asks for a number. */
+    public static void PhonePromptPanel(Function1 onFlagChange, boolean enabled, Function0 onClose, PhoneNumberValidator validator,
+            String value, Function1 onValueChange, Composer composer, int changed) {
+        phonePanel(onFlagChange, enabled, onClose, validator, value, onValueChange, composer);
+    }
+
+    /** A popup that answers yes (true) or no (false) through onAnswer. */
+    public static void Popup(Function1 onAnswer, Composer composer, int changed) {
+        Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
+        RowKt.Row(null, null, null, (Function3) (scope, content, flags) -> {
+            button(context.getString(R.string.button_text_yes), () -> onAnswer.invoke(Boolean.TRUE), true, (Composer) content);
+            button(context.getString(R.string.button_text_no), () -> onAnswer.invoke(Boolean.FALSE), true, (Composer) content);
+            return Unit.INSTANCE;
+        }, composer, 0, 7);
+    }
+
+    /** A bordered surface (border width, shape) around content; dimmed while not enabled. */
+    public static void StyledSurface(float width, Modifier modifier, boolean enabled, Object colors, Object shape, Function3 content,
+            Composer composer, int flagsA, int flagsB) {
+        Modifier m = BorderKt.border(modifier == null ? Modifier.Companion : modifier, width, 0L, (androidx.compose.ui.graphics.Shape) shape);
+        ColumnKt.Column(enabled ? m : androidx.compose.ui.draw.ClipKt.alpha(m, 0.38f), null, null, content, composer, 0, 6);
+    }
+
+    private static void phonePanel(Function1 onFlagChange, boolean enabled, Function0 onClose, PhoneNumberValidator validator,
+            String value, Function1 onValueChange, Composer composer) {
+        Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
+        boolean valid = validator.isValidNumber(value);
+        ColumnKt.Column(null, null, null, (Function3) (scope, content, flags) -> {
+            Composer c = (Composer) content;
+            Layouts.leaf(c, 1751233459, Modifier.Companion.then(new SemanticsElement(LayoutNode.ROLE, "field"))
+                    .then(new SemanticsElement(LayoutNode.VALUE, value)).then(new SemanticsElement(LayoutNode.ON_VALUE_CHANGE, onValueChange))
+                    .then(new SemanticsElement(LayoutNode.DESCRIPTION, context.getString(R.string.vr_phone_number_label))));
+            if (!value.isEmpty() && !valid) {
+                TextKt.Text(context.getString(R.string.vr_phone_number_error_text), null, 0L, 0L, null, null, null, 0L, null, null,
+                        0L, 0, true, Integer.MAX_VALUE, null, null, c, 0, 0, 2);
+            }
+            button(context.getString(R.string.vr_phone_number_send_text), () -> onFlagChange.invoke(Boolean.TRUE),
+                    enabled && valid, c);
+            button(context.getString(R.string.button_text_close), onClose, true, c);
+            return Unit.INSTANCE;
+        }, composer, 0, 7);
+    }
+
+    private static void button(String label, Function0 onClick, boolean enabled, Composer composer) {
+        ButtonKt.Button(onClick, null, enabled, null, null, null, null, null, null, (Function3) (scope, content, flags) -> {
+            TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, null, null, (Composer) content, 0,
+                    0, 2);
+            return Unit.INSTANCE;
+        }, composer, 0, 2);
     }
 
     public static void W0() {
@@ -319,7 +380,7 @@ public final class Logger2 {
                 changed, defaults);
     }
 
-    /** A text with its size, colour, line height, weight and alignment (each optional). */
+    /** A large headline (28 sp unless fontSize is given) in the given colour. */
     public static void Headline(String text, androidx.compose.ui.Modifier modifier, long fontSize, long color, long lineHeight,
             androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.style.TextAlign textAlign,
             Composer composer, int changed, int defaults) {
@@ -333,6 +394,59 @@ public final class Logger2 {
         flow.FlowOps.divider((defaults & 1) != 0 ? null : modifier, 0L, 0f, composer, 0, 7);
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(
                 androidx.compose.ui.Modifier.Companion, 16), composer, 0);
+    }
+
+    /**
+     * The column at the foot of a screen (its bottom bar). The shadow above it grows with how far
+     * the content scrolls under it (scrollFraction), or is full when elevated.
+     */
+    public static void progressBar(float scrollFraction, Modifier modifier, boolean elevated, Object shape, Object color,
+            Function3 content, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1839453107);
+        Modifier base = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier;
+        float shadow = elevated ? 1f : Math.max(0f, Math.min(1f, scrollFraction));
+        ColumnKt.Column(base.then(new ModifierNodeElement("shadow", shadow)), null, null, content, c, 0, 6);
+        c.end(false);
+    }
+
+    /** A step's title, with "step of steps" under it while a step is given. */
+    public static void ProgressTitle(int step, String title, int steps, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) ((ComposerImpl) composer).startRestartGroup(1640225402);
+        TextKt.Text(title, null, 0L, Resources_androidKt.dpToSp(22f, c), null, FontWeight.Bold, null, 0L, null, null,
+                Resources_androidKt.dpToSp(30f, c), 0, false, 0, null, null, c, 0, 0, 65466);
+        if (step > 0 && steps > 0) {
+            TextKt.Text(step + " / " + steps, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                    c, 0, 0, 65534);
+        }
+        ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new app.screen.StatusScreen(title, step, steps, changed));
+        }
+    }
+
+    public static void statusScreen(int step, String title, int steps, Composer composer, int changed) {
+        ProgressTitle(step, title, steps, composer, changed);
+    }
+
+    /** The setter of a screen's boolean state (a Kotlin delegated property). */
+    public static void setBoolean(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    /**
+     * A one-line title that gets smaller, down to minSize (sp for the given dp), while it does not
+     * fit at maxSize; onTextLayout hears whether it overflowed. Nothing is measured here, so it is
+     * drawn at its size.
+     */
+    public static void text(String text, Modifier modifier, long color, androidx.compose.ui.text.font.FontStyle fontStyle,
+            androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily,
+            long letterSpacing, androidx.compose.ui.text.style.TextDecoration textDecoration,
+            androidx.compose.ui.text.style.TextAlign textAlign, long fontSize, int overflow, boolean softWrap, int maxLines,
+            androidx.compose.ui.text.TextStyle style, float minSize, float maxSize, Function1 onTextLayout, Composer composer,
+            int changed, int changed1, int defaults) {
+        androidx.compose.material3.TextKt.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+                textDecoration, textAlign, 0L, overflow, softWrap, maxLines, null, style, composer, 0, 0, 0);
     }
 
     /**
@@ -350,105 +464,6 @@ public final class Logger2 {
             hash += element != null ? element.hashCode() : 0;
         }
         return hash;
-    }
-
-    /** The agent's pointer: its mark at the point it points to, described for the screen reader. */
-    public static void CursorOverlay(ScreenDimensions dimensions, CursorCoordinates cursor, String description, Composer composer,
-            int changed) {
-        ImageKt.Image(Resources_androidKt.painterResource(R.drawable.path, composer), description,
-                PaddingKt.padding(Modifier.Companion, cursor.x, cursor.y, 0f, 0f), null, null, 1f, null, composer, 0, 0);
-    }
-
-    /** The live video's flash: whether the agent has it on (the agent switches it). */
-    public static void FlashButton(RemoteConfig strings, Boolean flashOn, Modifier modifier, Composer composer, int changed,
-            int defaults) {
-        Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
-        String description = flashOn
-                ? strings.getString("flashOn", context.getString(R.string.flash_on_description))
-                : strings.getString("flashOff", context.getString(R.string.flash_off_description));
-        IconKt.Icon(Resources_androidKt.painterResource(R.drawable.wave, composer), description, modifier, 0L, composer, 0, 0);
-    }
-
-    /**
-     * The photo just taken, over the camera's frame (imageWidth by imageHeight): "Retake" takes
-     * another, "Send photo" sends this one.
-     */
-    public static void CameraOverlay(boolean shown, Function0 retakePhoto, Function0 sendPhoto, float imageWidth, float imageHeight,
-            Composer composer, int changed, int defaults) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.startRestartGroup(-1877411569);
-        if (shown) {
-            Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            RowKt.Row(SizeKt.size(Modifier.Companion, imageWidth, imageHeight), null, null, (Function3) (scope, content, flags) -> {
-                button(context.getString(R.string.photo_upload_retake_button_text), retakePhoto, true, (Composer) content);
-                button(context.getString(R.string.photo_upload_button_text), sendPhoto, true, (Composer) content);
-                return Unit.INSTANCE;
-            }, c, 0, 6);
-        }
-        ScopeUpdateScope update = c.endRestartGroup();
-        if (update != null) {
-            update.updateScope(new CameraOverlayContent(shown, retakePhoto, sendPhoto, imageWidth, imageHeight, changed, defaults));
-        }
-    }
-
-    /**
-     * The mood panel's phone step: the number to call back on (checked as the user types), its
-     * error, and the send button; the agent's flag and page callbacks follow the panel.
-     */
-    public static void PhoneEntryPanel(Function1 onFlagChange, Function1 onUrlChange, boolean enabled, Function0 onClose,
-            PhoneNumberValidator validator, String value, Function1 onValueChange, Composer composer, int changed) {
-        phonePanel(onFlagChange, enabled, onClose, validator, value, onValueChange, composer);
-    }
-
-    /** The survey's phone prompt: the same field when the survey asks for a number. */
-    public static void PhonePromptPanel(Function1 onFlagChange, boolean enabled, Function0 onClose, PhoneNumberValidator validator,
-            String value, Function1 onValueChange, Composer composer, int changed) {
-        phonePanel(onFlagChange, enabled, onClose, validator, value, onValueChange, composer);
-    }
-
-    /** A popup that answers yes (true) or no (false) through onAnswer. */
-    public static void Popup(Function1 onAnswer, Composer composer, int changed) {
-        Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
-        RowKt.Row(null, null, null, (Function3) (scope, content, flags) -> {
-            button(context.getString(R.string.button_text_yes), () -> onAnswer.invoke(Boolean.TRUE), true, (Composer) content);
-            button(context.getString(R.string.button_text_no), () -> onAnswer.invoke(Boolean.FALSE), true, (Composer) content);
-            return Unit.INSTANCE;
-        }, composer, 0, 7);
-    }
-
-    /** A bordered surface (border width, shape) around content; dimmed while not enabled. */
-    public static void StyledSurface(float width, Modifier modifier, boolean enabled, Object colors, Object shape, Function3 content,
-            Composer composer, int flagsA, int flagsB) {
-        Modifier m = BorderKt.border(modifier == null ? Modifier.Companion : modifier, width, 0L, (androidx.compose.ui.graphics.Shape) shape);
-        ColumnKt.Column(enabled ? m : androidx.compose.ui.draw.ClipKt.alpha(m, 0.38f), null, null, content, composer, 0, 6);
-    }
-
-    private static void phonePanel(Function1 onFlagChange, boolean enabled, Function0 onClose, PhoneNumberValidator validator,
-            String value, Function1 onValueChange, Composer composer) {
-        Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
-        boolean valid = validator.isValidNumber(value);
-        ColumnKt.Column(null, null, null, (Function3) (scope, content, flags) -> {
-            Composer c = (Composer) content;
-            Layouts.leaf(c, 1751233459, Modifier.Companion.then(new SemanticsElement(LayoutNode.ROLE, "field"))
-                    .then(new SemanticsElement(LayoutNode.VALUE, value)).then(new SemanticsElement(LayoutNode.ON_VALUE_CHANGE, onValueChange))
-                    .then(new SemanticsElement(LayoutNode.DESCRIPTION, context.getString(R.string.vr_phone_number_label))));
-            if (!value.isEmpty() && !valid) {
-                TextKt.Text(context.getString(R.string.vr_phone_number_error_text), null, 0L, 0L, null, null, null, 0L, null, null,
-                        0L, 0, true, Integer.MAX_VALUE, null, null, c, 0, 0, 2);
-            }
-            button(context.getString(R.string.vr_phone_number_send_text), () -> onFlagChange.invoke(Boolean.TRUE),
-                    enabled && valid, c);
-            button(context.getString(R.string.button_text_close), onClose, true, c);
-            return Unit.INSTANCE;
-        }, composer, 0, 7);
-    }
-
-    private static void button(String label, Function0 onClick, boolean enabled, Composer composer) {
-        ButtonKt.Button(onClick, null, enabled, null, null, null, null, null, null, (Function3) (scope, content, flags) -> {
-            TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, null, null, (Composer) content, 0,
-                    0, 2);
-            return Unit.INSTANCE;
-        }, composer, 0, 2);
     }
 
     /**
@@ -492,19 +507,12 @@ public final class Logger2 {
         FlowOptionsScreen(navController, onOther, onSelect, composer, changed);
     }
 
-    /**
-     * A one-line title that gets smaller, down to minSize (sp for the given dp), while it does not
-     * fit at maxSize; onTextLayout hears whether it overflowed. Nothing is measured here, so it is
-     * drawn at its size.
-     */
-    public static void text(String text, Modifier modifier, long color, androidx.compose.ui.text.font.FontStyle fontStyle,
-            androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily,
-            long letterSpacing, androidx.compose.ui.text.style.TextDecoration textDecoration,
-            androidx.compose.ui.text.style.TextAlign textAlign, long fontSize, int overflow, boolean softWrap, int maxLines,
-            androidx.compose.ui.text.TextStyle style, float minSize, float maxSize, Function1 onTextLayout, Composer composer,
-            int changed, int changed1, int defaults) {
-        androidx.compose.material3.TextKt.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
-                textDecoration, textAlign, 0L, overflow, softWrap, maxLines, null, style, composer, 0, 0, 0);
+    /** The go-home question: "Yes" goes back to the problem choice, "No" (or leaving it) stays. */
+    public static void ConfirmDialog(Function0 onDismiss, Function0 onConfirm, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        RemoteConfig strings = (RemoteConfig) EffectsKt.remember(new Object[0], () -> new RemoteConfig(context), c, -1096331411);
+        new GoHomeDialogContent(strings, onDismiss, changed, onConfirm, 3).invoke(c, 0);
     }
 
     public static void Text(String text, androidx.compose.ui.Modifier modifier, long fontSize, long color, long lineHeight,
@@ -554,14 +562,6 @@ public final class Logger2 {
     /** The buttons' font family (the platform's default here: the app ships no font of its own). */
     public static styles.ButtonStyle buttonStyleOf(android.content.Context context) {
         return new styles.ButtonStyle("Default");
-    }
-
-    /** The go-home question: "Yes" goes back to the problem choice, "No" (or leaving it) stays. */
-    public static void ConfirmDialog(Function0 onDismiss, Function0 onConfirm, Composer composer, int changed) {
-        ComposerImpl c = (ComposerImpl) composer;
-        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        RemoteConfig strings = (RemoteConfig) EffectsKt.remember(new Object[0], () -> new RemoteConfig(context), c, -1096331411);
-        new GoHomeDialogContent(strings, onDismiss, changed, onConfirm, 3).invoke(c, 0);
     }
 
     /** Modifier.composed(factory), as R8 left it here (z0). */
