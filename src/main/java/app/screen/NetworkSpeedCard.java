@@ -168,7 +168,7 @@ public final class NetworkSpeedCard extends kotlin.jvm.internal.Lambda implement
             if (speed == null) {
                 ((ComposerImpl) composer2).startReplaceableGroup(801017953);
                 lines = String.valueOf(speedValue);
-                final fonts.Weight fontFamily = fonts.Weight.bold;
+                final textfonts.Weight fontFamily = textfonts.Weight.bold;
                 final float speed2 = ComposeHelpers.toDpFromPx(
                         45,
                         (ComposerImpl) composer2
@@ -247,7 +247,7 @@ public final class NetworkSpeedCard extends kotlin.jvm.internal.Lambda implement
                 // With a speed given, the font size comes from that speed, rounded and converted
                 // to sp, and the color is onSurfaceColor instead of primary.
                 lines = String.valueOf(speedValue);
-                final fonts.Weight fontFamily2 = fonts.Weight.bold;
+                final textfonts.Weight fontFamily2 = textfonts.Weight.bold;
                 final long dpRounded = ComposeHelpers.getSpToPx(
                         ComposeHelpers.toDpRounded(speed, (ComposerImpl) composer2), (ComposerImpl) composer2);
 
