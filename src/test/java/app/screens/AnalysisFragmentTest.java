@@ -49,6 +49,9 @@ public class AnalysisFragmentTest {
     @Before
     public void setUp() throws Exception {
         servers = StandIns.start();
+        // A fresh start of the app: no SDK session from an earlier test (and its servers).
+        app.remote.UsernameGenerator.defaultInstance = null;
+        RemoteAssistManager.instance = null;
     }
 
     @After
