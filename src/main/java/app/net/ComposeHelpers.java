@@ -891,4 +891,23 @@ public final class ComposeHelpers {
             return Unit.INSTANCE;
         }, c, 0);
     }
+
+    /**
+     * The page the agent pushed ("resolveFixItView", NavigationState.fixItState): its address in the
+     * flow frame with the home button (the first commit's ScreenLambda kind 3); a newer address from the
+     * agent replaces it. Leaving the view clears it, since the agent's next address opens the view only
+     * while none is stored (RemoteControlListener.onOpenUrl).
+     */
+    public static void DetailsScreen(f5.d0_2 navController, app.core.AppState state, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1651935540);
+        kotlinx.coroutines.flow.MutableStateFlow fixIt = app.remote.NavigationState.fixItState.state;
+        androidx.compose.runtime.State url = SnapshotStateKt.collectAsState(fixIt, c);
+        new app.screens.ScreenLambda(navController, state, ((app.liveview.LiveViewState) state).remoteConfig, url, 3).invoke(c, 0);
+        EffectsKt.DisposableEffect(fixIt, (Function1) scope -> ((androidx.compose.runtime.DisposableEffectScope) scope).onDispose(() -> {
+            fixIt.setValue(null);
+            return Unit.INSTANCE;
+        }), c, 0);
+        c.end(false);
+    }
 }

@@ -1,12 +1,14 @@
 package app.remote;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.NodeTree;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.navigation.NavBackStackEntry;
@@ -69,9 +71,15 @@ public class RemoteControlTest {
             navController = NavHostControllerKt.rememberNavController(new Navigator[0], (Composer) composer);
             NavHostKt.NavHost(navController, "chooseYourFlow", null, null, builder -> {
                 for (String route : new String[] {"chooseYourFlow", "enableCamera/{calledFrom}/{nextPage}", "proxyConnecting",
-                        "receiveCameraPhoto", "resolveFixItView"}) {
+                        "receiveCameraPhoto"}) {
                     NavGraphBuilderKt.composable((NavGraphBuilder) builder, route, Collections.emptyList(), screen);
                 }
+                NavGraphBuilderKt.composable((NavGraphBuilder) builder, "resolveFixItView", Collections.emptyList(),
+                        (Function4) (scope, entry, c, ch) -> {
+                            app.net.ComposeHelpers.DetailsScreen((f5.d0_2) navController,
+                                    new app.liveview.LiveViewState(activity, null, null, 6), (Composer) c, 0);
+                            return Unit.INSTANCE;
+                        });
                 return Unit.INSTANCE;
             }, (Composer) composer, 0, 0);
             return Unit.INSTANCE;
@@ -93,6 +101,8 @@ public class RemoteControlTest {
         servers.agent.send("[\"remote-control-open-url\", \"" + servers.pages.address() + "/fix-it\"]");
         Device.runUntil(() -> "resolveFixItView".equals(route()), 5000);
         assertEquals(servers.pages.address() + "/fix-it", NavigationState.fixItState.state.getValue());
+        Device.runUntil(() -> NodeTree.find(view, servers.pages.address() + "/fix-it") != null, 2000);
+        assertNotNull("the pushed page on its screen", NodeTree.find(view, servers.pages.address() + "/fix-it"));
 
         servers.agent.send("[\"remote-control-photo-received\", \"" + servers.pages.address() + "/photo.jpg\"]");
         Device.runUntil(() -> "receiveCameraPhoto".equals(route()), 5000);
