@@ -1,9 +1,9 @@
-// Stand-in for an R8-merged Kotlin lambda of one argument, b.g_2(a, b, c, kind). Kind 17 is the
+// Stand-in for R8-merged Kotlin lambdas of one argument, b.g_2(a, b, c, kind). Kind 17 is the
 // completion handler that DataStore's SimpleActor (r.r1_2, kind 7) registers on its scope's job:
 // invoke(cause) tells the actor's onComplete (a), closes its channel and hands each message still
 // queued to the undelivered-message handler (c). Kind 19 is navigation-compose's DialogHost effect
-// (a DisposableEffect of one dialog's entry: a = the closing set, b = the entry, c = the dialog
-// navigator): when the dialog leaves the composition, its closing is complete.
+// (a DisposableEffect of one dialog's entry b; a = the closing entries, c = the DialogNavigator):
+// when the dialog leaves the composition, its closing is complete.
 package b;
 
 import androidx.compose.runtime.DisposableEffectResult;
@@ -29,7 +29,7 @@ public final class g_2 implements Function1 {
     }
 
     @Override
-    public Object invoke(Object arg) {
+    public Object invoke(Object cause) {
         if (kind == 19) {
             p1.t_2 closing = (p1.t_2) a;
             NavBackStackEntry entry = (NavBackStackEntry) b;
@@ -42,11 +42,11 @@ public final class g_2 implements Function1 {
         if (kind != 17) {
             throw new UnsupportedOperationException("b.g_2 kind " + kind);
         }
-        ((Function1) a).invoke(arg);
+        ((Function1) a).invoke(cause);
         ic.g_2 channel = (ic.g_2) ((r.r1_2) b).tertiary;
-        channel.close((Throwable) arg);
+        channel.close((Throwable) cause);
         for (Object message = channel.takeQueued(); message != null; message = channel.takeQueued()) {
-            ((Function2) c).invoke(message, arg);
+            ((Function2) c).invoke(message, cause);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 // Stand-in for the statics R8 merged into gc.y_2. Coroutine members: q = MutableStateFlow(value),
-// b0 = viewModelScope. Compose member: o = LaunchedEffect(key, block).
+// b0 = viewModelScope. Compose members: o = LaunchedEffect(key, block), v = SideEffect(effect),
+// j = DisposableEffect(key, effect).
 // Compose UI member: s0 = stringResource(id). Geometry members: f0 = Offset.isSpecified, t = Offset(x, y).
 // Thread checks: e0 = on the main thread, I = fail off the main thread (CameraX Threads).
 package gc;

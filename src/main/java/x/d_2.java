@@ -9,7 +9,8 @@
 // Activity Compose member: g = BackHandler(enabled, onBack).
 // The app's own composables that R8 put in this holder: C (a filled circle), y (the pulsating circle with an icon
 // and subtitle), i (a drawable image), j (a subtitle line), p (the alert mark atop a dialog) and D (the
-// scan's progress: the percentage done over the running step's text); E = the flow frame (app.flowhost.FlowOps.Flow).
+// scan's progress: the percentage done over the running step's text).
+// CameraX member: h1 = the main-thread executor.
 package x;
 
 import androidx.compose.animation.core.AnimationSpec;

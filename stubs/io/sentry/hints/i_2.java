@@ -1,13 +1,11 @@
-// Stand-in for two classes R8 merged into io.sentry.hints.i_2:
-// - the font-style reader (androidx.core's TypefaceCompatBaseImpl.StyleExtractor): X = which kind of font it
-//   reads, 0 a provider font (fontprovider.ProviderFont), 1 a font file of a family resource (fontres.FontFileEntry);
-// - Compose UI's ContentScale (its Crop is io.sentry.u1_2.m0): how an image fills its bounds; kept by name, since
-//   nothing is drawn here.
+// Stand-in for classes R8 merged under io.sentry.hints.i_2: the font-style reader of androidx.core's
+// TypefaceCompatBaseImpl.StyleExtractor (X = which kind of font it reads, 0 a provider font
+// (fontprovider.ProviderFont), 1 a font file of a family resource (fontres.FontFileEntry)), and Compose UI's
+// ContentScale (its Crop is io.sentry.u1_2.m0): how an image fills its bounds, kept by name, since nothing is drawn here.
 package io.sentry.hints;
 
 public final class i_2 {
     public final int X;
-
     public final String name;
 
     public i_2(int kind) {
@@ -22,6 +20,6 @@ public final class i_2 {
 
     @Override
     public String toString() {
-        return name;
+        return name != null ? name : super.toString();
     }
 }

@@ -666,15 +666,15 @@ public final class ComposeHelpers {
             Composer row = (Composer) content;
             if (flashOn) {
                 ButtonKt.IconButton(toggleFlash, SizeKt.size(Modifier.Companion, buttonWidth), true, null, null, (inner, innerFlags) -> {
-                    IconKt.Icon(Resources_androidKt.painterResource(R.drawable.wave, (Composer) inner),
+                    androidx.compose.material3.IconKt.Icon(Resources_androidKt.painterResource(R.drawable.wave, (Composer) inner),
                             context.getString(R.string.flash_on_description), null, 0L, (Composer) inner, 0, 4);
                     return Unit.INSTANCE;
                 }, row, 0, 0);
             }
             ButtonKt.IconButton(doCapture, SizeKt.size(Modifier.Companion, buttonWidth), true, null, null,
-                    ComposableLambdaFactory.composableLambda(row, -2098462005, new SetupSectionContent(strings, 5)), row, 0, 0);
+                    app.speedtest.ui.ComposableLambdaFactory.composableLambda(row, -2098462005, new app.feedback.SetupSectionContent(strings, 5)), row, 0, 0);
             ButtonKt.IconButton(pickImage, SizeKt.size(Modifier.Companion, buttonWidth), true, null, null, (inner, innerFlags) -> {
-                IconKt.Icon(Resources_androidKt.painterResource(R.drawable.camera, (Composer) inner),
+                androidx.compose.material3.IconKt.Icon(Resources_androidKt.painterResource(R.drawable.camera, (Composer) inner),
                         context.getString(R.string.photo_pick_description), null, 0L, (Composer) inner, 0, 4);
                 return Unit.INSTANCE;
             }, row, 0, 0);
@@ -682,7 +682,7 @@ public final class ComposeHelpers {
         }, c, 0, 7);
         ScopeUpdateScope update = c.endRestartGroup();
         if (update != null) {
-            update.updateScope(new FlashButtonContent(flashOn, toggleFlash, doCapture, pickImage, buttonWidth, changed, defaults));
+            update.updateScope(new app.camera.FlashButtonContent(flashOn, toggleFlash, doCapture, pickImage, buttonWidth, changed, defaults));
         }
     }
 
@@ -847,29 +847,21 @@ public final class ComposeHelpers {
     }
 
     /**
-     * The page the agent pushed ("resolveFixItView", remote-control-open-url) in a web view under the
-     * frame; a newer url from the agent replaces it. Leaving the screen forgets the url, so that the
-     * agent's next page opens the screen again.
+     * The page the agent pushed ("resolveFixItView", NavigationState.fixItState): its address in the
+     * flow frame with the home button (the first commit's ScreenLambda kind 3); a newer address from the
+     * agent replaces it. Leaving the view clears it, since the agent's next address opens the view only
+     * while none is stored (RemoteControlListener.onOpenUrl).
      */
     public static void DetailsScreen(f5.d0_2 navController, app.core.AppState state, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.startReplaceableGroup(-1310417519);
-        app.liveview.MutableStateHolder fixIt = app.remote.NavigationState.fixItState;
-        String url = (String) SnapshotStateKt.collectAsState(fixIt.flow, c).getValue();
-        EffectsKt.DisposableEffect(Unit.INSTANCE, (Function1) scope -> ((androidx.compose.runtime.DisposableEffectScope) scope).onDispose(() -> {
-            fixIt.state.setValue(null);
+        c.startReplaceableGroup(-1651935540);
+        kotlinx.coroutines.flow.MutableStateFlow fixIt = app.remote.NavigationState.fixItState.state;
+        androidx.compose.runtime.State url = SnapshotStateKt.collectAsState(fixIt, c);
+        new app.screens.ScreenLambda(navController, state, ((app.liveview.LiveViewState) state).remoteConfig, url, 3).invoke(c, 0);
+        EffectsKt.DisposableEffect(fixIt, (Function1) scope -> ((androidx.compose.runtime.DisposableEffectScope) scope).onDispose(() -> {
+            fixIt.setValue(null);
             return Unit.INSTANCE;
         }), c, 0);
-        androidx.compose.material3.ScaffoldKt.Scaffold(null, y0.k1_2.P(c, -1847390541, new app.flow.FlowContent(navController, state, 13)),
-                null, null, null, 0, 0L, 0L, null, (Function3) (padding, content, flags) -> {
-                    if (url != null) {
-                        m6.WebViewKt.WebView(m6.WebViewKt.rememberWebViewState(url, (Composer) content),
-                                PaddingKt.padding(Modifier.Companion, (androidx.compose.foundation.layout.PaddingValues) padding), false,
-                                m6.WebViewKt.rememberWebViewNavigator((Composer) content), view -> Unit.INSTANCE, null, null, null, null,
-                                (Composer) content, 0, 0);
-                    }
-                    return Unit.INSTANCE;
-                }, c, 0, 29);
         c.end(false);
     }
 

@@ -122,19 +122,6 @@ public class ComposableLambdaFactory {
         return Resources_androidKt.painterResource(id, composer);
     }
 
-    /**
-     * Coil's AsyncImage(model, contentDescription, modifier, placeholder, error, fallback,
-     * contentScale, alpha, colorFilter, filterQuality): an image node with its description. Images
-     * are not loaded here (nothing is drawn).
-     */
-    public static void asyncImage(Object model, String contentDescription, Modifier modifier, Object placeholder,
-            Object error, Object fallback, Object contentScale, float alpha, Object colorFilter, int filterQuality,
-            Composer composer, int changed, int defaults) {
-        Modifier m = modifier == null ? Modifier.Companion : modifier;
-        ImageKt.Image(null, contentDescription, m.then(new SemanticsElement(LayoutNode.TAG, String.valueOf(model))),
-                null, null, 1f, null, composer, 0, 0);
-    }
-
     /** A screen title: 24 sp on a 32 sp line, in color (the theme's text colour by default). */
     public static void TitleText(String text, long color, Modifier modifier, Composer composer, int changed, int defaults) {
         long textColor = (defaults & 2) != 0 ? ((d1.n0_2) ((ComposerImpl) composer).consume(d1.o0_2.a)).m() : color;
@@ -225,11 +212,6 @@ public class ComposableLambdaFactory {
                 new OutlinedTextButtonContent(text, 0, (defaults & 16) != 0 ? 0L : color), composer, 0, 2);
     }
 
-    /** A Boolean state's value (a Kotlin delegate's getter R8 merged here). */
-    public static boolean getBoolean(androidx.compose.runtime.State state) {
-        return (Boolean) state.getValue();
-    }
-
     /**
      * Before the scan starts: when the client config asks the user to stand next to the router
      * (nextToRouter), the dialog that says so; otherwise the scan starts at once (onConfirm).
@@ -244,6 +226,19 @@ public class ComposableLambdaFactory {
             androidx.compose.runtime.EffectsKt.SideEffect(onConfirm, c, 0);
         }
         c.end(false);
+    }
+
+    /**
+     * Coil's AsyncImage(model, contentDescription, modifier, placeholder, error, fallback,
+     * contentScale, alpha, colorFilter, filterQuality): an image node with its description. Images
+     * are not loaded here (nothing is drawn).
+     */
+    public static void asyncImage(Object model, String contentDescription, Modifier modifier, Object placeholder,
+            Object error, Object fallback, Object contentScale, float alpha, Object colorFilter, int filterQuality,
+            Composer composer, int changed, int defaults) {
+        Modifier m = modifier == null ? Modifier.Companion : modifier;
+        ImageKt.Image(null, contentDescription, m.then(new SemanticsElement(LayoutNode.TAG, String.valueOf(model))),
+                null, null, 1f, null, composer, 0, 0);
     }
 
     /**
@@ -288,8 +283,9 @@ public class ComposableLambdaFactory {
         c.end(false);
     }
 
-    public static void renderTitle(String text, long color, Modifier modifier, Composer composer, int changed, int defaults) {
-        TitleText(text, color, modifier, composer, changed, defaults);
+    /** A Boolean state's value (a Kotlin delegate's getter R8 merged here). */
+    public static boolean getBoolean(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
     }
 
     /** Compose UI's Layout(content, measurePolicy), as R8 left it here: a layout node with the content inside. */
@@ -578,5 +574,9 @@ public class ComposableLambdaFactory {
 
     private static f1.g1_2 rememberedState(ComposerImpl c, int key, Object initial) {
         return (f1.g1_2) EffectsKt.remember(new Object[0], () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial), c, key);
+    }
+
+    public static void renderTitle(String text, long color, Modifier modifier, Composer composer, int changed, int defaults) {
+        TitleText(text, color, modifier, composer, changed, defaults);
     }
 }
