@@ -87,6 +87,10 @@ public class Launch {
      * not compile). Job tests in this package start the program through it too.
      */
     boolean open() throws Exception {
+        // A new process: no SDK session, client or agent connection left by an earlier start in this JVM.
+        app.remote.UsernameGenerator.defaultInstance = null;
+        app.remote.GarnoLixClient.instance = null;
+        app.remote.RemoteAssistManager.instance = null;
         servers = StandIns.start();
         System.out.println("servers: backend " + servers.backend.address() + ", speed test " + servers.speedTest.address()
                 + ", pages " + servers.pages.address() + ", agent " + servers.agent.address());

@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.compose.ui.node.NodeTree;
-import androidx.navigation.NavBackStackEntry;
 
 import app.navhost.ComposeNavigator;
 import app.netanalyzer.AnalyzerSettings;
@@ -38,8 +37,10 @@ public class MainContentLambdaTest {
         {"enableGeolocation?calledFrom=chooseYourFlow&nextPage=analysisIntro", "ScreenContent"},
         {"analysisIntro", "AnalysisIntroContent"},
         {"networkAnalysis", "AnalysisIntroContent"},
+        {"analysisFailed", "AnalysisIntroContent"},
         {"speedTestResults", "AnalysisIntroContent"},
         {"networkOfflineAnalysis", "AnalysisIntroContent"},
+        {"home", "OverlayContent"},
         {"postScanScreen", "OverlayContent"},
         {"resolveFixItView", "OverlayContent"},
         {"toolCompleted", "OverlayContent"},
@@ -51,8 +52,8 @@ public class MainContentLambdaTest {
         {"enableCamera/chooseYourFlow/photoUpload", "ScreenContent"},
         {"photoUpload", "UploadScreenContent"},
         {"photoUploadFailed", "UploadScreenContent"},
+        {"liveVideo", "NavContent"},
         {"awaitAgentLiveVideo", "AwaitAgentLiveVideoContent"},
-        {"twilioVideoView", "AgentVideoScreenContent"},
         {"feedback/ended", "AgentVideoScreenContent"},
         {"proxyConnecting", "UploadScreenContent"},
     };
@@ -73,6 +74,7 @@ public class MainContentLambdaTest {
     public void startsAtLoginAndEveryRouteComposesItsBody() {
         MainActivity activity = start();
         r_2 navController = activity.viewModel.navController;
+        assertEquals("login", navController.getCurrentBackStackEntry().destination.route);
         assertBody(activity, "login", "NavContent");
         for (String[] route : ROUTES) {
             navController.navigate(route[0]);
@@ -85,7 +87,9 @@ public class MainContentLambdaTest {
     public void startsAtTheEntryPointWithAStoredKey() {
         new AnalyzerSettings(RuntimeEnvironment.getApplication()).prefs.edit().putString("USERNAME", "user")
                 .putString("API_KEY", "demo-key-1234").putString("CLIENT_ID", UUID.randomUUID().toString()).apply();
-        assertBody(start(), "entryPoint", "ViewModelScreenContent");
+        MainActivity activity = start();
+        assertEquals("entryPoint", activity.viewModel.navController.getCurrentBackStackEntry().destination.route);
+        assertBody(activity, "entryPoint", "ViewModelScreenContent");
     }
 
     /** Starts MainActivity as Android does, after the manifest's providers. */
@@ -99,10 +103,10 @@ public class MainContentLambdaTest {
         return activity;
     }
 
+    /** The graph gives the route its body; once navigated to, the screen (or the one it leads on to) shows. */
     private static void assertBody(MainActivity activity, String route, String body) {
-        NavBackStackEntry entry = activity.viewModel.navController.getCurrentBackStackEntry();
-        assertEquals(route, route.replaceAll("[?/].*", ""), entry.destination.route.replaceAll("[?/].*", ""));
-        assertEquals(route, "app.nav." + body, ((ComposeNavigator.Destination) entry.destination).content.getClass().getName());
+        app.navigation.DestinationMatch match = activity.viewModel.navController.getGraph().matchRoute(route);
+        assertEquals(route, "app.nav." + body, ((ComposeNavigator.Destination) match.destination).content.getClass().getName());
         View root = activity.getWindow().getDecorView();
         assertFalse(route + " shows nothing", NodeTree.dump(root).trim().isEmpty());
     }

@@ -95,15 +95,6 @@ public class PairingScreenTest {
     }
 
     @Test
-    public void aKnownCodePairsTheDeviceAndLeavesPairing() throws Exception {
-        NodeTree.type(view, "pairingCode", "1234");
-        await(() -> "entryPoint".equals(navController.getCurrentDestination().route));
-
-        assertEquals("entryPoint", navController.getCurrentDestination().route);
-        assertEquals("demo-key-1234", new app.netanalyzer.AnalyzerSettings(view.getContext()).getApiKey());
-    }
-
-    @Test
     public void anUnknownCodeIsRefusedWithItsReason() throws Exception {
         NodeTree.type(view, "pairingCode", "0000");
         await(() -> NodeTree.find(view, "This code is not valid. Check it and try again.") != null);

@@ -1,0 +1,50 @@
+// The jobs used from the start, as the README's start command runs them: Launch starts the servers
+// and MainActivity, and each step is one of its script steps.
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class JobsTest {
+    private final Launch app = new Launch();
+
+    @After
+    public void stopServers() {
+        if (app.servers != null) {
+            app.servers.stop();
+        }
+    }
+
+    /** Starts the program, runs the steps and returns the screen after the last. */
+    private String run(String... steps) throws Exception {
+        assertTrue("MainActivity starts", app.open());
+        for (String step : steps) {
+            assertEquals("", app.step(step));
+        }
+        return app.screen();
+    }
+
+    /** Jobs 1 and 2: a known code pairs the device, whose welcome then shows. */
+    @Test
+    public void pairingOpensTheWelcome() throws Exception {
+        String screen = run("wifi HomeNet", "type pairingCode 1234", "wait 3000");
+        assertTrue(screen, screen.contains("Welcome! Let's check your home network."));
+        assertEquals("demo-key-1234", new app.netanalyzer.AnalyzerSettings(RuntimeEnvironment.getApplication()).getApiKey());
+    }
+
+    /** Jobs 3 and 4: the problem picked, the location step and a full analysis, stored by the backend, to its end. */
+    @Test
+    public void aFullAnalysisRunsToItsEnd() throws Exception {
+        String screen = run("wifi HomeNet", "type pairingCode 1234", "wait 3000", "click Continue", "click \"Web browsing\"",
+                "click Continue", "grant android.permission.ACCESS_FINE_LOCATION", "click \"Start scan\"", "wait 60000");
+        assertTrue(screen, screen.contains("All done"));
+        assertEquals(1, app.servers.backend.received("/analysis").size());
+        assertTrue(app.servers.agent.received().contains("[\"finish-analysis\"]"));
+    }
+}
