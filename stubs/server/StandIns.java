@@ -14,6 +14,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Consumer;
 
 public final class StandIns {
@@ -55,9 +57,16 @@ public final class StandIns {
         return text;
     }
 
-    /** An HTTP server on a free port of 127.0.0.1 with one handler. */
+    /**
+     * The port each server took at its first start in this JVM: later starts take it again, as a
+     * real server keeps its address, so that an address the app read once (a static) stays right.
+     */
+    private static final Map<String, Integer> PORTS = new ConcurrentHashMap<>();
+
+    /** An HTTP server on a free port of 127.0.0.1 (the same in each start) with one handler. */
     static HttpServer http(String context, HttpHandler handler) throws IOException {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", PORTS.getOrDefault(context, 0)), 0);
+        PORTS.putIfAbsent(context, server.getAddress().getPort());
         server.createContext(context, handler);
         server.start();
         return server;
@@ -65,7 +74,9 @@ public final class StandIns {
 
     /** A socket server on a free (or the given) port of 127.0.0.1 that serves each connection on its own thread. */
     static ServerSocket sockets(String name, Consumer<Socket> connection) throws IOException {
-        return sockets(name, connection, 0);
+        ServerSocket server = sockets(name, connection, PORTS.getOrDefault(name, 0));
+        PORTS.putIfAbsent(name, server.getLocalPort());
+        return server;
     }
 
     static ServerSocket sockets(String name, Consumer<Socket> connection, int port) throws IOException {

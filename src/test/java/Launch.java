@@ -91,6 +91,7 @@ public class Launch {
         app.remote.UsernameGenerator.defaultInstance = null;
         app.remote.GarnoLixClient.instance = null;
         app.remote.RemoteAssistManager.instance = null;
+        app.remote.GarnoLixApiProvider.instance = null;
         servers = StandIns.start();
         System.out.println("servers: backend " + servers.backend.address() + ", speed test " + servers.speedTest.address()
                 + ", pages " + servers.pages.address() + ", agent " + servers.agent.address());

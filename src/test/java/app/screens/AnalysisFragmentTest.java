@@ -18,6 +18,7 @@ import androidx.navigation.compose.NavHostKt;
 import app.contacts.ContactHelper;
 import app.nav.ItemStateHolder;
 import app.netanalyzer.AnalyzerSettings;
+import app.nav.ComposableRoute;
 import app.remote.RemoteAssistManager;
 import app.remote.UsernameGenerator;
 
@@ -70,7 +71,7 @@ public class AnalysisFragmentTest {
         ComposeView view = new ComposeView(activity);
         view.setContent((Function2) (composer, changed) -> {
             navController = NavHostControllerKt.rememberNavController(new Navigator[0], (Composer) composer);
-            Function4 fragment = (scope, entry, c, ch) -> { app.net.ComposeHelpers.HomeScreen((app.navigation.NavController) navController, new app.scan.AnalysisViewModel(activity, new AnalyzerSettings(activity)), null, (Composer) c, 72, 4); return Unit.INSTANCE; };
+            Function4 fragment = new ComposableRoute((app.navigation.NavController) navController, activity, new AnalyzerSettings(activity), 0);
             NavHostKt.NavHost(navController, "chooseYourFlow", null, null, builder -> {
                 NavGraphBuilderKt.composable((NavGraphBuilder) builder, "chooseYourFlow", Collections.emptyList(),
                         (Function4) (scope, entry, c, ch) -> Unit.INSTANCE);
