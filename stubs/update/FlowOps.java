@@ -12,4 +12,9 @@ public final class FlowOps {
     public static void set(Composer composer, Object value, Function2 block) {
         Updater.set(composer, value, block);
     }
+
+    /** App member: the mood panel's buttons (app.ui.animation.MoodPanel), the mood picked to onMoodChange. */
+    public static void content(kotlin.jvm.functions.Function1 onMoodChange, Composer composer, int changed) {
+        app.net.ComposeHelpers.moodButtons(onMoodChange, true, composer);
+    }
 }

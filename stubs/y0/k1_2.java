@@ -52,4 +52,17 @@ public final class k1_2 {
     public static void y(kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
         app.speedtest.ui.ComposableLambdaFactory.noNetworkDialog(onDismiss, composer, changed);
     }
+
+    /** Compose member: dp in pixels for the context's display (Dp.toPx). */
+    public static float c0(android.content.Context context, float dp) {
+        return dp * context.getResources().getDisplayMetrics().density;
+    }
+
+    /** App member (ProfileImageContent): Coil's AsyncImage, as ComposableLambdaFactory.asyncImage. */
+    public static void a(Object model, String contentDescription, androidx.compose.ui.Modifier modifier, Object placeholder,
+            Object error, Object fallback, Object contentScale, float alpha, Object colorFilter, int filterQuality,
+            Composer composer, int changed, int defaults) {
+        app.speedtest.ui.ComposableLambdaFactory.asyncImage(model, contentDescription, modifier, placeholder, error, fallback,
+                contentScale, alpha, colorFilter, filterQuality, composer, changed, defaults);
+    }
 }

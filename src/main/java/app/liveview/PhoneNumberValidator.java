@@ -13,7 +13,7 @@ import org.json.JSONObject;
 /**
  * Checks phone numbers against the region code taken from the client config.
  */
-public final class PhoneNumberValidator {
+public final class PhoneNumberValidator implements ItemModel {
 
     public final p9.e_2 phoneUtil;
     public final String regionCode;

@@ -262,14 +262,14 @@ public final class ComposeHelpers {
         }, composer, 0, (defaults & 1) | 6);
     }
 
-    /** Asks whether the user wants to rate the app: the answer goes to onAnswer, closing to onDismiss. */
+    /** Asks whether the user wants to rate the app: the answer (a ConsentChoice) goes to onAnswer, closing to onDismiss. */
     public static void UpdateUserPopup(Function0 onDismiss, Function1 onAnswer, Composer composer, int changed) {
         Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
         ColumnKt.Column(null, null, null, (Function3) (scope, content, flags) -> {
             Composer c = (Composer) content;
             text(context.getString(R.string.app_review_question_text), c);
-            button(context.getString(R.string.button_text_yes), () -> onAnswer.invoke(Boolean.TRUE), true, c);
-            button(context.getString(R.string.button_text_no), () -> onAnswer.invoke(Boolean.FALSE), true, c);
+            button(context.getString(R.string.button_text_yes), () -> onAnswer.invoke(app.liveview.ConsentChoice.YES), true, c);
+            button(context.getString(R.string.button_text_no), () -> onAnswer.invoke(app.liveview.ConsentChoice.NO), true, c);
             button(context.getString(R.string.button_text_close), onDismiss, true, c);
             return Unit.INSTANCE;
         }, composer, 0, 7);
@@ -989,5 +989,31 @@ public final class ComposeHelpers {
             });
             return Unit.INSTANCE;
         }, c, 0);
+    }
+
+    /** ContactOptionsPanel under the name its restart lambda (ReviewPanelUpdater) calls. */
+    public static void ReviewPromptPanel(Function1 onMoodChange, Function1 onAnswer, boolean enabled, Function0 onClose,
+            Composer composer, int changed) {
+        ContactOptionsPanel(onMoodChange, onAnswer, enabled, onClose, composer, changed);
+    }
+
+    /**
+     * The survey's phone field (StateContentLambda, app.ui3.ConditionalContent): the number typed
+     * (value, edits to onValueChange) and the close button; this form has no send button.
+     */
+    public static void textContent(app.liveview.ItemModel validator, Function0 onClose, String value, Function1 onValueChange,
+            Composer composer, int changed) {
+        Logger2.PhonePromptPanel(null, true, onClose, (app.liveview.PhoneNumberValidator) validator, value, onValueChange, composer,
+                changed);
+    }
+
+    public static void ActionBarPullToRefresh2(app.liveview.PhoneNumberValidator validator, Function0 onClose, String value,
+            Function1 onValueChange, Composer composer, int changed) {
+        textContent(validator, onClose, value, onValueChange, composer, changed);
+    }
+
+    /** MoodSurvey under the name app.ui3.ConditionalContent calls. */
+    public static void actionContent(Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
+        MoodSurvey(onConfirm, onDismiss, composer, changed);
     }
 }

@@ -261,8 +261,10 @@ public final class Logger2 {
                 TextKt.Text(context.getString(R.string.vr_phone_number_error_text), null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, true, Integer.MAX_VALUE, null, null, c, 0, 0, 2);
             }
-            button(context.getString(R.string.vr_phone_number_send_text), () -> onFlagChange.invoke(Boolean.TRUE),
-                    enabled && valid, c);
+            if (onFlagChange != null) {
+                button(context.getString(R.string.vr_phone_number_send_text), () -> onFlagChange.invoke(Boolean.TRUE),
+                        enabled && valid, c);
+            }
             button(context.getString(R.string.button_text_close), onClose, true, c);
             return Unit.INSTANCE;
         }, composer, 0, 7);
@@ -778,5 +780,18 @@ public final class Logger2 {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1446542112);
         c.end(false);
+    }
+
+    /** PhoneEntryPanel under the name its restart lambda (ReviewScreenUpdate) calls. */
+    public static void ReviewScreen(Function1 onFlagChange, Function1 onUrlChange, boolean enabled, Function0 onClose,
+            PhoneNumberValidator validator, String value, Function1 onValueChange, Composer composer, int changed) {
+        PhoneEntryPanel(onFlagChange, onUrlChange, enabled, onClose, validator, value, onValueChange, composer, changed);
+    }
+
+    /** The photo screen's dialog (ReviewSurveyContent): the message that the image cannot be sent, closed by onDismiss. */
+    public static void showDialog(app.scan.PhotoUploadViewModel viewModel, Function0 onDismiss, Object modifier, Composer composer,
+            int changed, int defaults) {
+        Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
+        new app.router.OfflineScanMessages(new RemoteConfig(context), onDismiss, 0, 3).invoke(composer, 0);
     }
 }

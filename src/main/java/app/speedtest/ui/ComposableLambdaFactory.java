@@ -579,4 +579,21 @@ public class ComposableLambdaFactory {
     public static void renderTitle(String text, long color, Modifier modifier, Composer composer, int changed, int defaults) {
         TitleText(text, color, modifier, composer, changed, defaults);
     }
+
+    /**
+     * The mood panel under the survey's question (StateContentLambda, ContentCallLambda): onMoodChange
+     * takes the mood, onAnswer true or false for the opt-in, onDismiss closes it. The panel is
+     * ComposeHelpers.ContactOptionsPanel, which answers with a ConsentChoice.
+     */
+    public static void toggleContent(boolean enabled, Function1 onAnswer, app.liveview.Mood mood, Function1 onMoodChange,
+            Function0 onDismiss, Composer composer, int changed) {
+        app.net.ComposeHelpers.ContactOptionsPanel(onMoodChange,
+                choice -> onAnswer.invoke(choice == app.liveview.ConsentChoice.YES), enabled, onDismiss, composer, changed);
+    }
+
+    /** The same panel under the name the review card (ReviewPromptContent) calls. */
+    public static void ReviewPanel(boolean enabled, Function1 onAnswer, app.liveview.Mood mood, Function1 onMoodChange,
+            Function0 onDismiss, Composer composer, int changed) {
+        toggleContent(enabled, onAnswer, mood, onMoodChange, onDismiss, composer, changed);
+    }
 }

@@ -1,0 +1,20 @@
+// Stand-in for the app's remembered state callbacks that R8 gathered under node.ComposeRemember:
+// rememberLambda = m2.c_2.n (app.analysis.StateSetter of a kind), rememberBlock = m2.c_2.o (flip a
+// boolean state).
+package node;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
+public final class ComposeRemember {
+    private ComposeRemember() {
+    }
+
+    public static Object rememberLambda(MutableState state, int kind, Composer composer) {
+        return m2.c_2.n(state, kind, composer);
+    }
+
+    public static Object rememberBlock(MutableState state, int kind, Composer composer) {
+        return m2.c_2.o(state, kind, composer);
+    }
+}
