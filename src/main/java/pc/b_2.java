@@ -115,6 +115,8 @@ public class b_2 implements ContactHelper, app.analytics.ContactHelper, app.cont
                 }
                 cont.result.prefs.edit().putString("USERNAME", cont.token).putString("4_DIGIT_CODE", cont.code)
                         .putString("CLIENT_ID", cont.request.api.getUserId()).apply();
+                // The paired session's agent channel navigates through the screen's holder.
+                app.contacts.ContactHelper.applyConfig(cont.context, cont.request, cont.store);
                 return ServerResponseStatus.SUCCESS;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
