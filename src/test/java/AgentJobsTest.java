@@ -3,6 +3,11 @@
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.hardware.Camera;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
 
 import app.liveview.CursorCoordinates;
 import app.remote.RemoteAssistManager;
@@ -11,6 +16,9 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
 
 @RunWith(RobolectricTestRunner.class)
 public class AgentJobsTest {
@@ -49,5 +57,51 @@ public class AgentJobsTest {
         assertTrue(screen, screen.contains("Photo annotated by your agent") && screen.contains("Agent's pointer"));
         assertTrue(app.servers.agent.received().contains("[\"remote-control-image-opened\"]"));
         assertEquals(new CursorCoordinates(0.5f, 0.25f), RemoteAssistManager.instance.sharePointerState.dispatcher.getValue());
+        screen = run("agent remote-control-open-camera", "agent remote-control-features-requested");
+        assertTrue(screen, screen.contains("Camera access"));
+        assertTrue(app.servers.agent.received().contains("[\"remote-control-client-features\",\"RunScan\",\"RunProxy\",\"RunLiveView\"]"));
+    }
+
+    /** Job 10: the agent opens the live video; once its token joins the room the camera is live and its photo shows. */
+    @Test
+    public void theAgentsLiveVideoShowsTheCameraAndItsPhoto() throws Exception {
+        // The device's back camera with a flash, there before the app starts (Launch seeds no camera).
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(0, back);
+        CameraCharacteristics flash = ShadowCameraCharacteristics.newCameraCharacteristics();
+        shadowOf(flash).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(CameraManager.class)).addCamera("0", flash);
+        pair();
+        String screen = run("agent remote-control-live-view", "click Continue", "grant android.permission.CAMERA", "wait 2000");
+        assertTrue(screen, screen.contains("Waiting for your agent to join"));
+        assertTrue(app.servers.agent.received().contains("[\"live-view-initialize-room\"]"));
+        screen = run("agent live-view-token room-1 token-1", "wait 2000");
+        assertTrue(screen, screen.contains("Switch camera"));
+        screen = run("agent live-view-open-photo http://" + app.servers.pages.address() + "/photo.jpg");
+        assertTrue(screen, screen.contains("Photo annotated by your agent"));
+    }
+
+    /** Job 11: the agent opens the modem check; the proxy connects and forwards the agent's request to the home network. */
+    @Test
+    public void theAgentsModemCheckGoesThroughTheProxy() throws Exception {
+        pair();
+        String screen = run("agent remote-control-open-proxy", "wait 3000");
+        assertTrue(screen, screen.contains("Connected") && screen.contains("Your agent is checking your modem."));
+        run("agent proxy-request {\"method\":\"GET\",\"url\":\"http://" + app.servers.pages.address() + "/api/self-help-v2\"} cb:::modem-1",
+                "wait 2000");
+        String answer = app.servers.agent.received().toString();
+        assertTrue(answer, answer.contains("modem-1") && answer.contains("\"status\":200"));
+    }
+
+    /** Job 13: the agent asks for an analysis fragment, which runs as a fragment scan stored by the backend. */
+    @Test
+    public void theAgentsAnalysisFragmentRuns() throws Exception {
+        pair();
+        String screen = run("agent remote-control-analysis-fragment-request {\"tracerouteEnabled\":true,\"tracerouteList\":[\"127.0.0.1\"],\"tracerouteCount\":1}",
+                "wait 10000");
+        assertTrue(screen, screen.contains("Running the check your agent asked for"));
+        assertTrue(app.servers.backend.received("/analysis").get(0).body.contains("\"isFragmentScan\":true"));
+        assertTrue(app.servers.agent.received().contains("[\"finish-analysis\"]"));
     }
 }
