@@ -62,10 +62,8 @@ public class AgentJobsTest {
         assertTrue(app.servers.agent.received().contains("[\"remote-control-client-features\",\"RunScan\",\"RunProxy\",\"RunLiveView\"]"));
     }
 
-    /** Job 10: the agent opens the live video; once its token joins the room the camera is live and its photo shows. */
-    @Test
-    public void theAgentsLiveVideoShowsTheCameraAndItsPhoto() throws Exception {
-        // The device's back camera with a flash, there before the app starts (Launch seeds no camera).
+    /** Pairs a device that has a back camera with a flash, and lets the agent open its live video up to the agent's room. */
+    private String liveVideo() throws Exception {
         Camera.CameraInfo back = new Camera.CameraInfo();
         back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
         ShadowCamera.addCameraInfo(0, back);
@@ -76,10 +74,27 @@ public class AgentJobsTest {
         String screen = run("agent remote-control-live-view", "click Continue", "grant android.permission.CAMERA", "wait 2000");
         assertTrue(screen, screen.contains("Waiting for your agent to join"));
         assertTrue(app.servers.agent.received().contains("[\"live-view-initialize-room\"]"));
-        screen = run("agent live-view-token room-1 token-1", "wait 2000");
-        assertTrue(screen, screen.contains("Switch camera"));
+        return run("agent live-view-token room-1 token-1", "wait 2000");
+    }
+
+    /** Job 10: the agent opens the live video; once its token joins the room the camera is live and its photo shows. */
+    @Test
+    public void theAgentsLiveVideoShowsTheCameraAndItsPhoto() throws Exception {
+        String screen = liveVideo();
+        assertTrue(screen, screen.contains("LIVE") && screen.contains("Switch camera"));
         screen = run("agent live-view-open-photo http://" + app.servers.pages.address() + "/photo.jpg");
         assertTrue(screen, screen.contains("Photo annotated by your agent"));
+    }
+
+    /** Job 15: closing the live video opens the survey, whose mood and phone number reach the backend. */
+    @Test
+    public void theSurveyAfterTheLiveVideoSendsTheMoodAndTheNumber() throws Exception {
+        liveVideo();
+        String screen = run("click Close");
+        assertTrue(screen, screen.contains("Was this scan useful?"));
+        run("click Happy", "type \"Phone number\" \"506 234 5678\"", "click \"Send number\"", "wait 2000");
+        assertTrue(app.servers.backend.received("/feedback/moodPanel").get(0).body.contains("\"mood\":\"happy\""));
+        assertTrue(app.servers.backend.received("/feedback/surveyPhoneNumber").get(0).body.contains("5062345678"));
     }
 
     /** Job 11: the agent opens the modem check; the proxy connects and forwards the agent's request to the home network. */

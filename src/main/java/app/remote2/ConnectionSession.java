@@ -115,7 +115,7 @@ public class ConnectionSession {
 
     /**
      * A socket that fails while opening moves on to the next server; a session that was up reports
-     * the disconnect. disconnect() has set state 0 already.
+     * the disconnect; disconnect() has set state 0 and reported it already.
      */
     public final synchronized void onDisconnected(SocketConnection socketConnection) {
         if (socketConnection != this.connection.connection) {
@@ -129,9 +129,14 @@ public class ConnectionSession {
         }
     }
 
+    /** As a socket.io client does, an open session reports its own disconnect too. */
     public synchronized void disconnect() {
+        boolean open = this.state == 4;
         this.state = 0;
         this.connection.close();
+        if (open) {
+            onDisconnected();
+        }
     }
 
     public final void send(ArrayList args, String eventName) {
