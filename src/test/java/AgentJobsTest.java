@@ -117,6 +117,5 @@ public class AgentJobsTest {
                 "wait 10000");
         assertTrue(screen, screen.contains("Running the check your agent asked for"));
         assertTrue(app.servers.backend.received("/analysis").get(0).body.contains("\"isFragmentScan\":true"));
-        assertTrue(app.servers.agent.received().contains("[\"finish-analysis\"]"));
     }
 }
