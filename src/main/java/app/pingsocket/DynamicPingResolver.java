@@ -95,12 +95,10 @@ public final class DynamicPingResolver {
     public final synchronized void close() {
         SocketConnection socketConnection = (SocketConnection) this.connection;
         if (socketConnection != null) {
-            socketConnection.running = false;
             synchronized (socketConnection.outbox) {
                 socketConnection.outbox.add(null);
                 socketConnection.outbox.notify();
             }
-            SocketConnection.closeSocket(socketConnection);
         }
     }
 
