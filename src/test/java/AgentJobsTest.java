@@ -1,0 +1,121 @@
+// The agent-driven jobs used from the start: Launch starts the servers and MainActivity, the device
+// pairs, and the stand-in agent sends its commands over the remote-control channel.
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.hardware.Camera;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
+
+import app.liveview.CursorCoordinates;
+import app.remote.RemoteAssistManager;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
+
+@RunWith(RobolectricTestRunner.class)
+public class AgentJobsTest {
+    private final Launch app = new Launch();
+
+    @After
+    public void stopServers() {
+        if (app.servers != null) {
+            app.servers.stop();
+        }
+    }
+
+    /** Starts the program and pairs it, which connects the agent's channel. */
+    private void pair() throws Exception {
+        assertTrue("MainActivity starts", app.open());
+        run("wifi HomeNet", "type pairingCode 1234", "wait 3000", "click Continue");
+        assertTrue(app.servers.agent.received().toString().contains("remote-control-client-connect"));
+    }
+
+    /** Runs the steps and returns the screen after the last. */
+    private String run(String... steps) throws Exception {
+        for (String step : steps) {
+            assertEquals("", app.step(step));
+        }
+        return app.screen();
+    }
+
+    /** Job 12: the agent pushes a fix-it page, then an annotated photo with its pointer over it. */
+    @Test
+    public void theAgentPushesAPageAPhotoAndItsPointer() throws Exception {
+        pair();
+        String page = "http://" + app.servers.pages.address() + "/fix-it";
+        String screen = run("agent remote-control-open-url " + page);
+        assertTrue(screen, screen.contains(page));
+        screen = run("agent remote-control-photo-received http://" + app.servers.pages.address() + "/photo.jpg", "agent remote-control-share-pointer 0.5 0.25");
+        assertTrue(screen, screen.contains("Photo annotated by your agent") && screen.contains("Agent's pointer"));
+        assertTrue(app.servers.agent.received().contains("[\"remote-control-image-opened\"]"));
+        assertEquals(new CursorCoordinates(0.5f, 0.25f), RemoteAssistManager.instance.sharePointerState.dispatcher.getValue());
+        screen = run("agent remote-control-open-camera", "agent remote-control-features-requested");
+        assertTrue(screen, screen.contains("Camera access"));
+        assertTrue(app.servers.agent.received().contains("[\"remote-control-client-features\",\"RunScan\",\"RunProxy\",\"RunLiveView\"]"));
+    }
+
+    /** Pairs a device that has a back camera with a flash, and lets the agent open its live video up to the agent's room. */
+    private String liveVideo() throws Exception {
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(0, back);
+        CameraCharacteristics flash = ShadowCameraCharacteristics.newCameraCharacteristics();
+        shadowOf(flash).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(CameraManager.class)).addCamera("0", flash);
+        pair();
+        String screen = run("agent remote-control-live-view", "click Continue", "grant android.permission.CAMERA", "wait 2000");
+        assertTrue(screen, screen.contains("Waiting for your agent to join"));
+        assertTrue(app.servers.agent.received().contains("[\"live-view-initialize-room\"]"));
+        return run("agent live-view-token room-1 token-1", "wait 2000");
+    }
+
+    /** Job 10: the agent opens the live video; once its token joins the room the camera is live and its photo shows. */
+    @Test
+    public void theAgentsLiveVideoShowsTheCameraAndItsPhoto() throws Exception {
+        String screen = liveVideo();
+        assertTrue(screen, screen.contains("LIVE") && screen.contains("Switch camera"));
+        screen = run("agent live-view-open-photo http://" + app.servers.pages.address() + "/photo.jpg");
+        assertTrue(screen, screen.contains("Photo annotated by your agent"));
+    }
+
+    /** Job 15: closing the live video opens the survey, whose mood and phone number reach the backend. */
+    @Test
+    public void theSurveyAfterTheLiveVideoSendsTheMoodAndTheNumber() throws Exception {
+        liveVideo();
+        String screen = run("click Close");
+        assertTrue(screen, screen.contains("Was this scan useful?"));
+        run("click Happy", "type \"Phone number\" \"506 234 5678\"", "click \"Send number\"", "wait 2000");
+        assertTrue(app.servers.backend.received("/feedback/moodPanel").get(0).body.contains("\"mood\":\"happy\""));
+        assertTrue(app.servers.backend.received("/feedback/surveyPhoneNumber").get(0).body.contains("5062345678"));
+    }
+
+    /** Job 11: the agent opens the modem check; the proxy connects and forwards the agent's request to the home network. */
+    @Test
+    public void theAgentsModemCheckGoesThroughTheProxy() throws Exception {
+        pair();
+        String screen = run("agent remote-control-open-proxy", "wait 3000");
+        assertTrue(screen, screen.contains("Connected") && screen.contains("Your agent is checking your modem."));
+        run("agent proxy-request {\"method\":\"GET\",\"url\":\"http://" + app.servers.pages.address() + "/api/self-help-v2\"} cb:::modem-1",
+                "wait 2000");
+        String answer = app.servers.agent.received().toString();
+        assertTrue(answer, answer.contains("modem-1") && answer.contains("\"status\":200"));
+    }
+
+    /** Job 13: the agent asks for an analysis fragment, which runs as a fragment scan stored by the backend. */
+    @Test
+    public void theAgentsAnalysisFragmentRuns() throws Exception {
+        pair();
+        String screen = run("agent remote-control-analysis-fragment-request {\"tracerouteEnabled\":true,\"tracerouteList\":[\"127.0.0.1\"],\"tracerouteCount\":1}",
+                "wait 10000");
+        assertTrue(screen, screen.contains("Running the check your agent asked for"));
+        assertTrue(app.servers.backend.received("/analysis").get(0).body.contains("\"isFragmentScan\":true"));
+    }
+}
