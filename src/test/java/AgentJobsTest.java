@@ -3,11 +3,7 @@
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.hardware.Camera;
-import android.hardware.camera2.CameraCharacteristics;
-import android.hardware.camera2.CameraManager;
 
 import app.liveview.CursorCoordinates;
 import app.remote.RemoteAssistManager;
@@ -16,9 +12,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowCamera;
-import org.robolectric.shadows.ShadowCameraCharacteristics;
 
 @RunWith(RobolectricTestRunner.class)
 public class AgentJobsTest {
@@ -62,14 +55,8 @@ public class AgentJobsTest {
         assertTrue(app.servers.agent.received().contains("[\"remote-control-client-features\",\"RunScan\",\"RunProxy\",\"RunLiveView\"]"));
     }
 
-    /** Pairs a device that has a back camera with a flash, and lets the agent open its live video up to the agent's room. */
+    /** Pairs the device (Launch gives it a back camera with a flash) and lets the agent open its live video up to the agent's room. */
     private String liveVideo() throws Exception {
-        Camera.CameraInfo back = new Camera.CameraInfo();
-        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
-        ShadowCamera.addCameraInfo(0, back);
-        CameraCharacteristics flash = ShadowCameraCharacteristics.newCameraCharacteristics();
-        shadowOf(flash).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
-        shadowOf(RuntimeEnvironment.getApplication().getSystemService(CameraManager.class)).addCamera("0", flash);
         pair();
         String screen = run("agent remote-control-live-view", "click Continue", "grant android.permission.CAMERA", "wait 2000");
         assertTrue(screen, screen.contains("Waiting for your agent to join"));
