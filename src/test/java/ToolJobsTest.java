@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class ToolJobsTest {
@@ -29,10 +30,15 @@ public class ToolJobsTest {
         }
     }
 
-    /** Starts the program, pairs, runs the steps and returns the screen after the last. */
-    private String run(String... steps) throws Exception {
+    /** Starts the program and pairs it. */
+    private void pair() throws Exception {
         assertTrue("MainActivity starts", app.open());
-        for (String step : ("wifi HomeNet;type pairingCode 1234;wait 3000;click Continue;" + String.join(";", steps)).split(";")) {
+        run("wifi HomeNet", "type pairingCode 1234", "wait 3000", "click Continue");
+    }
+
+    /** Runs the steps and returns the screen after the last. */
+    private String run(String... steps) throws Exception {
+        for (String step : steps) {
             assertEquals("", app.step(step));
         }
         return app.screen();
@@ -41,11 +47,52 @@ public class ToolJobsTest {
     /** Job 8: the Wi-Fi coverage option opens the helpdesk's placement page of this session. */
     @Test
     public void theCoverageToolLoadsThePlacementPage() throws Exception {
+        pair();
         String screen = run("click \"Wi-Fi coverage\"");
         LayoutNode page = NodeTree.find(app.activity.getWindow().getDecorView(), "deadspotWebview");
         assertNotNull(screen, page);
         app.netanalyzer.AnalyzerSettings settings = new app.netanalyzer.AnalyzerSettings(RuntimeEnvironment.getApplication());
         assertEquals(System.getProperty("garnolix.helpdesk.url") + "/api/self-help-v2/placement-tool/demo-key-1234/"
                 + settings.getClientId(), shadowOf((WebView) page.get(AndroidView_androidKt.VIEW)).getLastLoadedUrl());
+    }
+
+    /** Job 6: with Wi-Fi but no Internet the analysis offers the offline scan, whose results reach the backend. */
+    @Test
+    public void theOfflineScanRunsWithoutInternet() throws Exception {
+        pair();
+        // No public name resolves: the device has Wi-Fi and no Internet.
+        System.setProperty("garnolix.host.google.com", "offline.invalid");
+        String screen = run("click \"Web browsing\"", "click Continue", "grant android.permission.ACCESS_FINE_LOCATION",
+                "click \"Start scan\"", "wait 2000");
+        assertTrue(screen, screen.contains("Run offline scan"));
+        screen = run("click \"Run offline scan\"", "wait 40000");
+        assertTrue(screen, screen.contains("All done"));
+        assertEquals(1, app.servers.backend.received("/analysis").size());
+    }
+
+    /** Job 9: agent tools' photo asks for the camera, takes a photo and sends it to the backend. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aPhotoReachesTheBackend() throws Exception {
+        pair();
+        // The manifest's file provider, which Android starts with the app.
+        android.content.pm.ProviderInfo info = new android.content.pm.ProviderInfo();
+        info.authority = "com.garnolix.networkanalyzer.fileprovider";
+        info.grantUriPermissions = true;
+        org.robolectric.Robolectric.buildContentProvider(com.garnolix.networkanalyzer.helpers.ComposeFileProvider.class).create(info);
+        String screen = run("click \"Agent tools\"", "click \"Send a photo\"", "click Continue", "grant android.permission.CAMERA",
+                "click \"Take a photo\"", "click \"Send photo\"", "wait 3000");
+        assertTrue(screen, screen.contains("All done"));
+        assertEquals(1, app.servers.backend.received("/user-photo").size());
+    }
+
+    /** Job 14: the way home asks first; "Yes" goes back to the problem choice, and the done screen's "Home" too. */
+    @Test
+    public void theSessionEndsAtTheProblemChoice() throws Exception {
+        pair();
+        String screen = run("click \"Wi-Fi coverage\"", "click \"Go to the home screen\"");
+        assertTrue(screen, screen.contains("Go back to the home screen?"));
+        screen = run("click Yes");
+        assertTrue(screen, screen.contains("What can we help you with?"));
     }
 }

@@ -34,7 +34,8 @@ public final class SetupCheck extends kotlin.jvm.internal.Lambda implements kotl
     @Override
     public final Object invoke() {
         if (kind == 22) {
-            ((NetworkAnalysisViewModel) owner).offlineState.setValue(Boolean.TRUE);
+            app.launch.CoroutineLaunchersKt.launch(app.coroutines.CoroutineUtilsKt.viewModelScope((NetworkAnalysisViewModel) owner),
+                    null, 0, new app.scan.WaitForUploadFlagJob((NetworkAnalysisViewModel) owner, null), 3);
         } else {
             String url = ((TranslationViewModel) owner).getTranslation("EULAURL", "");
             if (!url.isEmpty()) {
