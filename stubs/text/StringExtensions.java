@@ -18,8 +18,4 @@ public final class StringExtensions {
     public static boolean isBlank(CharSequence value) {
         return StringsKt.isBlank(value);
     }
-
-    public static boolean isNotBlank(CharSequence value) {
-        return !StringsKt.isBlank(value);
-    }
 }

@@ -95,4 +95,17 @@ public class ToolJobsTest {
         screen = run("click Yes");
         assertTrue(screen, screen.contains("What can we help you with?"));
     }
+
+    /** Job 7: after a scan the self-help page of that analysis opens (and stays). */
+    @Test
+    public void theSelfHelpPageFollowsTheScan() throws Exception {
+        pair();
+        String screen = run("click \"Web browsing\"", "click Continue", "grant android.permission.ACCESS_FINE_LOCATION",
+                "click \"Start scan\"", "wait 50000");
+        LayoutNode page = NodeTree.find(app.activity.getWindow().getDecorView(), "selfHelpWebview");
+        assertNotNull(screen, page);
+        String url = shadowOf((WebView) page.get(AndroidView_androidKt.VIEW)).getLastLoadedUrl();
+        assertTrue(url, url.startsWith(System.getProperty("garnolix.selfhelp.url") + "/api/self-help-v2?apiKey=demo-key-1234&clientId=")
+                && url.contains("&analysisId=" + app.servers.backend.received("/analysis").get(0).id));
+    }
 }

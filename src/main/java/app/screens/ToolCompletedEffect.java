@@ -42,9 +42,8 @@ public final class ToolCompletedEffect extends SuspendLambda implements Function
         ResultKt.throwOnFailure(obj);
         String str = this.text;
 
-        // Navigates when text is null or not blank; empty or whitespace-only text stays put.
-        // Examples: null navigates, "  " stays, "abc" navigates.
-        if (!(str == null ? false : !StringExtensions.isNotBlank(str))) {
+        // Navigates when text is null or blank: with a page to show, the screen stays.
+        if (!(str == null ? false : !StringExtensions.isBlank(str))) {
             NavController2.navigateWith(this.navController, "toolCompleted", null, 6);
         }
 
