@@ -37,14 +37,4 @@ public class JobsTest {
         assertTrue(screen, screen.contains("Welcome! Let's check your home network."));
         assertEquals("demo-key-1234", new app.netanalyzer.AnalyzerSettings(RuntimeEnvironment.getApplication()).getApiKey());
     }
-
-    /** Jobs 3 and 4: the problem picked, the location step and a full analysis, stored by the backend, to its end. */
-    @Test
-    public void aFullAnalysisRunsToItsEnd() throws Exception {
-        String screen = run("wifi HomeNet", "type pairingCode 1234", "wait 3000", "click Continue", "click \"Web browsing\"",
-                "click Continue", "grant android.permission.ACCESS_FINE_LOCATION", "click \"Start scan\"", "wait 60000");
-        assertTrue(screen, screen.contains("All done"));
-        assertEquals(1, app.servers.backend.received("/analysis").size());
-        assertTrue(app.servers.agent.received().contains("[\"finish-analysis\"]"));
-    }
 }

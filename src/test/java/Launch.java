@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.hardware.Camera;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
@@ -46,6 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
@@ -57,6 +59,7 @@ import server.Backend;
 import server.StandIns;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launch {
     /** The node tree of the Compose stand-in: static dump, click(TEXT) and type(TEXT, VALUE). */
     static final String NODE_TREE = "androidx.compose.ui.node.NodeTree";
@@ -119,11 +122,15 @@ public class Launch {
             return false;
         }
         // The manifest's providers that Android starts before any activity: AndroidX startup
-        // (ProcessLifecycleOwner) and the default Firebase app.
+        // (ProcessLifecycleOwner), the default Firebase app and the photos' file provider.
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class,
                 "com.garnolix.networkanalyzer.androidx-startup");
         Robolectric.setupContentProvider(appcore.AppInstanceProvider.class,
                 "com.garnolix.networkanalyzer.firebaseinitprovider");
+        ProviderInfo files = new ProviderInfo();
+        files.authority = "com.garnolix.networkanalyzer.fileprovider";
+        files.grantUriPermissions = true;
+        Robolectric.buildContentProvider(com.garnolix.networkanalyzer.helpers.ComposeFileProvider.class).create(files);
         activity = Robolectric.buildActivity(main.asSubclass(Activity.class)).setup().get();
         idle(300);
         return true;

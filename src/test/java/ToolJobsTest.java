@@ -75,11 +75,6 @@ public class ToolJobsTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aPhotoReachesTheBackend() throws Exception {
         pair();
-        // The manifest's file provider, which Android starts with the app.
-        android.content.pm.ProviderInfo info = new android.content.pm.ProviderInfo();
-        info.authority = "com.garnolix.networkanalyzer.fileprovider";
-        info.grantUriPermissions = true;
-        org.robolectric.Robolectric.buildContentProvider(com.garnolix.networkanalyzer.helpers.ComposeFileProvider.class).create(info);
         String screen = run("click \"Agent tools\"", "click \"Send a photo\"", "click Continue", "grant android.permission.CAMERA",
                 "click \"Take a photo\"", "click \"Send photo\"", "wait 3000");
         assertTrue(screen, screen.contains("All done"));
@@ -96,7 +91,10 @@ public class ToolJobsTest {
         assertTrue(screen, screen.contains("What can we help you with?"));
     }
 
-    /** Job 7: after a scan the self-help page of that analysis opens (and stays). */
+    /**
+     * Jobs 3, 4 and 7: the problem picked, the location step and a full analysis, which the backend
+     * stores; then the self-help page of that analysis opens (and stays).
+     */
     @Test
     public void theSelfHelpPageFollowsTheScan() throws Exception {
         pair();
