@@ -26,17 +26,8 @@ public class AgentJobsTest {
 
     /** Starts the program and pairs it, which connects the agent's channel. */
     private void pair() throws Exception {
-        assertTrue("MainActivity starts", app.open());
-        run("wifi HomeNet", "type pairingCode 1234", "wait 3000", "click Continue");
+        app.pair();
         assertTrue(app.servers.agent.received().toString().contains("remote-control-client-connect"));
-    }
-
-    /** Runs the steps and returns the screen after the last. */
-    private String run(String... steps) throws Exception {
-        for (String step : steps) {
-            assertEquals("", app.step(step));
-        }
-        return app.screen();
     }
 
     /** Job 12: the agent pushes a fix-it page, then an annotated photo with its pointer over it. */
@@ -44,13 +35,13 @@ public class AgentJobsTest {
     public void theAgentPushesAPageAPhotoAndItsPointer() throws Exception {
         pair();
         String page = "http://" + app.servers.pages.address() + "/fix-it";
-        String screen = run("agent remote-control-open-url " + page);
+        String screen = app.run("agent remote-control-open-url " + page);
         assertTrue(screen, screen.contains(page));
-        screen = run("agent remote-control-photo-received http://" + app.servers.pages.address() + "/photo.jpg", "agent remote-control-share-pointer 0.5 0.25");
+        screen = app.run("agent remote-control-photo-received http://" + app.servers.pages.address() + "/photo.jpg", "agent remote-control-share-pointer 0.5 0.25");
         assertTrue(screen, screen.contains("Photo annotated by your agent") && screen.contains("Agent's pointer"));
         assertTrue(app.servers.agent.received().contains("[\"remote-control-image-opened\"]"));
         assertEquals(new CursorCoordinates(0.5f, 0.25f), RemoteAssistManager.instance.sharePointerState.dispatcher.getValue());
-        screen = run("agent remote-control-open-camera", "agent remote-control-features-requested");
+        screen = app.run("agent remote-control-open-camera", "agent remote-control-features-requested");
         assertTrue(screen, screen.contains("Camera access"));
         assertTrue(app.servers.agent.received().contains("[\"remote-control-client-features\",\"RunScan\",\"RunProxy\",\"RunLiveView\"]"));
     }
@@ -58,10 +49,10 @@ public class AgentJobsTest {
     /** Pairs the device (Launch gives it a back camera with a flash) and lets the agent open its live video up to the agent's room. */
     private String liveVideo() throws Exception {
         pair();
-        String screen = run("agent remote-control-live-view", "click Continue", "grant android.permission.CAMERA", "wait 2000");
+        String screen = app.run("agent remote-control-live-view", "click Continue", "grant android.permission.CAMERA", "wait 2000");
         assertTrue(screen, screen.contains("Waiting for your agent to join"));
         assertTrue(app.servers.agent.received().contains("[\"live-view-initialize-room\"]"));
-        return run("agent live-view-token room-1 token-1", "wait 2000");
+        return app.run("agent live-view-token room-1 token-1", "wait 2000");
     }
 
     /** Job 10: the agent opens the live video; once its token joins the room the camera is live and its photo shows. */
@@ -69,7 +60,7 @@ public class AgentJobsTest {
     public void theAgentsLiveVideoShowsTheCameraAndItsPhoto() throws Exception {
         String screen = liveVideo();
         assertTrue(screen, screen.contains("LIVE") && screen.contains("Switch camera"));
-        screen = run("agent live-view-open-photo http://" + app.servers.pages.address() + "/photo.jpg");
+        screen = app.run("agent live-view-open-photo http://" + app.servers.pages.address() + "/photo.jpg");
         assertTrue(screen, screen.contains("Photo annotated by your agent"));
     }
 
@@ -77,9 +68,9 @@ public class AgentJobsTest {
     @Test
     public void theSurveyAfterTheLiveVideoSendsTheMoodAndTheNumber() throws Exception {
         liveVideo();
-        String screen = run("click Close");
+        String screen = app.run("click Close");
         assertTrue(screen, screen.contains("Was this scan useful?"));
-        run("click Happy", "type \"Phone number\" \"506 234 5678\"", "click \"Send number\"", "wait 2000");
+        app.run("click Happy", "type \"Phone number\" \"506 234 5678\"", "click \"Send number\"", "wait 2000");
         assertTrue(app.servers.backend.received("/feedback/moodPanel").get(0).body.contains("\"mood\":\"happy\""));
         assertTrue(app.servers.backend.received("/feedback/surveyPhoneNumber").get(0).body.contains("5062345678"));
     }
@@ -88,9 +79,9 @@ public class AgentJobsTest {
     @Test
     public void theAgentsModemCheckGoesThroughTheProxy() throws Exception {
         pair();
-        String screen = run("agent remote-control-open-proxy", "wait 3000");
+        String screen = app.run("agent remote-control-open-proxy", "wait 3000");
         assertTrue(screen, screen.contains("Connected") && screen.contains("Your agent is checking your modem."));
-        run("agent proxy-request {\"method\":\"GET\",\"url\":\"http://" + app.servers.pages.address() + "/api/self-help-v2\"} cb:::modem-1",
+        app.run("agent proxy-request {\"method\":\"GET\",\"url\":\"http://" + app.servers.pages.address() + "/api/self-help-v2\"} cb:::modem-1",
                 "wait 2000");
         String answer = app.servers.agent.received().toString();
         assertTrue(answer, answer.contains("modem-1") && answer.contains("\"status\":200"));
@@ -100,7 +91,7 @@ public class AgentJobsTest {
     @Test
     public void theAgentsAnalysisFragmentRuns() throws Exception {
         pair();
-        String screen = run("agent remote-control-analysis-fragment-request {\"tracerouteEnabled\":true,\"tracerouteList\":[\"127.0.0.1\"],\"tracerouteCount\":1}",
+        String screen = app.run("agent remote-control-analysis-fragment-request {\"tracerouteEnabled\":true,\"tracerouteList\":[\"127.0.0.1\"],\"tracerouteCount\":1}",
                 "wait 10000");
         assertTrue(screen, screen.contains("Running the check your agent asked for"));
         assertTrue(app.servers.backend.received("/analysis").get(0).body.contains("\"isFragmentScan\":true"));

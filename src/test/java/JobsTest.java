@@ -21,19 +21,11 @@ public class JobsTest {
         }
     }
 
-    /** Starts the program, runs the steps and returns the screen after the last. */
-    private String run(String... steps) throws Exception {
-        assertTrue("MainActivity starts", app.open());
-        for (String step : steps) {
-            assertEquals("", app.step(step));
-        }
-        return app.screen();
-    }
-
     /** Jobs 1 and 2: a known code pairs the device, whose welcome then shows. */
     @Test
     public void pairingOpensTheWelcome() throws Exception {
-        String screen = run("wifi HomeNet", "type pairingCode 1234", "wait 3000");
+        assertTrue("MainActivity starts", app.open());
+        String screen = app.run("wifi HomeNet", "type pairingCode 1234", "wait 3000");
         assertTrue(screen, screen.contains("Welcome! Let's check your home network."));
         assertEquals("demo-key-1234", new app.netanalyzer.AnalyzerSettings(RuntimeEnvironment.getApplication()).getApiKey());
     }

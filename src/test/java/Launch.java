@@ -147,6 +147,20 @@ public class Launch {
         }
     }
 
+    /** Runs the steps, each of which must succeed, and returns the screen after the last. */
+    String run(String... steps) throws Exception {
+        for (String step : steps) {
+            org.junit.Assert.assertEquals("", step(step));
+        }
+        return screen();
+    }
+
+    /** Starts the program and pairs it with a code the backend knows, up to the problem choice. */
+    void pair() throws Exception {
+        org.junit.Assert.assertTrue("MainActivity starts", open());
+        run("wifi HomeNet", "type pairingCode 1234", "wait 3000", "click Continue");
+    }
+
     /** The screen as the node tree prints it. */
     String screen() throws Exception {
         return String.valueOf(onScreen("dump"));

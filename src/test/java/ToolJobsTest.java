@@ -30,25 +30,11 @@ public class ToolJobsTest {
         }
     }
 
-    /** Starts the program and pairs it. */
-    private void pair() throws Exception {
-        assertTrue("MainActivity starts", app.open());
-        run("wifi HomeNet", "type pairingCode 1234", "wait 3000", "click Continue");
-    }
-
-    /** Runs the steps and returns the screen after the last. */
-    private String run(String... steps) throws Exception {
-        for (String step : steps) {
-            assertEquals("", app.step(step));
-        }
-        return app.screen();
-    }
-
     /** Job 8: the Wi-Fi coverage option opens the helpdesk's placement page of this session. */
     @Test
     public void theCoverageToolLoadsThePlacementPage() throws Exception {
-        pair();
-        String screen = run("click \"Wi-Fi coverage\"");
+        app.pair();
+        String screen = app.run("click \"Wi-Fi coverage\"");
         LayoutNode page = NodeTree.find(app.activity.getWindow().getDecorView(), "deadspotWebview");
         assertNotNull(screen, page);
         app.netanalyzer.AnalyzerSettings settings = new app.netanalyzer.AnalyzerSettings(RuntimeEnvironment.getApplication());
@@ -59,13 +45,13 @@ public class ToolJobsTest {
     /** Job 6: with Wi-Fi but no Internet the analysis offers the offline scan, whose results reach the backend. */
     @Test
     public void theOfflineScanRunsWithoutInternet() throws Exception {
-        pair();
+        app.pair();
         // No public name resolves: the device has Wi-Fi and no Internet.
         System.setProperty("garnolix.host.google.com", "offline.invalid");
-        String screen = run("click \"Web browsing\"", "click Continue", "grant android.permission.ACCESS_FINE_LOCATION",
+        String screen = app.run("click \"Web browsing\"", "click Continue", "grant android.permission.ACCESS_FINE_LOCATION",
                 "click \"Start scan\"", "wait 2000");
         assertTrue(screen, screen.contains("Run offline scan"));
-        screen = run("click \"Run offline scan\"", "wait 40000");
+        screen = app.run("click \"Run offline scan\"", "wait 40000");
         assertTrue(screen, screen.contains("All done"));
         assertEquals(1, app.servers.backend.received("/analysis").size());
     }
@@ -74,8 +60,8 @@ public class ToolJobsTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aPhotoReachesTheBackend() throws Exception {
-        pair();
-        String screen = run("click \"Agent tools\"", "click \"Send a photo\"", "click Continue", "grant android.permission.CAMERA",
+        app.pair();
+        String screen = app.run("click \"Agent tools\"", "click \"Send a photo\"", "click Continue", "grant android.permission.CAMERA",
                 "click \"Take a photo\"", "click \"Send photo\"", "wait 3000");
         assertTrue(screen, screen.contains("All done"));
         assertEquals(1, app.servers.backend.received("/user-photo").size());
@@ -84,10 +70,10 @@ public class ToolJobsTest {
     /** Job 14: the way home asks first; "Yes" goes back to the problem choice, and the done screen's "Home" too. */
     @Test
     public void theSessionEndsAtTheProblemChoice() throws Exception {
-        pair();
-        String screen = run("click \"Wi-Fi coverage\"", "click \"Go to the home screen\"");
+        app.pair();
+        String screen = app.run("click \"Wi-Fi coverage\"", "click \"Go to the home screen\"");
         assertTrue(screen, screen.contains("Go back to the home screen?"));
-        screen = run("click Yes");
+        screen = app.run("click Yes");
         assertTrue(screen, screen.contains("What can we help you with?"));
     }
 
@@ -97,8 +83,8 @@ public class ToolJobsTest {
      */
     @Test
     public void theSelfHelpPageFollowsTheScan() throws Exception {
-        pair();
-        String screen = run("click \"Web browsing\"", "click Continue", "grant android.permission.ACCESS_FINE_LOCATION",
+        app.pair();
+        String screen = app.run("click \"Web browsing\"", "click Continue", "grant android.permission.ACCESS_FINE_LOCATION",
                 "click \"Start scan\"", "wait 50000");
         LayoutNode page = NodeTree.find(app.activity.getWindow().getDecorView(), "selfHelpWebview");
         assertNotNull(screen, page);
