@@ -34,6 +34,8 @@ public final class Backend {
     public final HttpServer server;
     public final List<Record> records = new ArrayList<>();
     private final Map<String, String> usernames = new HashMap<>();
+    /** API key -> the client configuration file handed out with it. */
+    private final Map<String, String> clientConfigs = new HashMap<>();
     private final StandIns standIns;
 
     Backend(StandIns standIns) throws IOException {
@@ -56,13 +58,14 @@ public final class Backend {
         return list;
     }
 
-    /** code -> API key, from pairing-codes.txt ("code apiKey" a line). */
+    /** code -> API key, from pairing-codes.txt ("code apiKey [clientConfigFile]" a line). */
     private Map<String, String> pairingCodes() throws IOException {
         Map<String, String> codes = new HashMap<>();
         for (String line : standIns.data("pairing-codes.txt").split("\n")) {
             String[] parts = line.trim().split("\\s+");
-            if (parts.length == 2) {
+            if (parts.length >= 2) {
                 codes.put(parts[0], parts[1]);
+                clientConfigs.put(parts[1], parts.length > 2 ? parts[2] : "client-config.json");
             }
         }
         return codes;
@@ -76,7 +79,7 @@ public final class Backend {
             String key = codes.get(query(exchange, "query"));
             // The app reads a 2xx answer without "apiKey" as a refused code.
             send(exchange, 200, key == null ? "{\"error\":\"unknown code\"}"
-                    : "{\"apiKey\":\"" + key + "\",\"clientConfig\":" + standIns.data("client-config.json") + "}");
+                    : "{\"apiKey\":\"" + key + "\",\"clientConfig\":" + standIns.data(clientConfigs.get(key)) + "}");
             return;
         }
         if (!codes.containsValue(exchange.getRequestHeaders().getFirst("X-RT-API-KEY"))) {

@@ -224,7 +224,12 @@ public class Launch {
                 System.out.println("agent sent " + frame + " to " + servers.agent.send(frame.toString()) + " connection(s)");
                 break;
             case "grant":
-                shadowOf(app).grantPermissions(w.get(1));
+            case "deny":
+                if (w.get(0).equals("grant")) {
+                    shadowOf(app).grantPermissions(w.get(1));
+                } else {
+                    shadowOf(app).denyPermissions(w.get(1));
+                }
                 ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
                 if (request != null && request != answered && Arrays.asList(request.requestedPermissions).contains(w.get(1))) {
                     int[] results = new int[request.requestedPermissions.length];

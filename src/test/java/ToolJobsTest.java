@@ -42,6 +42,27 @@ public class ToolJobsTest {
                 + settings.getClientId(), shadowOf((WebView) page.get(AndroidView_androidKt.VIEW)).getLastLoadedUrl());
     }
 
+    /** Job 5: with a client config without self-help (code 5678) the scan ends on its speed test's results. */
+    @Test
+    public void theSpeedTestResultsFollowTheScan() throws Exception {
+        org.junit.Assert.assertTrue("MainActivity starts", app.open());
+        String screen = app.run("wifi HomeNet", "type pairingCode 5678", "wait 3000", "click Continue", "click \"Web browsing\"",
+                "click Continue", "grant android.permission.ACCESS_FINE_LOCATION", "click \"Start scan\"", "wait 50000");
+        java.util.regex.Matcher download = java.util.regex.Pattern.compile("([0-9.]+) #networkSpeed\\s+Download").matcher(screen);
+        assertTrue(screen, screen.contains("Your speed test results") && download.find());
+        assertTrue(screen, Double.parseDouble(download.group(1)) > 0);
+    }
+
+    /** Job 4 without the location permission: the location step says it is needed, and the scan can go on without it. */
+    @Test
+    public void aDeniedLocationIsExplained() throws Exception {
+        app.pair();
+        String screen = app.run("click \"Web browsing\"", "click Continue", "deny android.permission.ACCESS_FINE_LOCATION", "wait 1000");
+        assertTrue(screen, screen.contains("Location permission is needed"));
+        screen = app.run("click \"Continue without location\"", "wait 1000");
+        assertTrue(screen, screen.contains("Location permission was denied.") && screen.contains("Start scan"));
+    }
+
     /** Job 6: with Wi-Fi but no Internet the analysis offers the offline scan, whose results reach the backend. */
     @Test
     public void theOfflineScanRunsWithoutInternet() throws Exception {
