@@ -21,6 +21,7 @@ import app.navigation.d0_2;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -81,7 +82,7 @@ public final class FlowScreen extends Lambda implements Function2 {
                 Function2 composerRenderBlock = k1_2.P(composer, -528002538, viewModel2);
 
                 ComposeContentLambda page = new ComposeContentLambda(viewModel, 9);
-                Function2 stateParam = k1_2.P(composer, 1165154444, page);
+                Function3 stateParam = k1_2.P(composer, 1165154444, page);
 
                 d2_2.a(null, unaryop, composerRenderBlock, null, null, 0, 0L, 0L, null, stateParam, composer, 805306800, 505);
                 return;
@@ -103,7 +104,7 @@ public final class FlowScreen extends Lambda implements Function2 {
                 Function2 unaryOperation = k1_2.P(composer, -427203966, obj);
 
                 LiveVideoAwaitContent staticSize = new LiveVideoAwaitContent(viewModel, binop);
-                Function2 stateParameter = k1_2.P(composer, 53684749, staticSize);
+                Function3 stateParameter = k1_2.P(composer, 53684749, staticSize);
 
                 // Here the third argument is null where index 0 supplies a block, and the trailing
                 // integers also differ from index 0.

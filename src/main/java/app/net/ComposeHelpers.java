@@ -7,7 +7,7 @@
 // Compose runtime members: invalidApplier, set = Updater.set. Kotlin member: throwLateinitUninitialized = Intrinsics.throwUninitializedPropertyAccessException. backHandler = activity-compose's BackHandler.
 // App members: getBooleanState, getBooleanValue, getIsPopupShown (a Boolean state's value), getFloatValue,
 // NoInternetDialog and the shared widgets (appHeader: a screen's back arrow and close button)
-// spacer, titledBox, loadingIndicator, MediumIcon, PaddedIcon, Separator, PlaceholderTextField,
+// spacer, titledBox, loadingIndicator, MediumIcon = PaddedIcon = painterBox, Separator, PlaceholderTextField,
 // DotsIndicator; AddFlowScreen (the Internet and device problems); AnalysisSetupScreen (the problem choice);
 // OverviewScreen (after a scan), InfoScreen (a tool is done), ProgressScreen (the analysis in progress), HomeScreen
 // (the analysis fragment the agent asked for).
@@ -1015,5 +1015,11 @@ public final class ComposeHelpers {
     /** MoodSurvey under the name app.ui3.ConditionalContent calls. */
     public static void actionContent(Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
         MoodSurvey(onConfirm, onDismiss, composer, changed);
+    }
+
+    /** The padded icon under the name its restart lambda (app.feedback.PainterBoxContent) gives it. */
+    public static void painterBox(Painter painter, String contentDescription, Modifier modifier, float padding,
+            float width, float height, Composer composer, int changed, int defaults) {
+        MediumIcon(painter, contentDescription, modifier, padding, width, height, composer, changed, defaults);
     }
 }

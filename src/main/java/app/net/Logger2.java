@@ -8,7 +8,8 @@
 // App members: p (the pairing code field), TranslationScreen (the welcome screen), FlowOptionsScreen =
 // AltFlowScreen (the device problems), FlowTitle, the long buttons ActionButton = actionButton and
 // ButtonTextField = TextButton = subtextButton = renderTextButton, Headline = Text = bodyText = textWithStyle,
-// Content, topContent; actionButton(onDismiss, onGoHome) = the go-home dialog (app.net.v2_2.q).
+// topContent; actionButton(onDismiss, onGoHome) = the go-home dialog (app.net.v2_2.q); buttonWithIcon = ActionButton,
+// Content = FlashButton, renderTextWithModifier = p, getFloatValue = ComposeHelpers.getFloatValue, iconWithText (an icon).
 package app.net;
 
 import android.content.Context;
@@ -241,11 +242,17 @@ public final class Logger2 {
         }, composer, 0, 7);
     }
 
-    /** A bordered surface (border width, shape) around content; dimmed while not enabled. */
-    public static void StyledSurface(float width, Modifier modifier, boolean enabled, Object colors, Object shape, Function3 content,
-            Composer composer, int flagsA, int flagsB) {
-        Modifier m = BorderKt.border(modifier == null ? Modifier.Companion : modifier, width, 0L, (androidx.compose.ui.graphics.Shape) shape);
-        ColumnKt.Column(enabled ? m : androidx.compose.ui.draw.ClipKt.alpha(m, 0.38f), null, null, content, composer, 0, 6);
+    /**
+     * A bordered column (border width) of content, with its vertical arrangement (v0.i_2) and
+     * horizontal alignment (r1.a_2) when given; dimmed while not enabled.
+     */
+    public static void StyledSurface(float width, Modifier modifier, boolean enabled, Object arrangement, Object alignment,
+            Function3 content, Composer composer, int flagsA, int flagsB) {
+        Modifier m = BorderKt.border(modifier == null ? Modifier.Companion : modifier, width, 0L, RectangleShape);
+        ColumnKt.Column(enabled ? m : androidx.compose.ui.draw.ClipKt.alpha(m, 0.38f),
+                (androidx.compose.foundation.layout.Arrangement.Vertical) arrangement,
+                (androidx.compose.ui.Alignment.Horizontal) alignment, content, composer, 0,
+                (arrangement == null ? 2 : 0) | (alignment == null ? 4 : 0));
     }
 
     private static void phonePanel(Function1 onFlagChange, boolean enabled, Function0 onClose, PhoneNumberValidator validator,
@@ -793,5 +800,36 @@ public final class Logger2 {
             int changed, int defaults) {
         Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
         new app.router.OfflineScanMessages(new RemoteConfig(context), onDismiss, 0, 3).invoke(composer, 0);
+    }
+
+    /** The long button under the name its restart lambda (app.feedback.ButtonWithIconContent) gives it. */
+    public static void buttonWithIcon(String text, String subtext, boolean outlined, Function0 onClick, Object colors,
+            Object border, Modifier modifier, float horizontalPadding, float bottomPadding, Composer composer, int changed,
+            int defaults) {
+        ActionButton(text, subtext, outlined, onClick, colors, border, modifier, horizontalPadding, bottomPadding, composer,
+                changed, defaults);
+    }
+
+    /** The flash indicator under the name its restart lambda (app.feedback.ContentWrapper, kind 0) gives it. */
+    public static void Content(RemoteConfig strings, boolean flashOn, Modifier modifier, Composer composer, int changed,
+            int defaults) {
+        FlashButton(strings, flashOn, modifier, composer, changed, defaults);
+    }
+
+    public static float getFloatValue(MutableState state) {
+        return ComposeHelpers.getFloatValue(state);
+    }
+
+    /** The icon iconId, size dp square, described by description. */
+    public static void iconWithText(int iconId, String description, Modifier modifier, float size, Composer composer,
+            int changed, int defaults) {
+        IconKt.Icon(Resources_androidKt.painterResource(iconId, composer), description,
+                SizeKt.size((defaults & 4) != 0 || modifier == null ? Modifier.Companion : modifier, size), 0L, composer, 0, 0);
+    }
+
+    /** The pairing code field under the name its restart lambda (app.feedback.TextWithModifier) gives it. */
+    public static void renderTextWithModifier(Modifier modifier, int length, long borderColor, Function1 onValueChange,
+            v1.l_2 focusRequester, Composer composer, int changed, int defaults) {
+        p(modifier, length, borderColor, onValueChange, focusRequester, composer, changed, defaults);
     }
 }

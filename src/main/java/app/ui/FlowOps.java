@@ -1,5 +1,5 @@
 // Stand-in for the statics R8 gathered under app.ui.FlowOps: setValue, setNodeValue, setUpdater = Compose's Updater.set.
-// App member: FlowOptionRow (one problem the user can pick).
+// App members: FlowOptionRow (one problem the user can pick); renderOutlinedTextField = app.flowhost.FlowOps.Flow.
 package app.ui;
 
 import androidx.compose.runtime.Composer;
@@ -31,5 +31,13 @@ public final class FlowOps {
                 androidx.compose.foundation.layout.PaddingKt.padding(
                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m, 1f), 24, 12), true, onClick),
                 0, composer, 0, 8);
+    }
+
+    /** The flow's top bar (app.flowhost.FlowOps.Flow) under the name its restart lambda gives it. */
+    public static void renderOutlinedTextField(f5.d0_2 navController, boolean showBack, app.liveview.Navigator state,
+            String backRoute, boolean showHome, boolean transparent, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onHome, Composer composer, int changed, int defaults) {
+        app.flowhost.FlowOps.Flow(navController, showBack, state, backRoute, showHome, transparent, onBack, onHome, composer,
+                changed, defaults);
     }
 }

@@ -5,7 +5,7 @@
 // painter = painterResource(id).
 // App members: TitleText = Text = HeaderText = renderTitle (screen titles), IssueFlow (the Internet problems) and
 // optionList (a list of problems), OtherIssuePopup and FeedbackTextField (the "Other" problem),
-// textButton, primaryButton, secondaryButton, toggleChipFilled/Outlined, ActionButtons, buildToolbar (the
+// textButton, primaryButton = toggleChipFilled, secondaryButton = toggleChipOutlined, ActionButtons, isGreaterOrEqual, buildToolbar (the
 // welcome screen's bottom bar), noNetworkDialog (the analysis intro's no-network dialog).
 package app.speedtest.ui;
 
@@ -595,5 +595,32 @@ public class ComposableLambdaFactory {
     public static void ReviewPanel(boolean enabled, Function1 onAnswer, app.liveview.Mood mood, Function1 onMoodChange,
             Function0 onDismiss, Composer composer, int changed) {
         toggleContent(enabled, onAnswer, mood, onMoodChange, onDismiss, composer, changed);
+    }
+
+    public static void toggleChipFilled(String text, Function0 onClick, boolean small, boolean enabled, long color,
+            Composer composer, int changed, int defaults) {
+        primaryButton(text, onClick, small, enabled, color, composer, changed, defaults);
+    }
+
+    public static void toggleChipOutlined(String text, Function0 onClick, boolean small, boolean enabled, long color,
+            Composer composer, int changed, int defaults) {
+        secondaryButton(text, onClick, small, enabled, color, composer, changed, defaults);
+    }
+
+    /** "Cancel" (onCancel) and "Continue" (onContinue, only while enabled) side by side. */
+    public static void ActionButtons(boolean enabled, Function0 onCancel, Function0 onContinue, Composer composer,
+            int changed, int defaults) {
+        RowKt.Row(null, null, null, (Function3) (row, inner, flags) -> {
+            Composer c = (Composer) inner;
+            secondaryButton(Resources_androidKt.stringResource(R.string.button_text_cancel, c), onCancel, false, true, 0L, c,
+                    0, 16);
+            primaryButton(Resources_androidKt.stringResource(R.string.button_text_continue, c), onContinue, false, enabled,
+                    0L, c, 0, 16);
+            return Unit.INSTANCE;
+        }, composer, 0, 7);
+    }
+
+    public static boolean isGreaterOrEqual(float value, float other) {
+        return value >= other;
     }
 }
