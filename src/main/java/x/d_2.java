@@ -10,6 +10,8 @@
 // The app's own composables that R8 put in this holder: C (a filled circle), y (the pulsating circle with an icon
 // and subtitle), i (a drawable image), j (a subtitle line), p (the alert mark atop a dialog) and D (the
 // scan's progress: the percentage done over the running step's text).
+// Also s (the mood buttons), q (the consent question), r (a yes or no question), t (a close button) and H (a
+// message with a button, RouterTextLambda's content).
 // CameraX member: h1 = the main-thread executor.
 package x;
 
@@ -216,5 +218,82 @@ public final class d_2 {
                 return kotlin.Unit.INSTANCE;
             });
         }, c, 0);
+    }
+
+    /** The mood buttons: the mood picked goes to onMood. */
+    public static void s(Function1 onMood, Composer composer, int changed) {
+        app.net.ComposeHelpers.moodButtons(onMood, true, composer);
+    }
+
+    /** The consent question: the answer is held, and handed to onAnswer once it is given (UnsetStateCollector). */
+    public static void q(Function1 onAnswer, Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c =
+                (androidx.compose.runtime.ComposerImpl) ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(1306519227);
+        f1.g1_2 answer = app.net.ComposeHelpers.rememberState(c, 1306519228, app.liveview.ConsentChoice.UNSET);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(answer.getValue(),
+                new app.router.UnsetStateCollector(onAnswer, (f1.z0_2) answer, null), c, 0);
+        for (app.liveview.ConsentChoice choice : new app.liveview.ConsentChoice[] {app.liveview.ConsentChoice.YES,
+                app.liveview.ConsentChoice.NO}) {
+            app.speedtest.ui.ComposableLambdaFactory.primaryButton(Resources_androidKt.stringResource(
+                    choice == app.liveview.ConsentChoice.YES ? com.garnolix.rocketnet.R.string.button_text_yes
+                            : com.garnolix.rocketnet.R.string.button_text_no, c), () -> {
+                answer.setValue(choice);
+                return kotlin.Unit.INSTANCE;
+            }, false, true, 0L, c, 0, 0);
+        }
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.router.ButtonLambda(onAnswer, changed, 2));
+        }
+    }
+
+    /** A yes or no question: the answer is held, and handed to onValue once it is given (BooleanValueCollector). */
+    public static void r(Function1 onValue, Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c =
+                (androidx.compose.runtime.ComposerImpl) ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-867003741);
+        f1.g1_2 answer = app.net.ComposeHelpers.rememberState(c, -867003740, null);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(answer.getValue(),
+                new app.ui.animation.BooleanValueCollector(onValue, (runtime.MutableState) answer, null), c, 0);
+        app.net.Logger2.Popup(value -> {
+            answer.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, c, 0);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.router.ButtonLambda(onValue, changed, 3));
+        }
+    }
+
+    /** A button that closes what it stands in (onClose). */
+    public static void t(kotlin.jvm.functions.Function0 onClose, Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c =
+                (androidx.compose.runtime.ComposerImpl) ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1598217846);
+        app.speedtest.ui.ComposableLambdaFactory.primaryButton(
+                Resources_androidKt.stringResource(com.garnolix.rocketnet.R.string.button_text_close, c), onClose, false, true, 0L, c,
+                0, 0);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.router.RouterContentLambda(onClose, changed, 4));
+        }
+    }
+
+    /**
+     * A message (text) with the alert mark above it when alert is given (mask 2: none) and a button that
+     * runs action; RouterTextLambda puts it on a surface in a dialog.
+     */
+    public static void H(String text, boolean alert, kotlin.jvm.functions.Function0 action, Composer composer, int changed,
+            int defaults) {
+        androidx.compose.foundation.layout.ColumnKt.Column(null, null, null, (column, inner, flags) -> {
+            Composer c = (Composer) inner;
+            if ((defaults & 2) == 0 && alert) {
+                p(new app.liveview.RemoteConfig(Resources_androidKt.context(c)), c, 8);
+            }
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, null, null, c, 0,
+                    0, 2);
+            app.speedtest.ui.ComposableLambdaFactory.primaryButton(
+                    Resources_androidKt.stringResource(com.garnolix.rocketnet.R.string.button_text_okay, c), action, false, true,
+                    0L, c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 7);
     }
 }

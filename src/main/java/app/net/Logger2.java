@@ -794,4 +794,13 @@ public final class Logger2 {
         Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
         new app.router.OfflineScanMessages(new RemoteConfig(context), onDismiss, 0, 3).invoke(composer, 0);
     }
+
+    /** A Float state's value (the getters of two Kotlin delegates, MinValueEffect's first and second). */
+    public static float firstFloat(MutableState state) {
+        return ComposeHelpers.getFloatValue(state);
+    }
+
+    public static float secondFloat(MutableState state) {
+        return ComposeHelpers.getFloatValue(state);
+    }
 }

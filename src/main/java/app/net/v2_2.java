@@ -9,6 +9,7 @@
 // The app's own composables that R8 put in this holder: R (the bottom column with its scroll shadow),
 // q (the go-home dialog), c (the battery-saver dialog), i (a step's title, Logger2.ProgressTitle) and r (a
 // headline, Logger2.Headline).
+// Also L (Logger2.Popup), I (the image-not-supported dialog), d (a button of a given size) and H (a text).
 package app.net;
 
 import android.content.Context;
@@ -93,5 +94,49 @@ public final class v2_2 {
             androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.style.TextAlign textAlign,
             Composer composer, int changed, int defaults) {
         Logger2.Headline(text, modifier, fontSize, color, lineHeight, fontWeight, textAlign, composer, changed, defaults);
+    }
+
+    public static void L(kotlin.jvm.functions.Function1 onAnswer, Composer composer, int changed) {
+        Logger2.Popup(onAnswer, composer, changed);
+    }
+
+    /** The dialog that says an image cannot be sent and which file types can (OfflineScanMessages 4); onDismiss closes it. */
+    public static void I(Function0 onDismiss, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) ((ComposerImpl) composer).startRestartGroup(-1288372554);
+        new app.router.OfflineScanMessages(remoteConfig(c), onDismiss, changed, 4).invoke(c, 0);
+        ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new app.router.RouterContentLambda(onDismiss, changed, 2));
+        }
+    }
+
+    /** A button width by height (dp) with its label at textSize (dp in sp). */
+    public static void d(Function0 onClick, String label, float width, float height, float textSize, Composer composer,
+            int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) ((ComposerImpl) composer).startRestartGroup(1530624181);
+        androidx.compose.material3.ButtonKt.Button(onClick, androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, width,
+                height), true, null, null, null, null, null, null, (Function3) (row, inner, flags) -> {
+                    androidx.compose.material3.TextKt.Text(label, null, 0L, Resources_androidKt.dpToSp(textSize, (Composer) inner), null,
+                            null, null, 0L, null, null, 0L, 0, true, 1, null, null, (Composer) inner, 0, 0, 2);
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0, 2);
+        ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new app.router.LabelledSlotContent(onClick, label, width, height, textSize, changed, defaults));
+        }
+    }
+
+    /** A text in color, fontSize and lineHeight, aligned by textAlign (mask 2: no modifier). */
+    public static void H(String text, r1.m_2 modifier, long color, long fontSize, int textAlign, long lineHeight,
+            Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) ((ComposerImpl) composer).startRestartGroup(-2041309962);
+        androidx.compose.material3.TextKt.Text(text, modifier, color, fontSize, null, null, null, 0L, null,
+                new androidx.compose.ui.text.style.TextAlign(textAlign), lineHeight, 0, true, Integer.MAX_VALUE, null, null, c, 0,
+                0, defaults & 2);
+        ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new app.router.RouterTextWrapper(text, modifier, color, fontSize, textAlign, lineHeight, changed,
+                    defaults));
+        }
     }
 }

@@ -6,6 +6,8 @@
 // the named class).
 // The app's own composables that R8 put in this holder: L (the next-to-router dialog), C (an icon image,
 // ComposeHelpers.MediumIcon) and j (the three dots, ComposeHelpers.DotsIndicator).
+// Also q (the no-Internet dialog, ComposeHelpers.NoInternetDialog) and w (the dialog while the pairing is
+// checked, ab.x2_2.w).
 package app.net;
 
 import androidx.compose.material3.TextKt;
@@ -96,5 +98,13 @@ public final class x2_2 {
 
     public static void j(Modifier modifier, long color, Composer composer, int changed, int defaults) {
         ComposeHelpers.DotsIndicator(modifier, color, composer, changed, defaults);
+    }
+
+    public static void q(kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
+        ComposeHelpers.NoInternetDialog(onDismiss, composer, changed);
+    }
+
+    public static void w(kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
+        ab.x2_2.w(onDismiss, composer, changed);
     }
 }

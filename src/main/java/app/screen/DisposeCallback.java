@@ -22,7 +22,7 @@ public final class DisposeCallback implements DisposeHandle {
     /**
      * Any kind is accepted, since every case of the switch runs the same steps.
      */
-    public DisposeCallback(SessionController controller, long timestamp, LifecycleOwner lifecycleOwner, ScanLifecycleObserver scanLifecycleObserver, int kind) {
+    public DisposeCallback(SessionController controller, long timestamp, LifecycleOwner lifecycleOwner, LifecycleValueObserver scanLifecycleObserver, int kind) {
         this.kind = kind;
         this.controller = controller;
         this.timestamp = timestamp;
