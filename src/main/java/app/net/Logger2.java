@@ -832,4 +832,13 @@ public final class Logger2 {
             v1.l_2 focusRequester, Composer composer, int changed, int defaults) {
         p(modifier, length, borderColor, onValueChange, focusRequester, composer, changed, defaults);
     }
+
+    /** A Float state's value (the getters of two Kotlin delegates, MinValueEffect's first and second). */
+    public static float firstFloat(MutableState state) {
+        return ComposeHelpers.getFloatValue(state);
+    }
+
+    public static float secondFloat(MutableState state) {
+        return ComposeHelpers.getFloatValue(state);
+    }
 }
