@@ -2,7 +2,9 @@
 // (The same holder as app.net.v2_2.) Compose UI member: F0 = dimensionResource (dp). Compose runtime
 // member: W0 = ComposablesKt.invalidApplier(). S0: the app's web tools report a page load error (Logger2.reportError). i = a shape with 16 dp rounded corners; z0 =
 // Modifier.composed(factory). R, q, c: the app's composables, written under app.net.v2_2; C = the long button
-// (Logger2.ActionButton). Sentry member: e1 = Sentry.captureException.
+// (Logger2.ActionButton). k, l, x, U: the routes of OverlayContent 0 to 3 (ComposeHelpers.HomeScreen, OverviewScreen,
+// DetailsScreen, InfoScreen) under the names their restart lambda (ControlsContent) calls, in that order.
+// Sentry member: e1 = Sentry.captureException.
 package ab;
 
 import androidx.compose.runtime.Composer;
@@ -64,5 +66,21 @@ public final class v2_2 {
     public static void S0(kotlinx.coroutines.CoroutineScope scope, android.webkit.WebView view, String page, String code,
             androidx.compose.runtime.MutableState retries) {
         app.net.Logger2.reportError(scope, view, page, code, retries);
+    }
+
+    public static void k(f5.d0_2 navController, app.liveview.RouteState state, Composer composer, int changed) {
+        app.net.ComposeHelpers.HomeScreen(navController, (app.core.AppState) state, composer, changed);
+    }
+
+    public static void l(f5.d0_2 navController, app.liveview.RouteState state, Composer composer, int changed) {
+        app.net.ComposeHelpers.OverviewScreen(navController, (app.core.AppState) state, composer, changed);
+    }
+
+    public static void x(f5.d0_2 navController, app.liveview.RouteState state, Composer composer, int changed) {
+        app.net.ComposeHelpers.DetailsScreen(navController, (app.core.AppState) state, composer, changed);
+    }
+
+    public static void U(f5.d0_2 navController, app.liveview.RouteState state, Composer composer, int changed) {
+        app.net.ComposeHelpers.InfoScreen(navController, (app.core.AppState) state, composer, changed);
     }
 }

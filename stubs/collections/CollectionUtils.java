@@ -1,4 +1,5 @@
-// Stand-in for the Kotlin stdlib's Iterable.toList() under the holder name collections.CollectionUtils.
+// Stand-in for the Kotlin stdlib's Iterable.toList() and CollectionsKt.collectionSizeOrDefault(iterable, 10) under the
+// holder name collections.CollectionUtils.
 package collections;
 
 import java.util.ArrayList;
@@ -10,5 +11,9 @@ public final class CollectionUtils {
 
     public static List toList(List list) {
         return new ArrayList(list);
+    }
+
+    public static int collectionSizeOrDefault(Iterable iterable) {
+        return CollectionSizes.collectionSizeOrDefault(iterable);
     }
 }

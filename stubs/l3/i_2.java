@@ -5,20 +5,11 @@ package l3;
 import kotlin.jvm.functions.Function1;
 
 public class i_2 {
-    public final Reference X;
+    public final d_2 X;
     public final Function1 Y;
 
-    public i_2(Reference reference, Function1 constrainBlock) {
+    public i_2(d_2 reference, Function1 constrainBlock) {
         this.X = reference;
         this.Y = constrainBlock;
-    }
-
-    /** ConstrainedLayoutReference: a = its id. */
-    public static class Reference {
-        public final Object a;
-
-        public Reference(Object id) {
-            this.a = id;
-        }
     }
 }

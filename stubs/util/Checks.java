@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's Intrinsics as R8 left it on util.Checks: checkNotNullParameter, areEqual.
+// Stand-in for Kotlin's Intrinsics as R8 left it on util.Checks: checkNotNullParameter, areEqual. App member:
+// floatValue = a Float state's value (ComposeHelpers.getFloatValue).
 package util;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -13,5 +14,9 @@ public final class Checks {
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static float floatValue(runtime.MutableState state) {
+        return app.net.ComposeHelpers.getFloatValue(state);
     }
 }

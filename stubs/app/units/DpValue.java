@@ -2,11 +2,10 @@
 // initMarker is what R8 left of the read of Dp's companion.
 package app.units;
 
-public final class DpValue {
+public final class DpValue extends dimensions.Dp {
     public static final int initMarker = 0;
-    public final float value;
 
     public DpValue(float value) {
-        this.value = value;
+        super(value);
     }
 }

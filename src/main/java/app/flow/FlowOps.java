@@ -287,4 +287,15 @@ public final class FlowOps {
     private static f1.g1_2 liveState(ComposerImpl c, int key, Object initial) {
         return (f1.g1_2) EffectsKt.remember(new Object[0], () -> SnapshotStateKt.mutableStateOf(initial), c, key);
     }
+
+    /**
+     * The live video's view (R.id.video_view, which the live view finds in the activity and renders the camera's
+     * track into), laid out with the given modifier.
+     */
+    public static void showActivityContent(Activity activity, androidx.compose.ui.Modifier modifier, Composer composer,
+            int changed, int defaults) {
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(
+                (kotlin.jvm.functions.Function1) context -> android.view.LayoutInflater.from(activity).inflate(R.layout.live_video_view, null),
+                modifier, null, composer, 0, 4);
+    }
 }

@@ -1016,4 +1016,9 @@ public final class ComposeHelpers {
     public static void actionContent(Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
         MoodSurvey(onConfirm, onDismiss, composer, changed);
     }
+
+    /** Kotlin's List.lastIndex. */
+    public static int lastIndexOfList(java.util.List list) {
+        return list.size() - 1;
+    }
 }

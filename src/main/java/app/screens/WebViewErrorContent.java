@@ -105,7 +105,7 @@ public final class WebViewErrorContent extends Lambda implements Function3 {
             Painter alertIcon = Painters.painterResource(R.drawable.alert, column);
             // Falls back to 24 when the dimension table has no "24dp" entry, so an empty sizes map
             // still draws a 24-unit icon.
-            Dp iconSize = (Dp) this.dimensions.sizes.get("24dp");
+            Dp iconSize = (Dp) this.dimensions.widthDimens.get("24dp");
             Helpers.icon(alertIcon, null, null, iconSize != null ? iconSize.value : 24, 0.0F, 0.0F, column, 8, 54);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(modifier, this.iconSpacing), column, 0);
             String defaultTitle = StringResources.stringResource(R.string.webview_load_failed_title, column);

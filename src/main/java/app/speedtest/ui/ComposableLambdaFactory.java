@@ -596,4 +596,18 @@ public class ComposableLambdaFactory {
             Function0 onDismiss, Composer composer, int changed) {
         toggleContent(enabled, onAnswer, mood, onMoodChange, onDismiss, composer, changed);
     }
+
+    /** Whether two floats are equal up to float rounding (the zoom check of ZoomResetEffect). */
+    public static boolean approxEquals(float first, float second) {
+        return Math.abs(first - second) < 0.001F;
+    }
+
+    /**
+     * The problems to pick (the Internet problems, optionList 0) under the name its restart lambda (LambdaContent 1)
+     * calls: onOther opens the "Other" problem, onSelect takes the one picked.
+     */
+    public static void showOptionsScreen(Function0 onOther, Function1 onSelect, app.navigation.d0_2 navController,
+            app.liveview.ScreenOptions state, Composer composer, int changed) {
+        optionList(navController, onOther, onSelect, 0, composer);
+    }
 }
