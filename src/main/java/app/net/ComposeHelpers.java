@@ -1022,4 +1022,9 @@ public final class ComposeHelpers {
             float width, float height, Composer composer, int changed, int defaults) {
         MediumIcon(painter, contentDescription, modifier, padding, width, height, composer, changed, defaults);
     }
+
+    /** Kotlin's List.lastIndex. */
+    public static int lastIndexOfList(java.util.List list) {
+        return list.size() - 1;
+    }
 }
