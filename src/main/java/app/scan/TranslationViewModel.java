@@ -12,6 +12,8 @@ import java.util.List;
 public final class TranslationViewModel extends androidx.lifecycle.d1_2 {
     public final ContactHelper fileStore;
     public final ItemStateHolder navigationHandler;
+    /** Verifies a pairing code (SubmitCodeCoroutine), as NavigationViewModel's helper does. */
+    public final pc.b_2 helper = new pc.b_2();
     /**
      * Stays null until it is assigned from outside this class.
      */
