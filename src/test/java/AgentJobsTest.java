@@ -8,21 +8,15 @@ import static org.junit.Assert.assertTrue;
 import app.liveview.CursorCoordinates;
 import app.remote.RemoteAssistManager;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class AgentJobsTest {
-    private final Launch app = new Launch();
-
-    @After
-    public void stopServers() {
-        if (app.servers != null) {
-            app.servers.stop();
-        }
-    }
+    @Rule
+    public final Launch app = new Launch();
 
     /** Starts the program and pairs it, which connects the agent's channel. */
     private void pair() throws Exception {

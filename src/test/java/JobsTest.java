@@ -12,7 +12,7 @@ import com.garnolix.androidsdk.GarnoLixApi;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,14 +20,8 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class JobsTest {
-    private final Launch app = new Launch();
-
-    @After
-    public void stopServers() {
-        if (app.servers != null) {
-            app.servers.stop();
-        }
-    }
+    @Rule
+    public final Launch app = new Launch();
 
     /** Jobs 1 and 2: a known code pairs the device, whose welcome then shows. */
     @Test

@@ -60,7 +60,7 @@ import server.StandIns;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class Launch {
+public class Launch extends org.junit.rules.ExternalResource {
     /** The node tree of the Compose stand-in: static dump, click(TEXT) and type(TEXT, VALUE). */
     static final String NODE_TREE = "androidx.compose.ui.node.NodeTree";
 
@@ -70,6 +70,14 @@ public class Launch {
     private int backendSeen;
     private int agentSeen;
     private int uploadSeen;
+
+    /** As a job test's rule: the servers stop after each test. */
+    @Override
+    protected void after() {
+        if (servers != null) {
+            servers.stop();
+        }
+    }
 
     @Test
     public void start() throws Exception {

@@ -12,7 +12,7 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.NodeTree;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,14 +21,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class ToolJobsTest {
-    private final Launch app = new Launch();
-
-    @After
-    public void stopServers() {
-        if (app.servers != null) {
-            app.servers.stop();
-        }
-    }
+    @Rule
+    public final Launch app = new Launch();
 
     /** Job 8: the Wi-Fi coverage option opens the helpdesk's placement page of this session. */
     @Test

@@ -232,15 +232,10 @@ public final class d_2 {
         f1.g1_2 answer = app.net.ComposeHelpers.rememberState(c, 1306519228, app.liveview.ConsentChoice.UNSET);
         androidx.compose.runtime.EffectsKt.LaunchedEffect(answer.getValue(),
                 new app.router.UnsetStateCollector(onAnswer, (f1.z0_2) answer, null), c, 0);
-        for (app.liveview.ConsentChoice choice : new app.liveview.ConsentChoice[] {app.liveview.ConsentChoice.YES,
-                app.liveview.ConsentChoice.NO}) {
-            app.speedtest.ui.ComposableLambdaFactory.primaryButton(Resources_androidKt.stringResource(
-                    choice == app.liveview.ConsentChoice.YES ? com.garnolix.rocketnet.R.string.button_text_yes
-                            : com.garnolix.rocketnet.R.string.button_text_no, c), () -> {
-                answer.setValue(choice);
-                return kotlin.Unit.INSTANCE;
-            }, false, true, 0L, c, 0, 0);
-        }
+        app.net.ComposeHelpers.consentButtons(Resources_androidKt.context(c), choice -> {
+            answer.setValue(choice);
+            return kotlin.Unit.INSTANCE;
+        }, true, c);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.router.ButtonLambda(onAnswer, changed, 2));

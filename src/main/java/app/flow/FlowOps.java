@@ -93,12 +93,8 @@ public final class FlowOps {
         material.MessageSink messages = (material.MessageSink) EffectsKt.remember(new Object[0], material.MessageSink::new, c, 2);
         f1.g1_2 batterySaver = (f1.g1_2) EffectsKt.remember(new Object[0],
                 new app.screens.PowerSaveModeState((PowerManager) context.getSystemService(Context.POWER_SERVICE), 0), c, 3);
-        Object[] initial = {false, false, "", false, false, false, false, false, true, false, false, null};
-        f1.g1_2[] s = new f1.g1_2[initial.length];
-        for (int i = 0; i < s.length; i++) {
-            Object value = initial[i];
-            s[i] = (f1.g1_2) EffectsKt.remember(new Object[0], () -> SnapshotStateKt.mutableStateOf(value), c, 4 + i);
-        }
+        f1.g1_2[] s = app.net.ComposeHelpers.rememberStates(c, 4, false, false, "", false, false, false, false, false, true, false, false,
+                null);
         f1.g1_2 routerDialog = s[0], busy = s[1], destination = s[2], exitRequested = s[3], startRequested = s[4];
         f1.g1_2 noNetwork = s[5], offline = s[6], unstable = s[7], connecting = s[8], goHomeShown = s[9];
         f1.g1_2 batteryAcknowledged = s[10], snackbarMessage = s[11];

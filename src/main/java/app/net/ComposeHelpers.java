@@ -244,8 +244,7 @@ public final class ComposeHelpers {
             moodButtons(onUrlChange, enabled, c);
             TextKt.Text(context.getString(R.string.vr_survey_opt_in_text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true,
                     Integer.MAX_VALUE, null, null, c, 0, 0, 2);
-            button(context.getString(R.string.button_text_yes), () -> onErrorChange.invoke(app.liveview.ConsentChoice.YES), enabled, c);
-            button(context.getString(R.string.button_text_no), () -> onErrorChange.invoke(app.liveview.ConsentChoice.NO), enabled, c);
+            consentButtons(context, onErrorChange, enabled, c);
             button(context.getString(R.string.button_text_close), onClose, true, c);
             return Unit.INSTANCE;
         }, composer, 0, 7);
@@ -268,11 +267,16 @@ public final class ComposeHelpers {
         ColumnKt.Column(null, null, null, (Function3) (scope, content, flags) -> {
             Composer c = (Composer) content;
             text(context.getString(R.string.app_review_question_text), c);
-            button(context.getString(R.string.button_text_yes), () -> onAnswer.invoke(app.liveview.ConsentChoice.YES), true, c);
-            button(context.getString(R.string.button_text_no), () -> onAnswer.invoke(app.liveview.ConsentChoice.NO), true, c);
+            consentButtons(context, onAnswer, true, c);
             button(context.getString(R.string.button_text_close), onDismiss, true, c);
             return Unit.INSTANCE;
         }, composer, 0, 7);
+    }
+
+    /** Yes and No, each handing its answer (a ConsentChoice) to onAnswer. */
+    public static void consentButtons(Context context, Function1 onAnswer, boolean enabled, Composer composer) {
+        button(context.getString(R.string.button_text_yes), () -> onAnswer.invoke(app.liveview.ConsentChoice.YES), enabled, composer);
+        button(context.getString(R.string.button_text_no), () -> onAnswer.invoke(app.liveview.ConsentChoice.NO), enabled, composer);
     }
 
     private static void text(String value, Composer composer) {
@@ -532,13 +536,7 @@ public final class ComposeHelpers {
         pc.b_2 analytics = (pc.b_2) androidx.compose.runtime.EffectsKt.remember(new Object[0], pc.b_2::new, c, 1);
         app.liveview.ScreenDimensions dimensions = (app.liveview.ScreenDimensions) androidx.compose.runtime.EffectsKt.remember(
                 new Object[0], () -> new app.liveview.ScreenDimensions(context.getResources().getConfiguration()), c, 1);
-        f1.g1_2[] states = new f1.g1_2[8];
-        Object[] initial = {0f, false, "", false, 0f, 0f, false, 0f};
-        for (int i = 0; i < states.length; i++) {
-            Object value = initial[i];
-            states[i] = (f1.g1_2) androidx.compose.runtime.EffectsKt.remember(new Object[0],
-                    () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value), c, 2);
-        }
+        f1.g1_2[] states = rememberStates(c, 2, 0f, false, "", false, 0f, 0f, false, 0f);
         f1.g1_2 position = states[0];
         f1.g1_2 otherShown = states[1];
         f1.g1_2 description = states[2];
@@ -755,13 +753,7 @@ public final class ComposeHelpers {
                     new app.netanalyzer.AnalyzerSettings(context));
             return session == null ? null : session.api.getSelfHelpUrl();
         }, c, 2);
-        f1.g1_2[] s = new f1.g1_2[5];
-        Object[] initial = {false, false, null, 0, null};
-        for (int i = 0; i < s.length; i++) {
-            Object value = initial[i];
-            s[i] = (f1.g1_2) androidx.compose.runtime.EffectsKt.remember(new Object[0],
-                    () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value), c, 3 + i);
-        }
+        f1.g1_2[] s = rememberStates(c, 3, false, false, null, 0, null);
         f1.g1_2 loaded = s[0], goHomeShown = s[1], webView = s[2], retries = s[3], errorCode = s[4];
         m6.s_2 page = (m6.s_2) m6.WebViewKt.rememberWebViewState(url == null ? "" : url, c);
         app.screens.WebFlowClient client = (app.screens.WebFlowClient) androidx.compose.runtime.EffectsKt.remember(new Object[0],
@@ -938,6 +930,15 @@ public final class ComposeHelpers {
     /** A state remembered under key, first holding initial. */
     public static f1.g1_2 rememberState(ComposerImpl c, int key, Object initial) {
         return (f1.g1_2) EffectsKt.remember(new Object[0], () -> SnapshotStateKt.mutableStateOf(initial), c, key);
+    }
+
+    /** States remembered one after the other (under firstKey, firstKey + 1, ...), each from its initial value. */
+    public static f1.g1_2[] rememberStates(ComposerImpl c, int firstKey, Object... initial) {
+        f1.g1_2[] states = new f1.g1_2[initial.length];
+        for (int i = 0; i < states.length; i++) {
+            states[i] = rememberState(c, firstKey + i, initial[i]);
+        }
+        return states;
     }
 
     /**

@@ -623,12 +623,7 @@ public final class Logger2 {
                 ? (androidx.lifecycle.y_2) c.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner) : lifecycleOwner;
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
         RemoteConfig strings = ((app.liveview.LiveViewState) flowState).remoteConfig;
-        Object[] initial = {0f, false, false, 0, 0f, "", 0, "Grey", false, "", true, false, false};
-        f1.g1_2[] s = new f1.g1_2[initial.length];
-        for (int i = 0; i < s.length; i++) {
-            Object value = initial[i];
-            s[i] = (f1.g1_2) EffectsKt.remember(new Object[0], () -> SnapshotStateKt.mutableStateOf(value), c, 1 + i);
-        }
+        f1.g1_2[] s = ComposeHelpers.rememberStates(c, 1, 0f, false, false, 0, 0f, "", 0, "Grey", false, "", true, false, false);
         f1.g1_2 contentBottom = s[0], cancelShown = s[1], completed = s[2], step = s[3], percent = s[4];
         f1.g1_2 circleText = s[5], icon = s[6], tag = s[7], done = s[8], lastDone = s[9];
         f1.g1_2 scanning = s[10], failed = s[11], navigated = s[12];

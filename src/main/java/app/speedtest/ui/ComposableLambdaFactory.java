@@ -334,12 +334,12 @@ public class ComposableLambdaFactory {
         RemoteConfig strings = (RemoteConfig) EffectsKt.remember(new Object[0], () -> new RemoteConfig(context), c, 1);
         ScreenDimensions dimensions = (ScreenDimensions) EffectsKt.remember(new Object[] {configuration},
                 () -> new ScreenDimensions(configuration), c, 2);
-        f1.g1_2 uri = photoState(c, 3, null);
-        f1.g1_2 photoShown = photoState(c, 4, Boolean.FALSE);
-        f1.g1_2 hasPhoto = photoState(c, 5, Boolean.FALSE);
-        f1.g1_2 retake = photoState(c, 6, Boolean.FALSE);
-        f1.g1_2 hasFlash = photoState(c, 7, Boolean.FALSE);
-        f1.g1_2 buttonsEnabled = photoState(c, 8, Boolean.TRUE);
+        f1.g1_2 uri = ComposeHelpers.rememberState(c, 3, null);
+        f1.g1_2 photoShown = ComposeHelpers.rememberState(c, 4, Boolean.FALSE);
+        f1.g1_2 hasPhoto = ComposeHelpers.rememberState(c, 5, Boolean.FALSE);
+        f1.g1_2 retake = ComposeHelpers.rememberState(c, 6, Boolean.FALSE);
+        f1.g1_2 hasFlash = ComposeHelpers.rememberState(c, 7, Boolean.FALSE);
+        f1.g1_2 buttonsEnabled = ComposeHelpers.rememberState(c, 8, Boolean.TRUE);
         State uploading = SnapshotStateKt.collectAsState(viewModel.isUploading, c);
         State success = SnapshotStateKt.collectAsState(viewModel.isSuccess, c);
         State unsupported = SnapshotStateKt.collectAsState(viewModel.isCapturing, c);
@@ -426,8 +426,8 @@ public class ComposableLambdaFactory {
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
         LifecycleOwner owner = (LifecycleOwner) c.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
         RemoteConfig strings = ((LiveViewState) navState).remoteConfig;
-        f1.g1_2 roomJoined = photoState(c, 1, Boolean.FALSE);
-        f1.g1_2 agentLeft = photoState(c, 2, Boolean.FALSE);
+        f1.g1_2 roomJoined = ComposeHelpers.rememberState(c, 1, Boolean.FALSE);
+        f1.g1_2 agentLeft = ComposeHelpers.rememberState(c, 2, Boolean.FALSE);
         EffectsKt.LaunchedEffect(Unit.INSTANCE, new InitLiveViewCoroutine(pc.b_2.o0, context, viewModel, owner, roomJoined, agentLeft, null),
                 c, 0);
         EffectsKt.LaunchedEffect(roomJoined.getValue(), new TwilioVideoCoroutine((app.navigation.NavController) navController, roomJoined,
@@ -454,10 +454,6 @@ public class ComposableLambdaFactory {
             io.sentry.n2_2.a(e);
         }
         return file;
-    }
-
-    private static f1.g1_2 photoState(ComposerImpl c, int key, Object initial) {
-        return (f1.g1_2) EffectsKt.remember(new Object[0], () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial), c, key);
     }
 
     /**
