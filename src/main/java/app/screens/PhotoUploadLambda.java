@@ -22,7 +22,7 @@ import composable.ComposableLambda;
 import contacts.ContactHelper;
 import kotlin.Unit;
 import coroutines.CoroutineUtilsKt;
-import effects.SystemBarsEffectLambda;
+import app.screen.LifecycleEffectLambda;
 import flow.FlowOps;
 import foundation.Arrangement;
 import foundation.Columns;
@@ -241,7 +241,7 @@ public final class PhotoUploadLambda extends Lambda implements Function2 {
                     long y2 = ((ThemeColors) composerImpl.consume(themeKey)).statusBarColor();
                     long w = ((ThemeColors) composerImpl.consume(themeKey)).navigationBarColor();
                     androidx.lifecycle.y_2 lifecycleOwner;
-                    CoroutineUtilsKt.disposableEffect(lifecycleOwner = (androidx.lifecycle.y_2) viewModel, new SystemBarsEffectLambda(lifecycleOwner, rememberSystemUiController, y2, w, 2), composer);
+                    CoroutineUtilsKt.disposableEffect(lifecycleOwner = (androidx.lifecycle.y_2) viewModel, new LifecycleEffectLambda(lifecycleOwner, (l6.a_2) rememberSystemUiController, y2, w, 2), composer);
                     Scaffolds.Scaffold(null, ComposableLambdaFactory.composableLambda(composer, 775554943, new FlowContent(navController, (FlowState) flowStateValue, 19)),
                             ComposableLambdaFactory.composableLambda(composer, -1400361378, new NavigationButtonsContent(strings, navController, 1)), null, null, 0, 0L, 0L, null,
                             ComposableLambdaFactory.composableLambda(composer, 1149687380, new ScreenContentLambda(this.retryState, this.navController, (MutableStateValue) extra, (MutableStateValue) params, 5)), composer,
