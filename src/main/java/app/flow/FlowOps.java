@@ -107,14 +107,12 @@ public final class FlowOps {
                 messages, kotlinx.coroutines.Dispatchers.getIO(), null), c, 0);
         EffectsKt.LaunchedEffect(remoteStart.getValue(), new app.screens.SessionCheckCoroutine(remoteStart, batterySaver,
                 batteryAcknowledged, viewModel, viewModel.navigationState, null), c, 0);
-        EffectsKt.LaunchedEffect(startRequested.getValue(), (Function2) (scope, continuation) -> {
-            if ((Boolean) startRequested.getValue()) {
-                startRequested.setValue(Boolean.FALSE);
-                navController.navigate((String) destination.getValue());
-            }
-            return Unit.INSTANCE;
-        }, c, 0);
+        EffectsKt.LaunchedEffect(startRequested.getValue(), new app.screens.FlowNavigationEffect(navController, destination,
+                startRequested, null), c, 0);
         EffectsKt.DisposableEffect(viewModel, new app.screens.DisposableEffectFactory(viewModel, 0), c, 0);
+        if ((Boolean) noNetwork.getValue()) {
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, new app.screens.NoWifiAnalysisCoroutine(analytics, context, null), c, 0);
+        }
 
         new app.screens.FlowScaffoldContent2((app.navigation.NavController) navController, (FlowActions) navState, offline,
                 viewModel, unstable, Resources_androidKt.stringResource(R.string.analysis_intro_button_text, c), routerDialog,

@@ -648,6 +648,8 @@ public final class ComposeHelpers {
     public static void InfoScreen(f5.d0_2 navController, app.core.AppState state, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-2141640349);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(Unit.INSTANCE, new app.screens.LogScreenResume(pc.b_2.o0,
+                (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext), null), c, 0);
         new app.screens.OverlayContent((app.navigation.NavController) navController, (app.liveview.LiveViewSession) state,
                 ((app.liveview.LiveViewState) state).remoteConfig, 48, 80, 24, 16).invoke(c, 0);
         c.end(false);
@@ -726,6 +728,8 @@ public final class ComposeHelpers {
     public static void ProgressScreen(f5.d0_2 navController, app.scan.NetworkAnalysisViewModel viewModel,
             app.liveview.NavState navState, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) ((ComposerImpl) composer).startRestartGroup(-617617427);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(Unit.INSTANCE, new app.screens.AnalysisResumeEffect(pc.b_2.o0,
+                (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext), null), c, 0);
         Logger2.listScreen((app.navigation.NavController) navController,
                 Resources_androidKt.stringResource(R.string.network_analysis_progress_title, c), 1, viewModel,
                 viewModel.onlineStepTitles, null, (app.liveview.SharedViewModel) navState, c, 0, 32);
@@ -778,6 +782,8 @@ public final class ComposeHelpers {
                 () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false), c, 1);
         androidx.compose.runtime.State download = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.progress, c);
         androidx.compose.runtime.State upload = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.speed, c);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(Unit.INSTANCE, new app.screens.SpeedTestResumeAction(pc.b_2.o0,
+                (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext), null), c, 0);
         new app.screens.PhotoUploadLambda((androidx.lifecycle.y_2) owner, (app.navigation.NavController) navController,
                 (app.liveview.FlowState) navState, ((app.liveview.LiveViewState) navState).remoteConfig, goHomeShown,
                 (compose.MutableState) upload, (compose.MutableState) download).invoke(c, 0);
