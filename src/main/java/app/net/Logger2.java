@@ -623,9 +623,11 @@ public final class Logger2 {
                 ? (androidx.lifecycle.y_2) c.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner) : lifecycleOwner;
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
         RemoteConfig strings = ((app.liveview.LiveViewState) flowState).remoteConfig;
-        f1.g1_2[] s = ComposeHelpers.rememberStates(c, 1, 0f, false, false, 0, 0f, "", 0, "Grey", false, "", true, false, false);
+        f1.g1_2[] s = rememberStates(c, 1, app.screen.ZeroFloatFallback.INSTANCE, app.screen.FalseProvider.INSTANCE,
+                app.screen.FalseStateProvider.INSTANCE, 0, app.screen.ZeroFloatFlagProvider.INSTANCE, "", 0, app.screen.GreyProvider.INSTANCE,
+                app.screen.FalseFlagProvider.INSTANCE, true, true, app.screen.FalseHolderProvider.INSTANCE, app.screen.FalseStateFallback.INSTANCE);
         f1.g1_2 contentBottom = s[0], cancelShown = s[1], completed = s[2], step = s[3], percent = s[4];
-        f1.g1_2 circleText = s[5], icon = s[6], tag = s[7], done = s[8], lastDone = s[9];
+        f1.g1_2 circleText = s[5], icon = s[6], tag = s[7], done = s[8], revealing = s[9];
         f1.g1_2 scanning = s[10], failed = s[11], navigated = s[12];
         app.analysis.n2_2 scroll = androidx.compose.foundation.a_2.i(c);
         androidx.compose.runtime.State scanProgress = SnapshotStateKt.collectAsState(viewModel.score, c);
@@ -641,7 +643,7 @@ public final class Logger2 {
         new app.screen.HomeScreen(navController, flowState, contentBottom, strings, cancelShown, completed,
                 Resources_androidKt.stringResource(R.string.loading_description, c), (app.analysis.ScrollState) scroll, step, title,
                 steps, changed, percent, percentScale, circleText, icon, tag, (compose.MutableStateValue) scanProgress, threshold,
-                steps.length, done, lastDone, cancelShown).invoke(c, 0);
+                steps.length, done, revealing, cancelShown).invoke(c, 0);
         if ((Boolean) cancelShown.getValue()) {
             v2_2.q(new app.screens.ToggleFlag(cancelShown, 0), () -> {
                 viewModel.cancelScan();
@@ -656,17 +658,35 @@ public final class Logger2 {
         }
     }
 
+    /** States remembered one after the other (keys firstKey, firstKey + 1, ...): from a remember-initializer, or else from a value. */
+    private static f1.g1_2[] rememberStates(ComposerImpl c, int firstKey, Object... initial) {
+        f1.g1_2[] states = new f1.g1_2[initial.length];
+        for (int i = 0; i < states.length; i++) {
+            states[i] = initial[i] instanceof kotlin.jvm.functions.Function0
+                    ? (f1.g1_2) EffectsKt.remember(new Object[0], (kotlin.jvm.functions.Function0) initial[i], c, firstKey + i)
+                    : ComposeHelpers.rememberState(c, firstKey + i, initial[i]);
+        }
+        return states;
+    }
+
     /** The download and upload speeds of the speed test, each in its card, under their title. */
     public static void SpeedTestResults(double download, double upload, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) ((ComposerImpl) composer).startRestartGroup(-1539766870);
         String unit = Resources_androidKt.stringResource(R.string.speed_test_unit, c);
+        // The sizes that the two values' text layouts settle on (none here: nothing is measured), and
+        // the smaller one that both values then take (MinValueEffect); until then each value sizes itself.
+        f1.g1_2 downloadSize = (f1.g1_2) EffectsKt.remember(new Object[0], app.screen.ZeroFloatProvider.INSTANCE, c, 1);
+        f1.g1_2 uploadSize = (f1.g1_2) EffectsKt.remember(new Object[0], app.screen.ZeroFloatStateProvider.INSTANCE, c, 2);
+        f1.g1_2 fontSize = (f1.g1_2) EffectsKt.remember(new Object[0], app.screen.NullProvider.INSTANCE, c, 3);
+        EffectsKt.LaunchedEffect(downloadSize.getValue(), uploadSize.getValue(), new app.screen.MinValueEffect(
+                (compose.MutableState) downloadSize, (compose.MutableState) uploadSize, (compose.MutableState) fontSize, null), c, 0);
         ComposableLambdaFactory.TitleText(Resources_androidKt.stringResource(R.string.speed_test_results_title, c), 0L,
                 PaddingKt.padding(Modifier.Companion, 24f), c, 0, 2);
         RowKt.Row(PaddingKt.padding(Modifier.Companion, 16f), null, null, (Function3) (scope, row, flags) -> {
             ComposeHelpers.SpeedTestText(download, Resources_androidKt.stringResource(R.string.speed_test_download, (Composer) row),
-                    R.drawable.wifihigh, unit, null, null, (Composer) row, 0, 0);
+                    R.drawable.wifihigh, unit, null, (Float) fontSize.getValue(), (Composer) row, 0, 0);
             ComposeHelpers.SpeedTestText(upload, Resources_androidKt.stringResource(R.string.speed_test_upload, (Composer) row),
-                    R.drawable.wave, unit, null, null, (Composer) row, 0, 0);
+                    R.drawable.wave, unit, null, (Float) fontSize.getValue(), (Composer) row, 0, 0);
             return Unit.INSTANCE;
         }, c, 0, 6);
         ScopeUpdateScope restart = c.endRestartGroup();
