@@ -764,9 +764,30 @@ public final class ComposeHelpers {
                 () -> new app.screens.WebFlowClient(loaded, webView, new wb.v_2(), retries, scope, context, "self-help", errorCode), c, 8);
         androidx.compose.runtime.EffectsKt.LaunchedEffect(Unit.INSTANCE, new app.screens.SelfHelpLinkEffect(url, analytics, context,
                 owner, navController, null), c, 0);
-        new app.screens.ScreenContentLambda((app.navigation.d0_2) navController, (app.liveview.ScreenController) state, loaded, url,
-                ((app.liveview.LiveViewState) state).remoteConfig, goHomeShown, page, webView, client).invoke(c, 0);
+        if (!pageFailed(navController, state, retries, errorCode, c)) {
+            new app.screens.ScreenContentLambda((app.navigation.d0_2) navController, (app.liveview.ScreenController) state, loaded, url,
+                    ((app.liveview.LiveViewState) state).remoteConfig, goHomeShown, page, webView, client).invoke(c, 0);
+        }
         c.end(false);
+    }
+
+    /**
+     * A web page that its tries could not load (Logger2.reportError stops at 5): the failed-page screen
+     * (ScaffoldContent), whose "try again" shows the page again, loaded anew. Answers whether it shows.
+     */
+    public static boolean pageFailed(f5.d0_2 navController, Object state, f1.g1_2 retries, f1.g1_2 errorCode, ComposerImpl c) {
+        if (((Number) retries.getValue()).intValue() < 5 || errorCode.getValue() == null) {
+            return false;
+        }
+        android.content.res.Configuration configuration = (android.content.res.Configuration) c.consume(
+                AndroidCompositionLocals_androidKt.LocalConfiguration);
+        new app.screens.ScaffoldContent(navController, (app.liveview.FlowState) state, ((app.liveview.LiveViewState) state).remoteConfig,
+                () -> {
+                    retries.setValue(0);
+                    errorCode.setValue(null);
+                    return Unit.INSTANCE;
+                }, 0, new app.liveview.ScreenDimensions(configuration), 48f, 24f, 16f).invoke(c, 0);
+        return true;
     }
 
     /**

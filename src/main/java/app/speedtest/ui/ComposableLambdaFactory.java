@@ -563,8 +563,10 @@ public class ComposableLambdaFactory {
                 () -> new app.screens.ErrorHandlingWebClient(loaded, webView, context, scope, retries, errorCode, page), c, 9);
         app.screens.TitleReadyChromeClient chrome = (app.screens.TitleReadyChromeClient) EffectsKt.remember(new Object[0],
                 () -> new app.screens.TitleReadyChromeClient(ready, retries), c, 10);
-        new app.screens.DeadspotScreenHost((f5.d0_2) navController, state, loaded, strings, ready, pageState, pageNavigator, webView,
-                client, chrome).invoke(c, 0);
+        if (!app.net.ComposeHelpers.pageFailed((f5.d0_2) navController, state, retries, errorCode, c)) {
+            new app.screens.DeadspotScreenHost((f5.d0_2) navController, state, loaded, strings, ready, pageState, pageNavigator, webView,
+                    client, chrome).invoke(c, 0);
+        }
         c.end(false);
     }
 
