@@ -47,8 +47,15 @@ public final class q_2 {
         androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry, saveableStateHolder, content, composer, changed);
     }
 
+    /** Restartable: its restart lambda is the first commit's DialogContentLambda (kind 1). */
     public static void n(o1.e_2 saveableStateHolder, kotlin.jvm.functions.Function2 content,
             androidx.compose.runtime.Composer composer, int changed) {
-        saveableStateHolder.SaveableStateProvider(null, content, composer, changed);
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl)
+                ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(1211832233);
+        saveableStateHolder.SaveableStateProvider(null, content, c, changed);
+        androidx.compose.runtime.ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new app.locationdialog.DialogContentLambda(saveableStateHolder, content, changed, 1));
+        }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for AndroidX Navigation's Navigator: makes the destinations of its kind (named by its
-// f5.q0_2 annotation) and keeps their entries through the NavigatorState its controller attaches.
+// app.navigation.Label annotation) and keeps their entries through the NavigatorState its controller attaches.
 package androidx.navigation;
 
 import app.navigation.NavDestination;

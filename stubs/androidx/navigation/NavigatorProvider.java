@@ -1,5 +1,5 @@
 // Stand-in for AndroidX Navigation's NavigatorProvider: the navigators of a controller by the name
-// their f5.q0_2 annotation gives.
+// their Navigator.Name annotation (the first commit's app.navigation.Label) gives.
 package androidx.navigation;
 
 import java.util.LinkedHashMap;
@@ -8,7 +8,7 @@ public final class NavigatorProvider {
     public final LinkedHashMap navigators = new LinkedHashMap();
 
     public static String nameOf(Class navigatorClass) {
-        f5.q0_2 name = (f5.q0_2) navigatorClass.getAnnotation(f5.q0_2.class);
+        app.navigation.Label name = (app.navigation.Label) navigatorClass.getAnnotation(app.navigation.Label.class);
         if (name == null) {
             throw new IllegalArgumentException("No @Navigator.Name annotation found for " + navigatorClass.getSimpleName());
         }

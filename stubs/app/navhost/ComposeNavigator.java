@@ -6,7 +6,7 @@ import app.navigation.NavDestination;
 
 import kotlin.jvm.functions.Function4;
 
-@f5.q0_2("composable")
+@app.navigation.Label("composable")
 public final class ComposeNavigator extends app.locationdialog.TargetNavigator {
     @Override
     public NavDestination a() {

@@ -1,6 +1,6 @@
 // Stand-in for navigation-compose's NavBackStackEntry.LocalOwnersProvider: composes content with the
 // entry as the ViewModelStoreOwner and LifecycleOwner of everything in it, inside the entry's saved
-// state.
+// state (the first commit's DialogContentLambda, kind 0).
 package androidx.navigation.compose;
 
 import androidx.compose.runtime.Composer;
@@ -23,9 +23,6 @@ public final class NavBackStackEntryProviderKt {
             AndroidCompositionLocals_androidKt.LocalLifecycleOwner.provides(entry),
         };
         CompositionLocalKt.CompositionLocalProvider(owners,
-                (Function2) (c, i) -> {
-                    saveableStateHolder.SaveableStateProvider(entry.id, content, (Composer) c, 0);
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0);
+                new app.locationdialog.DialogContentLambda(saveableStateHolder, content, changed, 0), composer, 0);
     }
 }

@@ -7,7 +7,7 @@ import app.navigation.g0_2;
 import java.util.Iterator;
 import java.util.List;
 
-@f5.q0_2("dialog")
+@app.navigation.Label("dialog")
 public final class DialogNavigator extends f5.r0_2 {
     @Override
     public final NavDestination a() {

@@ -522,10 +522,7 @@ public class ComposableLambdaFactory {
         }
         androidx.compose.runtime.ScopeUpdateScope restart = c.endRestartGroup();
         if (restart != null) {
-            restart.updateScope((Function2) (again, ignored) -> {
-                LocationPermissionScreen(navController, helper, state, viewModel, (Composer) again, changed | 1);
-                return Unit.INSTANCE;
-            });
+            restart.updateScope(new app.ui3.LambdaContent(navController, helper, state, viewModel, changed, 4));
         }
     }
 
