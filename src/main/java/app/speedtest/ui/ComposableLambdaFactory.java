@@ -522,10 +522,7 @@ public class ComposableLambdaFactory {
         }
         androidx.compose.runtime.ScopeUpdateScope restart = c.endRestartGroup();
         if (restart != null) {
-            restart.updateScope((Function2) (again, ignored) -> {
-                LocationPermissionScreen(navController, helper, state, viewModel, (Composer) again, changed | 1);
-                return Unit.INSTANCE;
-            });
+            restart.updateScope(new app.ui3.LambdaContent(navController, helper, state, viewModel, changed, 4));
         }
     }
 
@@ -563,8 +560,10 @@ public class ComposableLambdaFactory {
                 () -> new app.screens.ErrorHandlingWebClient(loaded, webView, context, scope, retries, errorCode, page), c, 9);
         app.screens.TitleReadyChromeClient chrome = (app.screens.TitleReadyChromeClient) EffectsKt.remember(new Object[0],
                 () -> new app.screens.TitleReadyChromeClient(ready, retries), c, 10);
-        new app.screens.DeadspotScreenHost((f5.d0_2) navController, state, loaded, strings, ready, pageState, pageNavigator, webView,
-                client, chrome).invoke(c, 0);
+        if (!app.net.ComposeHelpers.pageFailed((f5.d0_2) navController, state, retries, errorCode, c)) {
+            new app.screens.DeadspotScreenHost((f5.d0_2) navController, state, loaded, strings, ready, pageState, pageNavigator, webView,
+                    client, chrome).invoke(c, 0);
+        }
         c.end(false);
     }
 
