@@ -8,7 +8,7 @@
 // (The same holder as app.net.x2_2.) Compose UI members: E = material3 Text, m = dp.toSp(). Kotlin
 // members: a0 = Intrinsics.checkNotNullParameter, O = areEqual, Z = checkNotNullExpressionValue,
 // X = checkNotNull, D0 = throwUninitializedPropertyAccessException; C0 = CollectionsKt.throwIndexOverflow.
-// App members: A = the welcome screen's privacy dialog, w = the dialog shown while the pairing is checked.
+// App members: A = the welcome screen's privacy dialog, w = the dialog that says the entry check failed.
 package ab;
 
 import androidx.compose.material3.TextKt;
@@ -78,15 +78,7 @@ public final class x2_2 {
                 {"PrivacyInfoAnonymousMetric", gc.y_2.s0(com.garnolix.rocketnet.R.string.privacy_info_anonymous_metric, c)}};
         String title = texts.getTranslation("PrivacyInfoTitle", gc.y_2.s0(com.garnolix.rocketnet.R.string.privacy_info_title, c));
         String close = texts.getTranslation("ButtonCloseText", gc.y_2.s0(com.garnolix.rocketnet.R.string.button_text_close, c));
-        androidx.compose.material3.AlertDialogKt.AlertDialog(onDismiss, (kotlin.jvm.functions.Function2) (button, ignored) -> {
-            androidx.compose.material3.ButtonKt.TextButton(onDismiss, null, true, null, null, null, null, null, null,
-                    (kotlin.jvm.functions.Function3) (row, inner, flags) -> {
-                        E(close, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (Composer) inner,
-                                0, 0, 2);
-                        return kotlin.Unit.INSTANCE;
-                    }, (Composer) button, 0, 6);
-            return kotlin.Unit.INSTANCE;
-        }, null, null, null, (kotlin.jvm.functions.Function2) (inner, ignored) -> {
+        closingDialog(onDismiss, close, (kotlin.jvm.functions.Function2) (inner, ignored) -> {
             E(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (Composer) inner, 0, 0, 2);
             return kotlin.Unit.INSTANCE;
         }, (kotlin.jvm.functions.Function2) (inner, ignored) -> {
@@ -95,23 +87,35 @@ public final class x2_2 {
                         null, null, (Composer) inner, 0, 0, 2);
             }
             return kotlin.Unit.INSTANCE;
-        }, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 4);
+        }, c);
         c.end(false);
     }
 
-    /** A dialog with a progress indicator; dismissing it calls onDismiss. */
+    /** The entry check failed (CheckEntryCoroutine): why, and the button that closes it (onDismiss). */
     public static void w(kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startReplaceableGroup(1422356112);
-        String description = gc.y_2.s0(com.garnolix.rocketnet.R.string.loading_description, c);
-        androidx.compose.material3.AlertDialogKt.AlertDialog(onDismiss, null, null, null, null, null,
-                (kotlin.jvm.functions.Function2) (inner, ignored) -> {
-                    androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(
-                            androidx.compose.ui.semantics.SemanticsModifierKt.semantics(Modifier.Companion, false,
-                                    new app.analysis.SemanticsBlock(description, 0)), 0L, 0f, (Composer) inner, 0, 6);
-                    return kotlin.Unit.INSTANCE;
-                }, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 4);
+        String why = gc.y_2.s0(com.garnolix.rocketnet.R.string.pairing_no_internet_error, c);
+        String close = gc.y_2.s0(com.garnolix.rocketnet.R.string.button_text_close, c);
+        closingDialog(onDismiss, close, null, (kotlin.jvm.functions.Function2) (inner, ignored) -> {
+            E(why, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (Composer) inner, 0, 0, 2);
+            return kotlin.Unit.INSTANCE;
+        }, c);
         c.end(false);
+    }
+
+    /** An alert dialog with its title and text, whose one button (close) dismisses it. */
+    private static void closingDialog(kotlin.jvm.functions.Function0 onDismiss, String close,
+            kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text, Composer c) {
+        androidx.compose.material3.AlertDialogKt.AlertDialog(onDismiss, (kotlin.jvm.functions.Function2) (button, ignored) -> {
+            androidx.compose.material3.ButtonKt.TextButton(onDismiss, null, true, null, null, null, null, null, null,
+                    (kotlin.jvm.functions.Function3) (row, inner, flags) -> {
+                        E(close, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (Composer) inner,
+                                0, 0, 2);
+                        return kotlin.Unit.INSTANCE;
+                    }, (Composer) button, 0, 6);
+            return kotlin.Unit.INSTANCE;
+        }, null, null, null, title, text, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 4);
     }
 
     public static void z(float size, boolean visible, Composer composer, int changed, int defaults) {

@@ -60,6 +60,8 @@ public final class AppComposables {
         wb.r_2 statusShown = (wb.r_2) EffectsKt.remember(NO_KEYS, wb.r_2::new, c, 1240);
         wb.v_2 statusText = (wb.v_2) EffectsKt.remember(NO_KEYS, wb.v_2::new, c, 1240);
         v1.l_2 focusRequester = (v1.l_2) EffectsKt.remember(NO_KEYS, v1.l_2::new, c, 1240);
+        pc.b_2 analytics = (pc.b_2) EffectsKt.remember(NO_KEYS, pc.b_2::new, c, 1240);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, new app.screens.ResumeWithoutUsernameEffect(analytics, context, null), c, 0);
         String title = gc.y_2.s0(R.string.app_name, c);
         Function2 content = y0.k1_2.P(c, 1453210779, new ScreenContent((f1.MutableState) helperOffset, 0f,
                 (f1.MutableState) keyboardShown, (f1.MutableState) noInternet, title, (r1.Modifier) screenModifier,

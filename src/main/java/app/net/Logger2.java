@@ -300,8 +300,7 @@ public final class Logger2 {
     public static void p(androidx.compose.ui.Modifier modifier, int length, long borderColor,
             kotlin.jvm.functions.Function1 onValueChange, v1.l_2 focusRequester, Composer composer, int changed,
             int defaults) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.startReplaceableGroup(1808207043);
+        ComposerImpl c = (ComposerImpl) ((ComposerImpl) composer).startRestartGroup(1808207043);
         int maxLength = (defaults & 2) != 0 ? 4 : length;
         MutableState text = (MutableState) EffectsKt.remember(new Object[0], () -> SnapshotStateKt.mutableStateOf(""), c, 1);
         androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.BorderKt.border(
@@ -318,7 +317,11 @@ public final class Logger2 {
             focusRequester.a();
             return Unit.INSTANCE;
         }, c, 0);
-        c.end(false);
+        ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new app.feedback.TextWithModifier((r1.m_2) modifier, length, borderColor, onValueChange,
+                    focusRequester, changed, defaults));
+        }
     }
 
 

@@ -3,6 +3,7 @@ package app.screens
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavHostController
+import androidx.navigation.NavOptionsBuilder
 import app.scan.NavigationViewModel
 import app.liveview.ServerResponseStatus
 import app.liveview.VibratorHolder
@@ -35,11 +36,9 @@ internal suspend fun pairingSubmitCoroutine(
     val serverStatus = navViewModel.helper.verifyCode(code.value, context, navViewModel.navigationHandler, coroutineScope)
     when (serverStatus) {
         ServerResponseStatus.SUCCESS -> {
-            navController.navigate("entryPoint") {
-                // Pops everything above an existing "entryPoint" entry, so Back does not return to
-                // the pairing screen.
-                popUpTo("entryPoint")
-            }
+            // Pops an existing "entryPoint" entry and everything above it (EntryPointNavigation).
+            @Suppress("UNCHECKED_CAST")
+            navController.navigate("entryPoint", EntryPointNavigation.INSTANCE as NavOptionsBuilder.() -> Unit)
         }
         ServerResponseStatus.NO_INTERNET -> {
             // Only the no-internet branch sets waitingForServerResponse; the other branches leave

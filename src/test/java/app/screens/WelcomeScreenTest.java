@@ -35,14 +35,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 2: the welcome screen (the "entryPoint" route body) shows its texts and its privacy details, and begins. */
+/** Job 2: the welcome screen (the "entryPoint" route body) shows its texts and its privacy details; its begin checks the pairing. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class WelcomeScreenTest {
     private NavHostController navController;
 
     @Test
-    public void welcomesShowsThePrivacyDetailsAndBeginsWithTheProblemChoice() {
+    public void welcomesShowsThePrivacyDetailsAndBeginsWithTheEntryCheck() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ItemStateHolder items = new ItemStateHolder(LifecycleOwnerKt.getLifecycleScope(activity));
         ComposeView view = new ComposeView(activity);
@@ -52,8 +52,6 @@ public class WelcomeScreenTest {
                     (f1.z0_2) SnapshotStateKt.mutableStateOf(false), 0);
             NavHostKt.NavHost(navController, "entryPoint", null, null, builder -> {
                 NavGraphBuilderKt.composable((NavGraphBuilder) builder, "entryPoint", Collections.emptyList(), welcome);
-                NavGraphBuilderKt.composable((NavGraphBuilder) builder, "chooseYourFlow", Collections.emptyList(),
-                        (Function4) (scope, entry, c, ch) -> Unit.INSTANCE);
                 return Unit.INSTANCE;
             }, (Composer) composer, 0, 0);
             return Unit.INSTANCE;
@@ -69,8 +67,13 @@ public class WelcomeScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(null, NodeTree.find(view, "What is measured"));
 
+        // Without a stored pairing the entry check fails: the welcome says so and stays.
         NodeTree.click(view, "Continue");
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("chooseYourFlow", navController.getCurrentDestination().route);
+        assertNotNull(NodeTree.find(view, "Could not connect. Check your Internet connection and try again."));
+        NodeTree.click(view, "Close");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(NodeTree.find(view, "Continue"));
+        assertEquals("entryPoint", navController.getCurrentDestination().route);
     }
 }
