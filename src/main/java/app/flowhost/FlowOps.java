@@ -11,11 +11,14 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.feedback.ContinueButtonContent;
+import app.feedback.OutlinedTextFieldContent;
+import app.liveview.FieldOptions;
 import app.liveview.LiveViewState;
 import app.liveview.Navigator;
 import app.net.v2_2;
@@ -40,8 +43,7 @@ public final class FlowOps {
      */
     public static void Flow(f5.d0_2 navController, boolean showBack, Navigator state, String backRoute, boolean showHome,
             boolean transparent, Function0 onBack, Function0 onHome, Composer composer, int changed, int defaults) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.startReplaceableGroup(-1563180371);
+        ComposerImpl c = (ComposerImpl) ((ComposerImpl) composer).startRestartGroup(-1563180371);
         boolean back = (defaults & 2) != 0 || showBack;
         String route = (defaults & 8) != 0 ? null : backRoute;
         boolean home = (defaults & 16) == 0 && showHome;
@@ -67,6 +69,10 @@ public final class FlowOps {
                 return Unit.INSTANCE;
             }, c, 0);
         }
-        c.end(false);
+        ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new OutlinedTextFieldContent(navController, showBack, (FieldOptions) state, backRoute, showHome,
+                    transparent, onBack, onHome, changed, defaults));
+        }
     }
 }

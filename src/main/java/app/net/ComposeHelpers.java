@@ -398,11 +398,24 @@ public final class ComposeHelpers {
         SpacerKt.Spacer(BackgroundKt.background(modifier == null ? Modifier.Companion : modifier, lineColor), composer, 0);
     }
 
-    /** An outlined field showing message, with its label and the hint while it is empty. */
-    public static void PlaceholderTextField(String hint, String message, String label, Modifier modifier,
+    /**
+     * The "Other" problem's description field (FeedbackFormContent): value, the placeholder while it is
+     * empty and helperText under it; past the 100 characters that the problem choice takes
+     * (StateUpdateLambda 2) the error and its icon instead (ErrorTextContent 0, ErrorPopupContent 0).
+     */
+    public static void PlaceholderTextField(String placeholder, String helperText, String value, Modifier modifier,
             kotlin.jvm.functions.Function1 onValueChange, Composer composer, int changed, int defaults) {
-        TextFieldKt.OutlinedTextField(message, onValueChange, modifier, true, textSlot(label), textSlot(hint), null, false,
-                composer, 0);
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-2008453961);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        RemoteConfig strings = (RemoteConfig) EffectsKt.remember(new Object[0], () -> new RemoteConfig(context), c, 1);
+        f1.MutableState tooLong = (f1.MutableState) EffectsKt.remember(new Object[] {value},
+                () -> SnapshotStateKt.mutableStateOf(value.length() > 100), c, 2);
+        TextFieldKt.OutlinedTextField(value, onValueChange, modifier, true, false, null, null, textSlot(placeholder), null,
+                ComposableLambdaFactory.composableLambda(c, -1413811093, new app.feedback.ErrorPopupContent(tooLong, 0)),
+                ComposableLambdaFactory.composableLambda(c, 1816264044, new app.feedback.ErrorTextContent(strings, helperText, 0,
+                        tooLong)), (Boolean) tooLong.getValue(), null, null, null, false, 0, 0, null, null, null, c, 0, 0, 0, 0);
+        c.end(false);
     }
 
     /** Three dots in a row, in color (the primary colour by default): the link between two devices. */
@@ -511,7 +524,12 @@ public final class ComposeHelpers {
     /** The Internet and device problems (streaming, browsing, device setup and performance, coverage, other). */
     public static void AddFlowScreen(f5.d0_2 navController, kotlin.jvm.functions.Function0 onOther,
             kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
-        app.speedtest.ui.ComposableLambdaFactory.optionList(navController, onOther, onSelect, 1, composer);
+        ComposerImpl c = (ComposerImpl) ((ComposerImpl) composer).startRestartGroup(1391290871);
+        app.speedtest.ui.ComposableLambdaFactory.optionList(navController, onOther, onSelect, 1, c);
+        ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new app.flow2.FlowScreenContent((app.navigation.d0_2) navController, onOther, onSelect, changed, 0));
+        }
     }
 
     /**

@@ -331,8 +331,7 @@ public final class Logger2 {
     /** One problem's row content: its icon and title. */
     public static void FlowTitle(int iconId, String title, androidx.compose.ui.Modifier modifier, int tint,
             Composer composer, int changed, int defaults) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.startReplaceableGroup(-1060446316);
+        ComposerImpl c = (ComposerImpl) ((ComposerImpl) composer).startRestartGroup(-1060446316);
         androidx.compose.foundation.layout.RowKt.Row((defaults & 4) != 0 || modifier == null
                 ? androidx.compose.ui.Modifier.Companion : modifier, null, androidx.compose.ui.Alignment.CenterVertically,
                 (kotlin.jvm.functions.Function3) (row, inner, flags) -> {
@@ -342,7 +341,10 @@ public final class Logger2 {
                             (Composer) inner, 0, 0, 2);
                     return Unit.INSTANCE;
                 }, c, 0, 2);
-        c.end(false);
+        ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new app.flow2.FlowTitleContent(iconId, title, (r1.m_2) modifier, tint, changed, defaults));
+        }
     }
 
     /**
@@ -512,7 +514,12 @@ public final class Logger2 {
     /** The device problems (device setup, performance, coverage, other) in a scrolling column. */
     public static void FlowOptionsScreen(f5.d0_2 navController, kotlin.jvm.functions.Function0 onOther,
             kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
-        ComposableLambdaFactory.optionList(navController, onOther, onSelect, 2, composer);
+        ComposerImpl c = (ComposerImpl) ((ComposerImpl) composer).startRestartGroup(2084813549);
+        ComposableLambdaFactory.optionList(navController, onOther, onSelect, 2, c);
+        ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new app.flow2.FlowScreenContent((app.navigation.d0_2) navController, onOther, onSelect, changed, 1));
+        }
     }
 
     public static void AltFlowScreen(f5.d0_2 navController, kotlin.jvm.functions.Function0 onOther,

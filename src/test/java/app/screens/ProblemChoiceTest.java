@@ -112,7 +112,7 @@ public class ProblemChoiceTest {
     public void anOtherProblemIsSentCleanedOfMarkupToTheBackend() throws Exception {
         NodeTree.click(view, "Other");
         shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(NodeTree.find(view, "Please describe your problem."));
+        assertNotNull(NodeTree.find(view, "Other problem"));
         assertFalse(NodeTree.find(view, "Send").getParent().isEnabled());
 
         NodeTree.type(view, "Tell us briefly what is wrong.", "<b>Printer</b> offline<script>alert(1)</script>");

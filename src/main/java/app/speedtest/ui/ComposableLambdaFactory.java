@@ -22,6 +22,7 @@ import androidx.compose.material3.TextFieldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -140,54 +141,35 @@ public class ComposableLambdaFactory {
 
 
     /**
-     * The "Other" problem: its title with a close button, and a field for the description (an error
-     * under it while it is empty). Shown while visible is set.
+     * The "Other" problem, shown while visible is set (AnimatedFeedbackPopup): its title, the close
+     * button (onClose) and the description's field (value, placeholder, helperText under it), whose
+     * enter sends it (onSubmit). modifier pads the title; fieldModifier and boundsModifier go to the
+     * popup and the field.
      */
     public static void OtherIssuePopup(String title, r1.m_2 modifier, String placeholder, String helperText,
             Function1 onSubmit, boolean visible, Function0 onClose, r1.m_2 fieldModifier, String value,
             Function1 onValueChange, r1.m_2 boundsModifier, Composer composer, int changed, int changed1, int defaults) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.startReplaceableGroup(-1350101711);
-        if (visible) {
-            String close = ((RemoteConfig) EffectsKt.remember(new Object[0],
-                    () -> new RemoteConfig((Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext)), c, 1))
-                    .getString("ButtonCloseText", gc.y_2.s0(R.string.flow_other_popup_close_button, c));
-            String error = value.trim().isEmpty() ? gc.y_2.s0(R.string.flow_other_textfield_error, c) : null;
-            ColumnKt.Column(modifier, null, null, (kotlin.jvm.functions.Function3) (column, inner, flags) -> {
-                RowKt.Row(null, null, Alignment.CenterVertically, (kotlin.jvm.functions.Function3) (row, rowComposer, f) -> {
-                    TitleText(title, 0L, null, (Composer) rowComposer, 0, 2);
-                    ButtonKt.IconButton(onClose, null, true, null, null, (Function2) (icon, ignored) -> {
-                        androidx.compose.material3.IconKt.Icon(Logger2.closeIcon(), close, null, 0L, (Composer) icon, 0, 4);
-                        return Unit.INSTANCE;
-                    }, (Composer) rowComposer, 0, 6);
-                    return Unit.INSTANCE;
-                }, (Composer) inner, 0, 3);
-                FeedbackTextField(helperText, fieldModifier, placeholder, error, onValueChange, true, null, boundsModifier,
-                        value, onSubmit, null, (Composer) inner, 0, 0, 0);
-                return Unit.INSTANCE;
-            }, c, 0, 6);
+        ComposerImpl c = (ComposerImpl) ((ComposerImpl) composer).startRestartGroup(-1350101711);
+        float width = ((Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources().getConfiguration()
+                .screenWidthDp;
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, null, null, null, null,
+                composableLambda(c, -1039470218, new app.feedback.AnimatedFeedbackPopup((r1.Modifier) fieldModifier, changed,
+                        (app.analysis.ScrollState) androidx.compose.foundation.a_2.i(c), title, (r1.Modifier) modifier, placeholder,
+                        helperText, value, (r1.Modifier) boundsModifier, onValueChange, onSubmit, width, onClose)), c, 0, 2);
+        ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new app.feedback.FeedbackTextField(title, (r1.Modifier) modifier, placeholder, helperText, onSubmit,
+                    visible, onClose, (r1.Modifier) fieldModifier, value, onValueChange, (r1.Modifier) boundsModifier, changed,
+                    changed1, defaults));
         }
-        c.end(false);
     }
 
-    /** An outlined text field with its label, placeholder and (when given) supporting error text. */
-    public static void FeedbackTextField(String label, Modifier modifier, String placeholder, String supportingText,
-            Function1 onValueChange, boolean enabled, Function0 trailingIcon, Modifier textModifier, String value,
-            Function1 onSubmit, Modifier containerModifier, Composer composer, int flagsA, int flagsB, int flagsC) {
-        Modifier fieldModifier = modifier == null ? Modifier.Companion : modifier;
-        if (textModifier != null) {
-            fieldModifier = fieldModifier.then(textModifier);
-        }
-        TextFieldKt.OutlinedTextField(value, onValueChange, fieldModifier, enabled, textSlot(label), textSlot(placeholder),
-                textSlot(supportingText), supportingText != null, composer, 0);
-    }
-
-    private static Function2 textSlot(String text) {
-        return text == null ? null : (inner, ignored) -> {
-            ComposeHelpers.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
-                    (Composer) inner, 0, 0, 2);
-            return Unit.INSTANCE;
-        };
+    /** OtherIssuePopup under the name its restart lambda (app.feedback.FeedbackTextField) calls. */
+    public static void FeedbackTextField(String title, Modifier modifier, String placeholder, String helperText,
+            Function1 onSubmit, boolean visible, Function0 onClose, Modifier fieldModifier, String value,
+            Function1 onValueChange, Modifier boundsModifier, Composer composer, int changed, int changed1, int defaults) {
+        OtherIssuePopup(title, (r1.m_2) modifier, placeholder, helperText, onSubmit, visible, onClose, (r1.m_2) fieldModifier,
+                value, onValueChange, (r1.m_2) boundsModifier, composer, changed, changed1, defaults);
     }
 
     /** A small filled button with its text in color (the theme's by default); it can be disabled. */
