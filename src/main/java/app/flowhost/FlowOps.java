@@ -12,7 +12,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -23,6 +22,7 @@ import app.liveview.LiveViewState;
 import app.liveview.Navigator;
 import app.net.v2_2;
 import app.screens.ChooseFlowNavigation3;
+import app.screens.DismissedFalseState;
 import app.screens.ToggleFlag;
 import app.speedtest.ui.ComposableLambdaFactory;
 
@@ -51,8 +51,7 @@ public final class FlowOps {
         Function0 backAction = (defaults & 64) != 0 ? null : onBack;
         Function0 homeAction = (defaults & 128) != 0 ? null : onHome;
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        f1.MutableState goHomeShown = (f1.MutableState) EffectsKt.remember(new Object[0],
-                () -> SnapshotStateKt.mutableStateOf(false), c, 1);
+        f1.MutableState goHomeShown = (f1.MutableState) EffectsKt.remember(new Object[0], DismissedFalseState.INSTANCE, c, 1);
         Modifier modifier = clear ? Modifier.Companion : BackgroundKt.background(Modifier.Companion,
                 ((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).getSurface());
         AppBarKt.TopAppBar((Function2) (title, flags) -> Unit.INSTANCE, modifier,

@@ -47,10 +47,10 @@ public final class AppComposables {
         kotlinx.coroutines.CoroutineScope scope = EffectsKt.rememberCoroutineScope(c);
         d1.n0_2 colors = (d1.n0_2) c.consume(d1.o0_2.a);
         String bundledCode = gc.y_2.s0(R.string.pairing_code, c);
-        MutableState helperOffset = (MutableState) EffectsKt.remember(NO_KEYS, () -> SnapshotStateKt.mutableStateOf(0f), c, 1240);
-        MutableState keyboardShown = (MutableState) EffectsKt.remember(NO_KEYS, () -> SnapshotStateKt.mutableStateOf(false), c, 1240);
-        MutableState noInternet = (MutableState) EffectsKt.remember(NO_KEYS, () -> SnapshotStateKt.mutableStateOf(false), c, 1240);
-        MutableState shaking = (MutableState) EffectsKt.remember(NO_KEYS, () -> SnapshotStateKt.mutableStateOf(false), c, 1240);
+        MutableState helperOffset = (MutableState) EffectsKt.remember(NO_KEYS, app.screens.ZeroFloatStateFactory.INSTANCE, c, 1240);
+        MutableState keyboardShown = (MutableState) EffectsKt.remember(NO_KEYS, app.screens.FalseStateFactory.INSTANCE, c, 1240);
+        MutableState noInternet = (MutableState) EffectsKt.remember(NO_KEYS, app.screens.FalseStateFactory2.INSTANCE, c, 1240);
+        MutableState shaking = (MutableState) EffectsKt.remember(NO_KEYS, app.screens.DefaultFalseStateFactory.INSTANCE, c, 1240);
         MutableState code = (MutableState) EffectsKt.remember(NO_KEYS, () -> SnapshotStateKt.mutableStateOf(bundledCode), c, 1240);
         wb.u_2 borderColor = (wb.u_2) EffectsKt.remember(NO_KEYS, () -> {
             wb.u_2 ref = new wb.u_2();

@@ -554,7 +554,9 @@ public final class ComposeHelpers {
         pc.b_2 analytics = (pc.b_2) androidx.compose.runtime.EffectsKt.remember(new Object[0], pc.b_2::new, c, 1);
         app.liveview.ScreenDimensions dimensions = (app.liveview.ScreenDimensions) androidx.compose.runtime.EffectsKt.remember(
                 new Object[0], () -> new app.liveview.ScreenDimensions(context.getResources().getConfiguration()), c, 1);
-        f1.g1_2[] states = rememberStates(c, 2, 0f, false, "", false, 0f, 0f, false, 0f);
+        f1.g1_2[] states = rememberInitialized(c, 2, app.screens.ZeroFloatProvider.INSTANCE, app.screens.HiddenFalseState.INSTANCE,
+                app.screens.EmptyStringFactory.INSTANCE, app.screens.FalseProvider.INSTANCE, app.screens.FloatStateFactory.INSTANCE,
+                app.screens.FloatStateInitializer.INSTANCE, app.screens.PendingFalseState.INSTANCE, app.screens.ZeroDpProvider.INSTANCE);
         f1.g1_2 position = states[0];
         f1.g1_2 otherShown = states[1];
         f1.g1_2 description = states[2];
@@ -950,6 +952,15 @@ public final class ComposeHelpers {
         return (f1.g1_2) EffectsKt.remember(new Object[0], () -> SnapshotStateKt.mutableStateOf(initial), c, key);
     }
 
+    /** States remembered one after the other (under firstKey, firstKey + 1, ...), each made by its initializer. */
+    public static f1.g1_2[] rememberInitialized(ComposerImpl c, int firstKey, kotlin.jvm.functions.Function0... initializers) {
+        f1.g1_2[] states = new f1.g1_2[initializers.length];
+        for (int i = 0; i < states.length; i++) {
+            states[i] = (f1.g1_2) EffectsKt.remember(new Object[0], initializers[i], c, firstKey + i);
+        }
+        return states;
+    }
+
     /** States remembered one after the other (under firstKey, firstKey + 1, ...), each from its initial value. */
     public static f1.g1_2[] rememberStates(ComposerImpl c, int firstKey, Object... initial) {
         f1.g1_2[] states = new f1.g1_2[initial.length];
@@ -974,12 +985,12 @@ public final class ComposeHelpers {
 
     /**
      * The "home" route: the app's home is the problem choice, where every home button leads
-     * (NavigateActionLambda 18); this route goes there and leaves itself off the back stack.
+     * (NavigateActionLambda 18); this route goes there (ChooseFlowEffect).
      */
     public static void HomeScreen(f5.d0_2 navController, app.core.AppState state, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(1402468126);
-        replaceRoute(navController, "home", "chooseYourFlow", c);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, new app.screens.ChooseFlowEffect(navController, null), c, 0);
         c.end(false);
     }
 

@@ -302,7 +302,7 @@ public final class Logger2 {
             int defaults) {
         ComposerImpl c = (ComposerImpl) ((ComposerImpl) composer).startRestartGroup(1808207043);
         int maxLength = (defaults & 2) != 0 ? 4 : length;
-        MutableState text = (MutableState) EffectsKt.remember(new Object[0], () -> SnapshotStateKt.mutableStateOf(""), c, 1);
+        MutableState text = (MutableState) EffectsKt.remember(new Object[0], app.screens.EmptyStringStateFactory.INSTANCE, c, 1);
         androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.BorderKt.border(
                 TestTagKt.testTag(modifier, "pairingCode"), 1f, borderColor, RectangleShape);
         TextFieldKt.OutlinedTextField((String) text.getValue(), (kotlin.jvm.functions.Function1) value -> {
@@ -491,10 +491,12 @@ public final class Logger2 {
         c.startReplaceableGroup(-1584935421);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
         kotlinx.coroutines.CoroutineScope scope = EffectsKt.rememberCoroutineScope(c);
-        f1.z0_2 loading = rememberFlag(c);
-        f1.z0_2 failed = rememberFlag(c);
-        f1.z0_2 privacyShown = rememberFlag(c);
-        f1.z0_2 waving = (f1.z0_2) EffectsKt.remember(new Object[0], () -> SnapshotStateKt.mutableStateOf(true), c, 2);
+        f1.g1_2[] states = ComposeHelpers.rememberInitialized(c, 2, app.screens.BooleanStateFactory.INSTANCE,
+                app.screens.DefaultFalseState.INSTANCE, app.screens.ClosedFalseStateFactory.INSTANCE, app.screens.TrueState.INSTANCE);
+        f1.z0_2 loading = states[0];
+        f1.z0_2 failed = states[1];
+        f1.z0_2 privacyShown = states[2];
+        f1.z0_2 waving = states[3];
         String welcome = viewModel.getTranslation("welcomeText", gc.y_2.s0(R.string.welcome_text, c));
         String terms = viewModel.getTranslation("EULAShortDescription", gc.y_2.s0(R.string.welcome_terms_text, c));
         String privacy = viewModel.getTranslation("PrivacyInfoTitle", gc.y_2.s0(R.string.privacy_info_title, c));
@@ -505,10 +507,6 @@ public final class Logger2 {
                 new u2.e_2(terms), new u2.e_2(privacy), state, linkStyle));
         content.invoke(c, 0);
         c.end(false);
-    }
-
-    private static f1.z0_2 rememberFlag(ComposerImpl c) {
-        return (f1.z0_2) EffectsKt.remember(new Object[0], () -> SnapshotStateKt.mutableStateOf(false), c, 2);
     }
 
     /** The device problems (device setup, performance, coverage, other) in a scrolling column. */
