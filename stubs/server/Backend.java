@@ -1,6 +1,7 @@
 // Stand-in for the GarnoLix backend (https://global.api-host.example/api and the pairing service
 // global.acme.example/api/resolve-api-key): pairs the codes listed in pairing-codes.txt, serves
-// config.json, stores what the app posts and answers each caller in the shape it reads.
+// config.json with the client configuration of the caller's key over it, stores what the app posts and
+// answers each caller in the shape it reads.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -13,9 +14,13 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public final class Backend {
     /** One request the backend kept: its path, id and body. */
@@ -71,6 +76,21 @@ public final class Backend {
         return codes;
     }
 
+    /** A client's whole configuration: the scan's (config.json) with the client configuration of its key over it. */
+    private String clientConfig(String apiKey) throws IOException {
+        try {
+            JSONObject config = new JSONObject(standIns.data("config.json"));
+            JSONObject client = new JSONObject(standIns.data(clientConfigs.get(apiKey)));
+            for (Iterator<String> names = client.keys(); names.hasNext();) {
+                String name = names.next();
+                config.put(name, client.get(name));
+            }
+            return config.toString();
+        } catch (JSONException e) {
+            throw new IOException(e);
+        }
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().substring("/api".length());
         String body = readBody(exchange.getRequestBody());
@@ -82,13 +102,14 @@ public final class Backend {
                     : "{\"apiKey\":\"" + key + "\",\"clientConfig\":" + standIns.data(clientConfigs.get(key)) + "}");
             return;
         }
-        if (!codes.containsValue(exchange.getRequestHeaders().getFirst("X-RT-API-KEY"))) {
+        String apiKey = exchange.getRequestHeaders().getFirst("X-RT-API-KEY");
+        if (!codes.containsValue(apiKey)) {
             send(exchange, 401, "{\"success\":false,\"error\":\"invalid api key\"}");
             return;
         }
         switch (path) {
             case "/config":
-                send(exchange, 200, "{\"config\":" + standIns.data("config.json") + "}");
+                send(exchange, 200, "{\"config\":" + clientConfig(apiKey) + "}");
                 return;
             case "/server-list":
                 send(exchange, 200, "{\"serverList\":[{\"hostname\":\"127.0.0.1\",\"ip\":\"127.0.0.1\",\"port\":"
