@@ -47,10 +47,10 @@ public final class AppComposables {
         kotlinx.coroutines.CoroutineScope scope = EffectsKt.rememberCoroutineScope(c);
         d1.n0_2 colors = (d1.n0_2) c.consume(d1.o0_2.a);
         String bundledCode = gc.y_2.s0(R.string.pairing_code, c);
-        MutableState helperOffset = (MutableState) EffectsKt.remember(NO_KEYS, () -> SnapshotStateKt.mutableStateOf(0f), c, 1240);
-        MutableState keyboardShown = (MutableState) EffectsKt.remember(NO_KEYS, () -> SnapshotStateKt.mutableStateOf(false), c, 1240);
-        MutableState noInternet = (MutableState) EffectsKt.remember(NO_KEYS, () -> SnapshotStateKt.mutableStateOf(false), c, 1240);
-        MutableState shaking = (MutableState) EffectsKt.remember(NO_KEYS, () -> SnapshotStateKt.mutableStateOf(false), c, 1240);
+        MutableState helperOffset = (MutableState) EffectsKt.remember(NO_KEYS, app.screens.ZeroFloatStateFactory.INSTANCE, c, 1240);
+        MutableState keyboardShown = (MutableState) EffectsKt.remember(NO_KEYS, app.screens.FalseStateFactory.INSTANCE, c, 1240);
+        MutableState noInternet = (MutableState) EffectsKt.remember(NO_KEYS, app.screens.FalseStateFactory2.INSTANCE, c, 1240);
+        MutableState shaking = (MutableState) EffectsKt.remember(NO_KEYS, app.screens.DefaultFalseStateFactory.INSTANCE, c, 1240);
         MutableState code = (MutableState) EffectsKt.remember(NO_KEYS, () -> SnapshotStateKt.mutableStateOf(bundledCode), c, 1240);
         wb.u_2 borderColor = (wb.u_2) EffectsKt.remember(NO_KEYS, () -> {
             wb.u_2 ref = new wb.u_2();
@@ -60,6 +60,8 @@ public final class AppComposables {
         wb.r_2 statusShown = (wb.r_2) EffectsKt.remember(NO_KEYS, wb.r_2::new, c, 1240);
         wb.v_2 statusText = (wb.v_2) EffectsKt.remember(NO_KEYS, wb.v_2::new, c, 1240);
         v1.l_2 focusRequester = (v1.l_2) EffectsKt.remember(NO_KEYS, v1.l_2::new, c, 1240);
+        pc.b_2 analytics = (pc.b_2) EffectsKt.remember(NO_KEYS, pc.b_2::new, c, 1240);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, new app.screens.ResumeWithoutUsernameEffect(analytics, context, null), c, 0);
         String title = gc.y_2.s0(R.string.app_name, c);
         Function2 content = y0.k1_2.P(c, 1453210779, new ScreenContent((f1.MutableState) helperOffset, 0f,
                 (f1.MutableState) keyboardShown, (f1.MutableState) noInternet, title, (r1.Modifier) screenModifier,

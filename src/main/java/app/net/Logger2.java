@@ -300,10 +300,9 @@ public final class Logger2 {
     public static void p(androidx.compose.ui.Modifier modifier, int length, long borderColor,
             kotlin.jvm.functions.Function1 onValueChange, v1.l_2 focusRequester, Composer composer, int changed,
             int defaults) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.startReplaceableGroup(1808207043);
+        ComposerImpl c = (ComposerImpl) ((ComposerImpl) composer).startRestartGroup(1808207043);
         int maxLength = (defaults & 2) != 0 ? 4 : length;
-        MutableState text = (MutableState) EffectsKt.remember(new Object[0], () -> SnapshotStateKt.mutableStateOf(""), c, 1);
+        MutableState text = (MutableState) EffectsKt.remember(new Object[0], app.screens.EmptyStringStateFactory.INSTANCE, c, 1);
         androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.BorderKt.border(
                 TestTagKt.testTag(modifier, "pairingCode"), 1f, borderColor, RectangleShape);
         TextFieldKt.OutlinedTextField((String) text.getValue(), (kotlin.jvm.functions.Function1) value -> {
@@ -318,7 +317,11 @@ public final class Logger2 {
             focusRequester.a();
             return Unit.INSTANCE;
         }, c, 0);
-        c.end(false);
+        ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new app.feedback.TextWithModifier((r1.m_2) modifier, length, borderColor, onValueChange,
+                    focusRequester, changed, defaults));
+        }
     }
 
 
@@ -328,8 +331,7 @@ public final class Logger2 {
     /** One problem's row content: its icon and title. */
     public static void FlowTitle(int iconId, String title, androidx.compose.ui.Modifier modifier, int tint,
             Composer composer, int changed, int defaults) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.startReplaceableGroup(-1060446316);
+        ComposerImpl c = (ComposerImpl) ((ComposerImpl) composer).startRestartGroup(-1060446316);
         androidx.compose.foundation.layout.RowKt.Row((defaults & 4) != 0 || modifier == null
                 ? androidx.compose.ui.Modifier.Companion : modifier, null, androidx.compose.ui.Alignment.CenterVertically,
                 (kotlin.jvm.functions.Function3) (row, inner, flags) -> {
@@ -339,7 +341,10 @@ public final class Logger2 {
                             (Composer) inner, 0, 0, 2);
                     return Unit.INSTANCE;
                 }, c, 0, 2);
-        c.end(false);
+        ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new app.flow2.FlowTitleContent(iconId, title, (r1.m_2) modifier, tint, changed, defaults));
+        }
     }
 
     /**
@@ -486,10 +491,12 @@ public final class Logger2 {
         c.startReplaceableGroup(-1584935421);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
         kotlinx.coroutines.CoroutineScope scope = EffectsKt.rememberCoroutineScope(c);
-        f1.z0_2 loading = rememberFlag(c);
-        f1.z0_2 failed = rememberFlag(c);
-        f1.z0_2 privacyShown = rememberFlag(c);
-        f1.z0_2 waving = (f1.z0_2) EffectsKt.remember(new Object[0], () -> SnapshotStateKt.mutableStateOf(true), c, 2);
+        f1.g1_2[] states = ComposeHelpers.rememberInitialized(c, 2, app.screens.BooleanStateFactory.INSTANCE,
+                app.screens.DefaultFalseState.INSTANCE, app.screens.ClosedFalseStateFactory.INSTANCE, app.screens.TrueState.INSTANCE);
+        f1.z0_2 loading = states[0];
+        f1.z0_2 failed = states[1];
+        f1.z0_2 privacyShown = states[2];
+        f1.z0_2 waving = states[3];
         String welcome = viewModel.getTranslation("welcomeText", gc.y_2.s0(R.string.welcome_text, c));
         String terms = viewModel.getTranslation("EULAShortDescription", gc.y_2.s0(R.string.welcome_terms_text, c));
         String privacy = viewModel.getTranslation("PrivacyInfoTitle", gc.y_2.s0(R.string.privacy_info_title, c));
@@ -502,14 +509,15 @@ public final class Logger2 {
         c.end(false);
     }
 
-    private static f1.z0_2 rememberFlag(ComposerImpl c) {
-        return (f1.z0_2) EffectsKt.remember(new Object[0], () -> SnapshotStateKt.mutableStateOf(false), c, 2);
-    }
-
     /** The device problems (device setup, performance, coverage, other) in a scrolling column. */
     public static void FlowOptionsScreen(f5.d0_2 navController, kotlin.jvm.functions.Function0 onOther,
             kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
-        ComposableLambdaFactory.optionList(navController, onOther, onSelect, 2, composer);
+        ComposerImpl c = (ComposerImpl) ((ComposerImpl) composer).startRestartGroup(2084813549);
+        ComposableLambdaFactory.optionList(navController, onOther, onSelect, 2, c);
+        ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new app.flow2.FlowScreenContent((app.navigation.d0_2) navController, onOther, onSelect, changed, 1));
+        }
     }
 
     public static void AltFlowScreen(f5.d0_2 navController, kotlin.jvm.functions.Function0 onOther,
