@@ -3,10 +3,11 @@
 // a non-geographic country code, d = country code of a region, j = number type of a national number
 // (PhoneNumberType ordinal + 1, so 12 is UNKNOWN), b = country code to regions, e = regex cache.
 // Metadata is loaded from the real library's data files through the first commit's file names,
-// loader and parser (app.cache.PrefixedKeyGenerator, resource.metadata) and kept by region and by
+// loader and parser (as app.aldatra.PhoneMetadataHolder holds them) and kept by region and by
 // non-geographic country code; parsing and the region map hand on to the real library.
 package p9;
 
+import app.aldatra.PhoneMetadataHolder;
 import app.cache.PrefixedKeyGenerator;
 import app.network2.CompositeKeyExtractor;
 
@@ -25,9 +26,6 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.logging.Logger;
 
-import resource.metadata.MetadataParser;
-import resource.metadata.ResourceLoader;
-
 public final class e_2 {
     public static final Logger h = Logger.getLogger(e_2.class.getName());
     private static e_2 instance;
@@ -36,9 +34,9 @@ public final class e_2 {
     public final RegexCache e = new RegexCache(100);
     private final Set<String> regions = new HashSet<>();
     private final Map<Object, h_2> entries = new ConcurrentHashMap<>();
-    private final PrefixedKeyGenerator files =
-            new PrefixedKeyGenerator("/com/google/i18n/phonenumbers/data/PhoneNumberMetadataProto");
-    private final CompositeKeyExtractor loader = new CompositeKeyExtractor(new MetadataParser(), new ResourceLoader(),
+    private final PrefixedKeyGenerator files = PhoneMetadataHolder.instance.phoneMetadataFile;
+    private final CompositeKeyExtractor loader = new CompositeKeyExtractor(PhoneMetadataHolder.instance.metadataSource,
+            PhoneMetadataHolder.instance.alternateFormatsReader,
             event -> entries.put("001".equals(event.key) ? ((h_2) event).data.getCountryCode() : event.key, (h_2) event));
 
     private e_2() {

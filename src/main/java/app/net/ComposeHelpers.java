@@ -626,8 +626,7 @@ public final class ComposeHelpers {
      * dialog). System back asks the go-home question too.
      */
     public static void OverviewScreen(f5.d0_2 navController, app.core.AppState state, Composer composer, int changed) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.startReplaceableGroup(-1960390870);
+        ComposerImpl c = (ComposerImpl) ((ComposerImpl) composer).startRestartGroup(-1960390870);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
         f1.g1_2 goHomeShown = (f1.g1_2) androidx.compose.runtime.EffectsKt.remember(new Object[0],
                 () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false), c, 1);
@@ -641,16 +640,26 @@ public final class ComposeHelpers {
         new app.screens.FlowScaffoldLambda((app.navigation.NavController) navController, (app.liveview.FlowState) state, speedTest,
                 ((app.liveview.LiveViewState) state).remoteConfig, 24, goHomeShown, 48, 16, 24, 16).invoke(c, 0);
         backHandler(false, new app.screens.ToggleFlag(goHomeShown, 0), c, 0, 1);
-        c.end(false);
+        endPageScreen(c, navController, state, changed, 1);
+    }
+
+    /**
+     * Ends the restart group of a page screen (OverlayContent's routes); a recomposition runs it again
+     * through ControlsContent, whose variant is the route's kind (home, postScanScreen, resolveFixItView, toolCompleted).
+     */
+    private static void endPageScreen(ComposerImpl c, f5.d0_2 navController, app.core.AppState state, int changed, int variant) {
+        ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new app.screens.ControlsContent(navController, (app.liveview.RouteState) state, changed, variant));
+        }
     }
 
     /** A tool is done ("toolCompleted"), in the flow frame: its check mark, title, what comes next and home. */
     public static void InfoScreen(f5.d0_2 navController, app.core.AppState state, Composer composer, int changed) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.startReplaceableGroup(-2141640349);
+        ComposerImpl c = (ComposerImpl) ((ComposerImpl) composer).startRestartGroup(-2141640349);
         new app.screens.OverlayContent((app.navigation.NavController) navController, (app.liveview.LiveViewSession) state,
                 ((app.liveview.LiveViewState) state).remoteConfig, 48, 80, 24, 16).invoke(c, 0);
-        c.end(false);
+        endPageScreen(c, navController, state, changed, 3);
     }
 
     /** The camera's bar: the flash (where there is one), the shutter and the picture picker. */
@@ -845,8 +854,7 @@ public final class ComposeHelpers {
      * while none is stored (RemoteControlListener.onOpenUrl).
      */
     public static void DetailsScreen(f5.d0_2 navController, app.core.AppState state, Composer composer, int changed) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.startReplaceableGroup(-1651935540);
+        ComposerImpl c = (ComposerImpl) ((ComposerImpl) composer).startRestartGroup(-1651935540);
         kotlinx.coroutines.flow.MutableStateFlow fixIt = app.remote.NavigationState.fixItState.state;
         androidx.compose.runtime.State url = SnapshotStateKt.collectAsState(fixIt, c);
         new app.screens.ScreenLambda(navController, state, ((app.liveview.LiveViewState) state).remoteConfig, url, 3).invoke(c, 0);
@@ -854,7 +862,7 @@ public final class ComposeHelpers {
             fixIt.setValue(null);
             return Unit.INSTANCE;
         }), c, 0);
-        c.end(false);
+        endPageScreen(c, navController, state, changed, 2);
     }
 
     /** The mood panel's question and one button a mood (Undecided is no answer). */
@@ -959,10 +967,9 @@ public final class ComposeHelpers {
      * (NavigateActionLambda 18); this route goes there and leaves itself off the back stack.
      */
     public static void HomeScreen(f5.d0_2 navController, app.core.AppState state, Composer composer, int changed) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.startReplaceableGroup(1402468126);
+        ComposerImpl c = (ComposerImpl) ((ComposerImpl) composer).startRestartGroup(1402468126);
         replaceRoute(navController, "home", "chooseYourFlow", c);
-        c.end(false);
+        endPageScreen(c, navController, state, changed, 0);
     }
 
     /**
