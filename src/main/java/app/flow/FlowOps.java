@@ -220,6 +220,7 @@ public final class FlowOps {
         State uploading = SnapshotStateKt.collectAsState(viewModel.isUploading, c);
         State success = SnapshotStateKt.collectAsState(viewModel.isSuccess, c);
         EffectsKt.LaunchedEffect(Unit.INSTANCE, new ResolveShareUri(pc.b_2.o0, context, viewModel, photo, null), c, 0);
+        EffectsKt.LaunchedEffect(uploading.getValue(), new app.screens.LogPhotoSend(uploading, pc.b_2.o0, context, null), c, 0);
         EffectsKt.LaunchedEffect(success.getValue(), new ShowToastEffect((runtime.State) success, context,
                 strings.getString("photoSent", context.getString(R.string.tool_completed_title)), (app.navigation.NavController) navController,
                 strings.getString("failedInstruction", context.getString(R.string.photo_upload_failed_title)), null), c, 0);

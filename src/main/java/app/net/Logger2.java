@@ -790,11 +790,79 @@ public final class Logger2 {
         PhoneEntryPanel(onFlagChange, onUrlChange, enabled, onClose, validator, value, onValueChange, composer, changed);
     }
 
-    /** The photo screen's dialog (ReviewSurveyContent): the message that the image cannot be sent, closed by onDismiss. */
-    public static void showDialog(app.scan.PhotoUploadViewModel viewModel, Function0 onDismiss, Object modifier, Composer composer,
+    /**
+     * The photo screen's camera (ReviewSurveyContent while it shows the camera): the preview and its bar, the
+     * flash (where the camera has one, LifecycleWatcher), the shutter and the picture picker. A photo taken or
+     * picked becomes the view model's photo file; onPhoto follows a photo taken.
+     */
+    public static void showDialog(app.scan.PhotoUploadViewModel viewModel, Function0 onPhoto, Object modifier, Composer composer,
             int changed, int defaults) {
-        Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
-        new app.router.OfflineScanMessages(new RemoteConfig(context), onDismiss, 0, 3).invoke(composer, 0);
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1216534574);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) c.consume(
+                AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
+        ScreenDimensions dimensions = new ScreenDimensions(context.getResources().getConfiguration());
+        f1.g1_2 hasFlash = ComposeHelpers.rememberState(c, 1, Boolean.FALSE);
+        EffectsKt.LaunchedEffect(owner, new app.camera.LifecycleWatcher(owner, viewModel, hasFlash, null), c, 0);
+        // A picked picture is copied where a taken photo goes (its type kept in the name), and it
+        // becomes the screen's photo the same way.
+        androidx.activity.result.ActivityResultLauncher picker = (androidx.activity.result.ActivityResultLauncher) EffectsKt.remember(
+                new Object[0], () -> ((androidx.activity.ComponentActivity) context).getActivityResultRegistry().register(
+                        "photoUploadPicker", new androidx.activity.result.contract.ActivityResultContracts.GetContent(), picked -> {
+                            if (picked != null) {
+                                viewModel.photoFileState.setValue(copyPicked(context, (android.net.Uri) picked));
+                            }
+                        }), c, 2);
+        kotlin.jvm.internal.Ref.ObjectRef cameraRef = (kotlin.jvm.internal.Ref.ObjectRef) EffectsKt.remember(new Object[0],
+                kotlin.jvm.internal.Ref.ObjectRef::new, c, 3);
+        x.i0_2 imageCapture = (x.i0_2) viewModel.progress.getValue();
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new app.camera.PreviewViewFactory(
+                EffectsKt.rememberCoroutineScope(c), l0.ScaleType.FILL_CENTER, cameraRef, owner,
+                (x.CameraSelector) viewModel.resultState.getValue(), imageCapture, new app.camera.CameraStateSetter(viewModel, 1),
+                new app.camera.CameraStateSetter(viewModel, 0), context.getString(R.string.photo_upload_capture_error),
+                new app.camera.CameraStateSetter(viewModel, 2)), null, null, c, 0, 6);
+        Function0 capture = () -> {
+            java.io.File file = new java.io.File(images(context), "photo_" + System.currentTimeMillis() + ".jpg");
+            app.scan.CameraCaptureErrorHandler onError = new app.scan.CameraCaptureErrorHandler(context, viewModel, file);
+            imageCapture.takePicture(file, androidx.core.content.ContextCompat.getMainExecutor(context), saved -> {
+                viewModel.photoFileState.setValue(saved);
+                onPhoto.invoke();
+                return Unit.INSTANCE;
+            }, failure -> {
+                onError.handleCaptureError(new app.camera.CaptureException());
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        };
+        ComposeHelpers.PhotoActionBar((Boolean) hasFlash.getValue(), new app.camera.LensFacingToggle(viewModel, 0), capture, () -> {
+            picker.launch("image/*");
+            return Unit.INSTANCE;
+        }, dimensions.scaledHeight(72f), c, 0, 0);
+        c.end(false);
+    }
+
+    private static java.io.File images(Context context) {
+        java.io.File images = new java.io.File(context.getCacheDir(), "images");
+        images.mkdirs();
+        return images;
+    }
+
+    private static java.io.File copyPicked(Context context, android.net.Uri picked) {
+        String extension = android.webkit.MimeTypeMap.getSingleton().getExtensionFromMimeType(
+                context.getContentResolver().getType(picked));
+        java.io.File file = new java.io.File(images(context), "picked_" + System.currentTimeMillis() + "." + (extension == null ? "jpg" : extension));
+        try (java.io.InputStream in = context.getContentResolver().openInputStream(picked);
+                java.io.OutputStream out = new java.io.FileOutputStream(file)) {
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = in.read(buffer)) > 0) {
+                out.write(buffer, 0, n);
+            }
+        } catch (java.io.IOException e) {
+            io.sentry.n2_2.a(e);
+        }
+        return file;
     }
 
     /** The long button under the name its restart lambda (app.feedback.ButtonWithIconContent) gives it. */

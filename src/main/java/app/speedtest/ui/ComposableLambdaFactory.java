@@ -47,42 +47,26 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import android.content.res.Configuration;
-import androidx.activity.ComponentActivity;
-import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.viewinterop.AndroidView_androidKt;
-import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LifecycleOwner;
 import app.analysis.ActionLambda;
-import app.camera.CameraStateSetter;
-import app.camera.CaptureException;
-import app.camera.FlashToggleAction;
-import app.camera.LensFacingToggle;
-import app.camera.PreviewViewFactory;
-import app.camera.TorchStateUpdater;
 import app.liveview.LiveViewState;
 import app.liveview.NavState;
 import app.liveview.ScreenDimensions;
 import app.router.OfflineScanMessages;
-import app.scan.CameraCaptureErrorHandler;
 import app.scan.LiveVideoViewModel;
 import app.scan.PhotoUploadViewModel;
 import app.screens.InitLiveViewCoroutine;
 import app.screens.LiveVideoAwaitContent;
 import app.screens.PairingScreenLaunchedEffect;
 import app.screens.PhotoCaptureTask;
-import app.screens.PhotoUploadContent;
+import app.screens.ReviewSurveyContent;
 import app.screens.SendPhotoEventEffect;
 import app.screens.ToastEffect;
 import app.screens.TwilioVideoCoroutine;
-import java.io.File;
-import kotlin.jvm.internal.Ref.ObjectRef;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import l0.ScaleType;
-import x.CameraSelector;
 
 public class ComposableLambdaFactory {
     /** R8 also left Compose's Outline under this name: graphics.RectOutline and RoundRectOutline extend it. */
@@ -319,10 +303,10 @@ public class ComposableLambdaFactory {
     }
 
     /**
-     * The photo screen ("photoUpload"): the camera's preview and its action bar until a photo is
-     * taken or picked from storage, then the photo with its send and retake buttons. A sent photo
-     * leads to "toolCompleted" and a failed one to "photoUploadFailed"; an image that the upload
-     * cannot read (a GIF) brings up the unsupported-image dialog.
+     * The photo screen ("photoUpload"): the camera until a photo is taken or picked from storage, then the
+     * photo with its send and retake buttons (ReviewSurveyContent). A sent photo leads to "toolCompleted"
+     * and a failed one to "photoUploadFailed"; an image that the upload cannot read (a GIF) brings up the
+     * unsupported-image dialog, which goes back to the camera.
      */
     public static void PhotoUploadScreen(f5.d0_2 navController, NavState navState, PhotoUploadViewModel viewModel,
             Modifier modifier, Composer composer, int changed, int defaults) {
@@ -334,83 +318,32 @@ public class ComposableLambdaFactory {
         RemoteConfig strings = (RemoteConfig) EffectsKt.remember(new Object[0], () -> new RemoteConfig(context), c, 1);
         ScreenDimensions dimensions = (ScreenDimensions) EffectsKt.remember(new Object[] {configuration},
                 () -> new ScreenDimensions(configuration), c, 2);
-        f1.g1_2 uri = ComposeHelpers.rememberState(c, 3, null);
-        f1.g1_2 photoShown = ComposeHelpers.rememberState(c, 4, Boolean.FALSE);
-        f1.g1_2 hasPhoto = ComposeHelpers.rememberState(c, 5, Boolean.FALSE);
-        f1.g1_2 retake = ComposeHelpers.rememberState(c, 6, Boolean.FALSE);
-        f1.g1_2 hasFlash = ComposeHelpers.rememberState(c, 7, Boolean.FALSE);
-        f1.g1_2 buttonsEnabled = ComposeHelpers.rememberState(c, 8, Boolean.TRUE);
+        f1.g1_2[] states = ComposeHelpers.rememberStates(c, 3, null, Boolean.TRUE, Boolean.FALSE, Boolean.FALSE, Boolean.TRUE, 0);
+        f1.g1_2 uri = states[0];
+        f1.g1_2 showCamera = states[1];
+        f1.g1_2 cameraShown = states[2];
+        f1.g1_2 hasPhoto = states[3];
+        f1.g1_2 buttonsEnabled = states[4];
+        f1.g1_2 imageHeight = states[5];
         State uploading = SnapshotStateKt.collectAsState(viewModel.isUploading, c);
         State success = SnapshotStateKt.collectAsState(viewModel.isSuccess, c);
         State unsupported = SnapshotStateKt.collectAsState(viewModel.isCapturing, c);
-        State camera = SnapshotStateKt.collectAsState(viewModel.photoUri, c);
-        // A picked picture is copied where a taken photo goes (its type kept in the name), and it
-        // becomes the screen's photo the same way.
-        ActivityResultLauncher picker = (ActivityResultLauncher) EffectsKt.remember(new Object[0],
-                () -> ((ComponentActivity) context).getActivityResultRegistry().register("photoUploadPicker",
-                        new ActivityResultContracts.GetContent(), picked -> {
-                            if (picked != null) {
-                                viewModel.photoFileState.setValue(copyPicked(context, (android.net.Uri) picked));
-                            }
-                        }), c, 9);
 
-        EffectsKt.LaunchedEffect(owner, new PairingScreenLaunchedEffect((androidx.lifecycle.y_2) owner, viewModel, context, uri, photoShown, hasPhoto, null), c, 0);
-        EffectsKt.LaunchedEffect(retake.getValue(), new PhotoCaptureTask(viewModel, pc.b_2.o0, context.getApplicationContext(),
-                navController, retake, hasPhoto, null), c, 0);
-        EffectsKt.LaunchedEffect(camera.getValue(), new TorchStateUpdater(hasFlash, viewModel, null), c, 0);
+        EffectsKt.LaunchedEffect(owner, new PairingScreenLaunchedEffect((androidx.lifecycle.y_2) owner, viewModel, context, uri, showCamera,
+                hasPhoto, null), c, 0);
+        EffectsKt.LaunchedEffect(showCamera.getValue(), new PhotoCaptureTask(viewModel, pc.b_2.o0, context.getApplicationContext(),
+                navController, showCamera, hasPhoto, null), c, 0);
         EffectsKt.LaunchedEffect(uploading.getValue(), new SendPhotoEventEffect((f1.e3_2) uploading, pc.b_2.o0, context, null), c, 0);
         if (!(Boolean) unsupported.getValue()) {
             EffectsKt.LaunchedEffect(success.getValue(), new ToastEffect((runtime.State) success, context,
                     strings.getString("photoSent", context.getString(R.string.tool_completed_title)), (app.navigation.NavController) navController,
                     strings.getString("failedInstruction", context.getString(R.string.photo_upload_failed_title)), null), c, 0);
         }
-
-        if (!(Boolean) hasPhoto.getValue()) {
-            c.startReplaceableGroup(1);
-            ObjectRef cameraRef = (ObjectRef) EffectsKt.remember(new Object[0], ObjectRef::new, c, 10);
-            x.i0_2 imageCapture = (x.i0_2) viewModel.progress.getValue();
-            AndroidView_androidKt.AndroidView(new PreviewViewFactory(EffectsKt.rememberCoroutineScope(c), ScaleType.FILL_CENTER,
-                    cameraRef, owner, (CameraSelector) viewModel.resultState.getValue(), imageCapture,
-                    new CameraStateSetter(viewModel, 1), new CameraStateSetter(viewModel, 0),
-                    context.getString(R.string.photo_upload_capture_error), new CameraStateSetter(viewModel, 2)),
-                    null, null, c, 0, 6);
-            Function0 capture = () -> {
-                File images = new File(context.getCacheDir(), "images");
-                images.mkdirs();
-                File file = new File(images, "photo_" + System.currentTimeMillis() + ".jpg");
-                CameraCaptureErrorHandler onError = new CameraCaptureErrorHandler(context, viewModel, file);
-                imageCapture.takePicture(file, ContextCompat.getMainExecutor(context), saved -> {
-                    MutableStateFlow photoFile = viewModel.photoFileState;
-                    photoFile.setValue(saved);
-                    return Unit.INSTANCE;
-                }, failure -> {
-                    onError.handleCaptureError(new CaptureException());
-                    return Unit.INSTANCE;
-                });
-                return Unit.INSTANCE;
-            };
-            ComposeHelpers.PhotoActionBar((Boolean) hasFlash.getValue(), new LensFacingToggle(viewModel, 0),
-                    new FlashToggleAction(1, retake, capture), () -> {
-                        picker.launch("image/*");
-                        return Unit.INSTANCE;
-                    }, dimensions.scaledHeight(72f), c, 0, 0);
-            c.end(false);
-        } else {
-            c.startReplaceableGroup(2);
-            ScaffoldKt.Scaffold(modifier, null,
-                    composableLambda(c, -1394436718, new PhotoUploadContent((f1.e3_2) uploading, (f1.e3_2) success, strings,
-                            retake, dimensions, dimensions.scaledHeight(32f), 16f, dimensions.scaledHeight(24f), buttonsEnabled,
-                            viewModel, context, uri)),
-                    null, null, 0, 0L, 0L, null, (padding, content, flags) -> {
-                        asyncImage(uri.getValue(), strings.getString("userTakenImage",
-                                context.getString(R.string.user_taken_image_description)), null, null, null, null, null,
-                                1f, null, 0, (Composer) content, 0, 0);
-                        return Unit.INSTANCE;
-                    }, c, 0, 1);
-            if ((Boolean) unsupported.getValue()) {
-                new OfflineScanMessages(strings, new ActionLambda(viewModel, photoShown, retake), 0, 3).invoke(c, 0);
-            }
-            c.end(false);
+        new ReviewSurveyContent(viewModel, cameraShown, hasPhoto, showCamera, navController, (app.liveview.OptionsProvider) navState,
+                (f1.z0_2) uploading, (f1.z0_2) success, strings, dimensions, dimensions.scaledHeight(32f), 16f, dimensions.scaledHeight(24f),
+                buttonsEnabled, context, uri, configuration, imageHeight, dimensions.scaledHeight(24f)).invoke(c, 0);
+        if ((Boolean) unsupported.getValue()) {
+            new OfflineScanMessages(strings, new ActionLambda(viewModel, showCamera, hasPhoto), 0, 3).invoke(c, 0);
         }
         c.end(false);
     }
@@ -435,25 +368,6 @@ public class ComposableLambdaFactory {
         ScaffoldKt.Scaffold(modifier, composableLambda(c, -1429104338, new app.flow.FlowContent(navController, navState, 0)), null,
                 null, null, 0, 0L, 0L, null, new LiveVideoAwaitContent(strings, 0L), c, 0, 1);
         c.end(false);
-    }
-
-    private static File copyPicked(Context context, android.net.Uri picked) {
-        String extension = android.webkit.MimeTypeMap.getSingleton().getExtensionFromMimeType(
-                context.getContentResolver().getType(picked));
-        File images = new File(context.getCacheDir(), "images");
-        images.mkdirs();
-        File file = new File(images, "picked_" + System.currentTimeMillis() + "." + (extension == null ? "jpg" : extension));
-        try (java.io.InputStream in = context.getContentResolver().openInputStream(picked);
-                java.io.OutputStream out = new java.io.FileOutputStream(file)) {
-            byte[] buffer = new byte[8192];
-            int n;
-            while ((n = in.read(buffer)) > 0) {
-                out.write(buffer, 0, n);
-            }
-        } catch (java.io.IOException e) {
-            io.sentry.n2_2.a(e);
-        }
-        return file;
     }
 
     /**
