@@ -13,8 +13,8 @@ public final class FlowOps {
         Updater.set(composer, value, block);
     }
 
-    /** App member: the mood panel's buttons (app.ui.animation.MoodPanel), the mood picked to onMoodChange. */
+    /** App member: the mood panel's buttons (app.ui.animation.MoodPanel, x.d_2.s), the mood picked to onMoodChange. */
     public static void content(kotlin.jvm.functions.Function1 onMoodChange, Composer composer, int changed) {
-        app.net.ComposeHelpers.moodButtons(onMoodChange, true, composer);
+        x.d_2.s(onMoodChange, composer, changed);
     }
 }

@@ -64,7 +64,7 @@ public class AgentJobsTest {
         liveVideo();
         String screen = app.run("click Close");
         assertTrue(screen, screen.contains("Was this scan useful?"));
-        app.run("click Happy", "type \"Phone number\" \"506 234 5678\"", "click \"Send number\"", "wait 2000");
+        app.run("click Happy", "click \"Call me\"", "type \"Phone number\" \"506 234 5678\"", "wait 2000");
         assertTrue(app.servers.backend.received("/feedback/moodPanel").get(0).body.contains("\"mood\":\"happy\""));
         assertTrue(app.servers.backend.received("/feedback/surveyPhoneNumber").get(0).body.contains("5062345678"));
     }

@@ -220,9 +220,21 @@ public final class d_2 {
         }, c, 0);
     }
 
-    /** The mood buttons: the mood picked goes to onMood. */
+    /** The mood buttons: the mood picked is held, and handed to onMood (ValueCollector). */
     public static void s(Function1 onMood, Composer composer, int changed) {
-        app.net.ComposeHelpers.moodButtons(onMood, true, composer);
+        androidx.compose.runtime.ComposerImpl c =
+                (androidx.compose.runtime.ComposerImpl) ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(1201727821);
+        f1.g1_2 mood = app.net.ComposeHelpers.rememberState(c, 1201727822, app.liveview.Mood.Undecided);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(mood.getValue(),
+                new app.ui.animation.ValueCollector(onMood, (runtime.MutableState) mood, null), c, 0);
+        app.net.ComposeHelpers.moodButtons(value -> {
+            mood.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, true, c);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.router.ButtonLambda(onMood, changed, 1));
+        }
     }
 
     /** The consent question: the answer is held, and handed to onAnswer once it is given (UnsetStateCollector). */

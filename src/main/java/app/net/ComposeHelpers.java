@@ -217,37 +217,25 @@ public final class ComposeHelpers {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
-    /** The survey question under the mood panel: "Yes" opts in, "No" leaves the survey. */
-    public static void MoodSurvey(Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
+    /** The survey's question after the mood: "No" closes it (onClose), "Call me" asks for the number (onCallMe). */
+    public static void MoodSurvey(Function0 onClose, Function0 onCallMe, Composer composer, int changed) {
         Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
         ColumnKt.Column(null, null, null, (Function3) (scope, content, flags) -> {
             Composer c = (Composer) content;
             text(context.getString(R.string.vr_survey_opt_in_text), c);
             RowKt.Row(null, null, null, (Function3) (row, inner, rowFlags) -> {
-                button(context.getString(R.string.button_text_yes), onConfirm, true, (Composer) inner);
-                button(context.getString(R.string.button_text_no), onDismiss, true, (Composer) inner);
+                button(context.getString(R.string.vr_contact_call_text), onCallMe, true, (Composer) inner);
+                button(context.getString(R.string.button_text_no), onClose, true, (Composer) inner);
                 return Unit.INSTANCE;
             }, c, 0, 7);
             return Unit.INSTANCE;
         }, composer, 0, 7);
     }
 
-    /**
-     * The mood panel with the survey's question: onUrlChange takes the mood picked, onErrorChange
-     * the answer (ConsentChoice) to the survey opt-in.
-     */
+    /** The mood panel with the review question (FlowContent's SHOW_MOOD_PANEL), under FlowContent's name. */
     public static void ContactOptionsPanel(Function1 onUrlChange, Function1 onErrorChange, boolean enabled, Function0 onClose,
             Composer composer, int changed) {
-        Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
-        ColumnKt.Column(null, null, null, (Function3) (scope, content, flags) -> {
-            Composer c = (Composer) content;
-            moodButtons(onUrlChange, enabled, c);
-            TextKt.Text(context.getString(R.string.vr_survey_opt_in_text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true,
-                    Integer.MAX_VALUE, null, null, c, 0, 0, 2);
-            consentButtons(context, onErrorChange, enabled, c);
-            button(context.getString(R.string.button_text_close), onClose, true, c);
-            return Unit.INSTANCE;
-        }, composer, 0, 7);
+        ReviewPromptPanel(onUrlChange, onErrorChange, enabled, onClose, composer, changed);
     }
 
     /** The phone and the agent, side by side, over the live video's title. */
@@ -865,11 +853,8 @@ public final class ComposeHelpers {
         endPageScreen(c, navController, state, changed, 2);
     }
 
-    /** The mood panel's question and one button a mood (Undecided is no answer). */
+    /** One button a mood (Undecided is no answer). */
     public static void moodButtons(Function1 onMoodChange, boolean enabled, Composer composer) {
-        Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
-        TextKt.Text(context.getString(R.string.vr_mood_panel_title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true,
-                Integer.MAX_VALUE, null, null, composer, 0, 0, 2);
         RowKt.Row(null, null, null, (Function3) (scope, content, flags) -> {
             for (app.liveview.Mood mood : new app.liveview.Mood[] {app.liveview.Mood.Happy, app.liveview.Mood.Neutral, app.liveview.Mood.Sad}) {
                 button(mood.name(), () -> onMoodChange.invoke(mood), enabled, (Composer) content);
@@ -913,17 +898,9 @@ public final class ComposeHelpers {
                 null), c, 0);
         EffectsKt.LaunchedEffect(mood.getValue(), new app.screens.MoodSelectionCoroutine(viewModel, context, mood, null), c, 0);
         EffectsKt.LaunchedEffect(optIn.getValue(), new app.screens.SendOptInResult(viewModel, optIn, null), c, 0);
-        // The send button sets sendNumber; the number is sent once, and the flag drops when the field is cleared.
-        if ((Boolean) sendNumber.getValue()) {
-            if (((String) phoneNumber.getValue()).isEmpty()) {
-                EffectsKt.SideEffect(() -> {
-                    sendNumber.setValue(Boolean.FALSE);
-                    return Unit.INSTANCE;
-                }, c, 0);
-            } else {
-                EffectsKt.LaunchedEffect(phoneNumber.getValue(), new app.screens.SubmitPhoneNumber(viewModel, context, phoneNumber, null),
-                        c, 0);
-            }
+        // Once the user asked to be called back (sendNumber), each number typed is checked, and a valid one sent.
+        if ((Boolean) sendNumber.getValue() && !((String) phoneNumber.getValue()).isEmpty()) {
+            EffectsKt.LaunchedEffect(phoneNumber.getValue(), new app.screens.SubmitPhoneNumber(viewModel, context, phoneNumber, null), c, 0);
         }
         Function0 onClose = () -> {
             panel.setValue(app.liveview.PanelVisibility.SHOW_NOTHING);
@@ -999,10 +976,37 @@ public final class ComposeHelpers {
         }, c, 0);
     }
 
-    /** ContactOptionsPanel under the name its restart lambda (ReviewPanelUpdater) calls. */
+    /**
+     * The mood panel with the review question (restarted by ReviewPanelUpdater): the review card
+     * (ReviewAnimatedContent, ReviewPromptContent) shows the mood panel, then, once a mood is picked and
+     * the app has not asked before, whether the user would rate the app. The mood goes to onMoodChange
+     * (ReportMoodEffect) and the answer to onAnswer, which closes the panel (ReportStateEffect); a yes
+     * asks Play for its review (InAppReviewCoroutine).
+     */
     public static void ReviewPromptPanel(Function1 onMoodChange, Function1 onAnswer, boolean enabled, Function0 onClose,
             Composer composer, int changed) {
-        ContactOptionsPanel(onMoodChange, onAnswer, enabled, onClose, composer, changed);
+        ComposerImpl c = (ComposerImpl) ((ComposerImpl) composer).startRestartGroup(1201727820);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        f1.g1_2 shown = (f1.g1_2) EffectsKt.remember(new Object[0], app.ui.animation.TrueStateInit.INSTANCE, c, 1);
+        f1.g1_2 mood = (f1.g1_2) EffectsKt.remember(new Object[0], app.ui.animation.UndecidedStateInitTwo.INSTANCE, c, 2);
+        f1.g1_2 review = (f1.g1_2) EffectsKt.remember(new Object[0], app.ui.animation.UnsetStateInit.INSTANCE, c, 3);
+        app.netanalyzer.AnalyzerPrefs prefs = (app.netanalyzer.AnalyzerPrefs) EffectsKt.remember(new Object[0],
+                () -> new app.netanalyzer.AnalyzerPrefs(context), c, 4);
+        boolean asking = (Boolean) EffectsKt.remember(new Object[0],
+                () -> !prefs.prefs.getBoolean("HAS_ASKED_FOR_REVIEW", false), c, 5);
+        EffectsKt.LaunchedEffect(mood.getValue(), new app.ui.animation.ReportMoodEffect(onMoodChange, (runtime.MutableState) mood, null), c, 0);
+        EffectsKt.LaunchedEffect(review.getValue(), new app.ui.animation.ReportStateEffect(onAnswer, onClose, (runtime.MutableState) review, null),
+                c, 0);
+        EffectsKt.LaunchedEffect(review.getValue(), (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                app.screens.InAppReviewCoroutineKt.InAppReviewCoroutine((kotlinx.coroutines.CoroutineScope) scope, context,
+                        (app.state.MutableState) review, (kotlin.coroutines.Continuation) continuation), c, 0);
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(true, null, null, null, null,
+                new app.ui.animation.ReviewAnimatedContent(enabled, (runtime.MutableState) shown, (runtime.MutableState) mood, changed, asking, onClose,
+                        (runtime.MutableState) review, prefs), c, 0, 30);
+        ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new app.ui.animation.ReviewPanelUpdater(onMoodChange, onAnswer, enabled, onClose, changed));
+        }
     }
 
     /**
@@ -1011,8 +1015,7 @@ public final class ComposeHelpers {
      */
     public static void textContent(app.liveview.ItemModel validator, Function0 onClose, String value, Function1 onValueChange,
             Composer composer, int changed) {
-        Logger2.PhonePromptPanel(null, true, onClose, (app.liveview.PhoneNumberValidator) validator, value, onValueChange, composer,
-                changed);
+        Logger2.phoneField(onClose, (app.liveview.PhoneNumberValidator) validator, value, onValueChange, composer);
     }
 
     public static void ActionBarPullToRefresh2(app.liveview.PhoneNumberValidator validator, Function0 onClose, String value,

@@ -216,20 +216,25 @@ public final class Logger2 {
         }
     }
 
-    /**
-     * The mood panel (onUrlChange takes the mood) over the survey's phone step: the number to call
-     * back on (checked as the user types), its error, and the send button (onFlagChange).
-     */
+    /** The mood panel and survey (FlowContent's SHOW_MOOD_PANEL_AND_SURVEY) under FlowContent's name. */
     public static void PhoneEntryPanel(Function1 onFlagChange, Function1 onUrlChange, boolean enabled, Function0 onClose,
             PhoneNumberValidator validator, String value, Function1 onValueChange, Composer composer, int changed) {
-        ComposeHelpers.moodButtons(onUrlChange, enabled, composer);
-        phonePanel(onFlagChange, enabled, onClose, validator, value, onValueChange, composer);
+        ReviewScreen(onFlagChange, onUrlChange, enabled, onClose, validator, value, onValueChange, composer, changed);
     }
 
-    /** The survey's phone prompt: the same field when the survey asks for a number. */
+    /**
+     * The survey alone (FlowContent's SHOW_SURVEY): its card (MoodAnimatedContent) asks whether to call
+     * back, then shows the phone field; the answer goes to onFlagChange (ReportBooleanEffect).
+     */
     public static void PhonePromptPanel(Function1 onFlagChange, boolean enabled, Function0 onClose, PhoneNumberValidator validator,
             String value, Function1 onValueChange, Composer composer, int changed) {
-        phonePanel(onFlagChange, enabled, onClose, validator, value, onValueChange, composer);
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-650445704);
+        runtime.MutableState callMe = (runtime.MutableState) EffectsKt.remember(new Object[0], app.ui.animation.FalseStateInit.INSTANCE, c, 1);
+        EffectsKt.LaunchedEffect(callMe.getValue(), new app.ui.animation.ReportBooleanEffect(onFlagChange, callMe, null), c, 0);
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(enabled, null, null, null, null,
+                new app.ui.animation.MoodAnimatedContent(validator, onClose, value, onValueChange, changed, callMe), c, 0, 30);
+        c.end(false);
     }
 
     /** A popup that answers yes (true) or no (false) through onAnswer. */
@@ -255,8 +260,9 @@ public final class Logger2 {
                 (arrangement == null ? 2 : 0) | (alignment == null ? 4 : 0));
     }
 
-    private static void phonePanel(Function1 onFlagChange, boolean enabled, Function0 onClose, PhoneNumberValidator validator,
-            String value, Function1 onValueChange, Composer composer) {
+    /** The survey's phone field: the number (checked as the user types), its error and the close button. */
+    static void phoneField(Function0 onClose, PhoneNumberValidator validator, String value, Function1 onValueChange,
+            Composer composer) {
         Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
         boolean valid = validator.isValidNumber(value);
         ColumnKt.Column(null, null, null, (Function3) (scope, content, flags) -> {
@@ -267,10 +273,6 @@ public final class Logger2 {
             if (!value.isEmpty() && !valid) {
                 TextKt.Text(context.getString(R.string.vr_phone_number_error_text), null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, true, Integer.MAX_VALUE, null, null, c, 0, 0, 2);
-            }
-            if (onFlagChange != null) {
-                button(context.getString(R.string.vr_phone_number_send_text), () -> onFlagChange.invoke(Boolean.TRUE),
-                        enabled && valid, c);
             }
             button(context.getString(R.string.button_text_close), onClose, true, c);
             return Unit.INSTANCE;
@@ -784,10 +786,31 @@ public final class Logger2 {
         c.end(false);
     }
 
-    /** PhoneEntryPanel under the name its restart lambda (ReviewScreenUpdate) calls. */
+    /**
+     * The mood panel and survey (restarted by ReviewScreenUpdate): its card (AnimatedStateContentLambda,
+     * StateContentLambda) shows the mood panel, then asks whether to call back, then the phone field. The
+     * mood goes to onUrlChange (ReportMoodEffect), the wish to be called to onFlagChange (ReportBooleanEffect);
+     * the question goes back to the mood panel while no mood is picked (ResetAnswerEffect).
+     */
     public static void ReviewScreen(Function1 onFlagChange, Function1 onUrlChange, boolean enabled, Function0 onClose,
             PhoneNumberValidator validator, String value, Function1 onValueChange, Composer composer, int changed) {
-        PhoneEntryPanel(onFlagChange, onUrlChange, enabled, onClose, validator, value, onValueChange, composer, changed);
+        ComposerImpl c = (ComposerImpl) ((ComposerImpl) composer).startRestartGroup(-1379948086);
+        runtime.MutableState mood = (runtime.MutableState) EffectsKt.remember(new Object[0], app.ui.animation.UndecidedStateInit.INSTANCE, c, 1);
+        runtime.MutableState answer = (runtime.MutableState) EffectsKt.remember(new Object[0], app.ui.animation.NullStateInit.INSTANCE, c, 2);
+        runtime.MutableState callMe = (runtime.MutableState) EffectsKt.remember(new Object[0], app.ui.animation.AnswerFalseInit.INSTANCE, c, 3);
+        runtime.MutableState closed = (runtime.MutableState) EffectsKt.remember(new Object[0], app.ui.animation.FalseStateInit.INSTANCE, c, 4);
+        EffectsKt.LaunchedEffect(mood.getValue(), new app.ui.animation.ReportMoodEffect(onUrlChange, mood, null), c, 0);
+        EffectsKt.LaunchedEffect(callMe.getValue(), new app.ui.animation.ReportBooleanEffect(onFlagChange, callMe, null), c, 0);
+        EffectsKt.LaunchedEffect(answer.getValue(), new app.ui.animation.ResetAnswerEffect(mood.getValue() != app.liveview.Mood.Undecided,
+                answer, null), c, 0);
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(!(Boolean) closed.getValue(), null, null, null, null,
+                new app.ui.animation.AnimatedStateContentLambda(validator, onClose, value, onValueChange, changed, callMe, answer, enabled,
+                        mood, closed), c, 0, 30);
+        ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new app.ui.animation.ReviewScreenUpdate(onFlagChange, onUrlChange, enabled, onClose, validator, value,
+                    onValueChange, changed));
+        }
     }
 
     /**

@@ -491,17 +491,25 @@ public class ComposableLambdaFactory {
     }
 
     /**
-     * The mood panel under the survey's question (StateContentLambda, ContentCallLambda): onMoodChange
-     * takes the mood, onAnswer true or false for the opt-in, onDismiss closes it. The panel is
-     * ComposeHelpers.ContactOptionsPanel, which answers with a ConsentChoice.
+     * The mood panel (StateContentLambda, restarted by ContentCallLambda): the panel's card
+     * (BorderedContentLambda, MoodPanel) with its question, the moods (onMoodChange) and its close button
+     * (onDismiss). Once a mood is picked the panel answers false to onAnswer (ResetMoodEffect).
      */
     public static void toggleContent(boolean enabled, Function1 onAnswer, app.liveview.Mood mood, Function1 onMoodChange,
             Function0 onDismiss, Composer composer, int changed) {
-        app.net.ComposeHelpers.ContactOptionsPanel(onMoodChange,
-                choice -> onAnswer.invoke(choice == app.liveview.ConsentChoice.YES), enabled, onDismiss, composer, changed);
+        ComposerImpl c = (ComposerImpl) ((ComposerImpl) composer).startRestartGroup(-1379948087);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        RemoteConfig strings = (RemoteConfig) EffectsKt.remember(new Object[0], () -> new RemoteConfig(context), c, 1);
+        EffectsKt.LaunchedEffect(mood, new app.ui.animation.ResetMoodEffect(mood, onAnswer, null), c, 0);
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(enabled, null, null, null, null,
+                new app.ui.animation.BorderedContentLambda(strings, onMoodChange, changed, 66f, onDismiss), c, 0, 30);
+        androidx.compose.runtime.ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new app.ui.animation.ContentCallLambda(enabled, onAnswer, mood, onMoodChange, onDismiss, changed));
+        }
     }
 
-    /** The same panel under the name the review card (ReviewPromptContent) calls. */
+    /** The mood panel under the name the review card (ReviewPromptContent) calls. */
     public static void ReviewPanel(boolean enabled, Function1 onAnswer, app.liveview.Mood mood, Function1 onMoodChange,
             Function0 onDismiss, Composer composer, int changed) {
         toggleContent(enabled, onAnswer, mood, onMoodChange, onDismiss, composer, changed);
