@@ -4,6 +4,7 @@ import android.content.Context;
 import android.hardware.camera2.CameraManager;
 import android.net.ConnectivityManager;
 import android.net.wifi.WifiManager;
+import android.os.PowerManager;
 import android.os.Vibrator;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -32,6 +33,7 @@ import app.nav.NavContent;
 import app.nav.OptionalNavArgument;
 import app.nav.OverlayContent;
 import app.nav.PlainNavArgument;
+import app.nav.ProxyConnectingRoute;
 import app.nav.ScreenContent;
 import app.nav.UploadScreenContent;
 import app.nav.ViewModelScreenContent;
@@ -148,8 +150,8 @@ public final class MainContentLambda extends Lambda implements Function2 {
                 navController, state, 0));
         route(graph, "photoUploadFailed", new UploadScreenContent(photoEntry, photoViewModel, context, settings, contextHolder,
                 navController, state, 1));
-        route(graph, "proxyConnecting", new UploadScreenContent(new Ref.ObjectRef(), new Ref.ObjectRef(), context, settings, monitor,
-                navController, state, 2));
+        route(graph, "proxyConnecting", new ProxyConnectingRoute(new Ref.ObjectRef(), new Ref.ObjectRef(), context, settings, monitor,
+                navController, state, (PowerManager) context.getSystemService(Context.POWER_SERVICE)));
         route(graph, "awaitAgentLiveVideo", new AwaitAgentLiveVideoContent(videoEntry, videoViewModel, liveViewHelper,
                 contextHolder, navController, state));
         route(graph, Screen.LiveViewScreen.INSTANCE.getRoute(), new AgentVideoScreenContent(videoEntry, videoViewModel,

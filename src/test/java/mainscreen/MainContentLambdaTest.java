@@ -55,7 +55,7 @@ public class MainContentLambdaTest {
         {"liveVideo", "NavContent"},
         {"awaitAgentLiveVideo", "AwaitAgentLiveVideoContent"},
         {"feedback/ended", "AgentVideoScreenContent"},
-        {"proxyConnecting", "UploadScreenContent"},
+        {"proxyConnecting", "ProxyConnectingRoute"},
     };
 
     private StandIns servers;

@@ -707,6 +707,22 @@ public final class Logger2 {
      */
     public static void ProxyConnectingScreen(f5.d0_2 navController, app.liveview.NavState state, Modifier modifier, app.scan.ProxyViewModel viewModel,
             Composer composer, int changed, int defaults) {
+        proxyScreen(navController, state, modifier, null, viewModel, composer);
+    }
+
+    /**
+     * The proxy screens as the connecting route (ProxyConnectingRoute) opens them: the proxy handler is set
+     * (ProxySetupCoroutine), and the proxy connects unless battery saver is on, which is asked about first
+     * (SetupStateEffect).
+     */
+    public static void ProxyConnectingScreen(app.navigation.NavController navController, app.liveview.ScreenState state, Modifier modifier,
+            android.os.PowerManager powerManager, app.scan.NetworkProxyViewModel viewModel, Composer composer, int changed, int defaults) {
+        proxyScreen(navController, (app.liveview.NavState) state, modifier, powerManager, viewModel, composer);
+    }
+
+    /** The proxy screens; without a power manager the proxy connects at once (ProxyInitCoroutine). */
+    private static void proxyScreen(f5.d0_2 navController, app.liveview.NavState state, Modifier modifier,
+            android.os.PowerManager powerManager, app.scan.ProxyViewModel viewModel, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-912370335);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
@@ -719,8 +735,16 @@ public final class Logger2 {
         f1.g1_2 launched = ComposeHelpers.rememberState(c, 5, Boolean.FALSE);
         androidx.compose.runtime.State ready = SnapshotStateKt.collectAsState(viewModel.ready, c);
         androidx.compose.runtime.State done = SnapshotStateKt.collectAsState(viewModel.done, c);
-        EffectsKt.LaunchedEffect(Unit.INSTANCE, new app.screens.ProxyInitCoroutine(pc.b_2.o0, context, viewModel, owner, connecting, proxyConnected,
-                status, null), c, 0);
+        if (powerManager == null) {
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, new app.screens.ProxyInitCoroutine(pc.b_2.o0, context, viewModel, owner, connecting,
+                    proxyConnected, status, null), c, 0);
+        } else {
+            f1.g1_2 saverOff = ComposeHelpers.rememberState(c, 6, !powerManager.isPowerSaveMode());
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, new app.screens.ProxySetupCoroutine(pc.b_2.o0, context, viewModel, owner,
+                    (f1.State) ready, navController, null), c, 0);
+            EffectsKt.LaunchedEffect(saverOff.getValue(), new app.screens.SetupStateEffect((runtime.State) saverOff, viewModel,
+                    (runtime.MutableState) powerSaveDialog, null), c, 0);
+        }
         if ((Boolean) done.getValue()) {
             EffectsKt.LaunchedEffect(Boolean.TRUE, new app.screens.ModemCheckEffect(pc.b_2.o0, context, null), c, 0);
         }
@@ -737,12 +761,6 @@ public final class Logger2 {
             c.end(false);
         }
         c.end(false);
-    }
-
-    /** The proxy screens as the connecting route opens them (its view model also watches the Wi-Fi). */
-    public static void ProxyConnectingScreen(app.navigation.NavController navController, app.liveview.ScreenState state, Modifier modifier,
-            android.os.PowerManager powerManager, app.scan.NetworkProxyViewModel viewModel, Composer composer, int changed, int defaults) {
-        ProxyConnectingScreen(navController, (app.liveview.NavState) state, modifier, viewModel, composer, changed, defaults);
     }
 
     /**
