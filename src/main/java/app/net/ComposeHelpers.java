@@ -966,10 +966,7 @@ public final class ComposeHelpers {
     private static void replaceRoute(f5.d0_2 navController, String route, String next, ComposerImpl c) {
         EffectsKt.LaunchedEffect(Unit.INSTANCE, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
             navController.l(next, options -> {
-                ((f5.h0_2) options).a(route, popUpTo -> {
-                    ((app.navigation.PopUpToBuilder) popUpTo).setInclusive(true);
-                    return Unit.INSTANCE;
-                });
+                ((f5.h0_2) options).a(route, app.screens.InclusiveFlagSetter.INSTANCE);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
