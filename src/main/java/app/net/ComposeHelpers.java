@@ -874,7 +874,7 @@ public final class ComposeHelpers {
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
         androidx.lifecycle.y_2 owner = (androidx.lifecycle.y_2) c.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
         RemoteConfig strings = ((app.liveview.LiveViewState) navState).remoteConfig;
-        f1.g1_2 mood = rememberState(c, 1, app.liveview.Mood.Undecided);
+        f1.g1_2 mood = (f1.g1_2) EffectsKt.remember(new Object[0], app.screens.UndecidedStateInitializer.INSTANCE, c, 1);
         f1.g1_2 panel = rememberState(c, 2, app.liveview.PanelVisibility.SHOW_MOOD_PANEL_AND_SURVEY);
         f1.g1_2 consent = rememberState(c, 3, app.liveview.ConsentChoice.UNSET);
         f1.g1_2 phoneNumber = rememberState(c, 4, "");

@@ -844,7 +844,7 @@ public final class Logger2 {
         androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) c.consume(
                 AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
         ScreenDimensions dimensions = new ScreenDimensions(context.getResources().getConfiguration());
-        f1.g1_2 hasFlash = ComposeHelpers.rememberState(c, 1, Boolean.FALSE);
+        f1.g1_2 hasFlash = (f1.g1_2) EffectsKt.remember(new Object[0], app.camera.FalseStateSupplier.INSTANCE, c, 1);
         EffectsKt.LaunchedEffect(owner, new app.camera.LifecycleWatcher(owner, viewModel, hasFlash, null), c, 0);
         // A picked picture is copied where a taken photo goes (its type kept in the name), and it
         // becomes the screen's photo the same way.

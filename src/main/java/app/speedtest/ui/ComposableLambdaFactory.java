@@ -318,13 +318,13 @@ public class ComposableLambdaFactory {
         RemoteConfig strings = (RemoteConfig) EffectsKt.remember(new Object[0], () -> new RemoteConfig(context), c, 1);
         ScreenDimensions dimensions = (ScreenDimensions) EffectsKt.remember(new Object[] {configuration},
                 () -> new ScreenDimensions(configuration), c, 2);
-        f1.g1_2[] states = ComposeHelpers.rememberStates(c, 3, null, Boolean.TRUE, Boolean.FALSE, Boolean.FALSE, Boolean.TRUE, 0);
+        f1.g1_2[] states = ComposeHelpers.rememberStates(c, 3, null, Boolean.TRUE, Boolean.TRUE, 0);
         f1.g1_2 uri = states[0];
         f1.g1_2 showCamera = states[1];
-        f1.g1_2 cameraShown = states[2];
-        f1.g1_2 hasPhoto = states[3];
-        f1.g1_2 buttonsEnabled = states[4];
-        f1.g1_2 imageHeight = states[5];
+        f1.g1_2 buttonsEnabled = states[2];
+        f1.g1_2 imageHeight = states[3];
+        f1.g1_2 cameraShown = (f1.g1_2) EffectsKt.remember(new Object[0], app.camera.FalseSupplierOne.INSTANCE, c, 7);
+        f1.g1_2 hasPhoto = (f1.g1_2) EffectsKt.remember(new Object[0], app.camera.FalseSupplierTwo.INSTANCE, c, 8);
         State uploading = SnapshotStateKt.collectAsState(viewModel.isUploading, c);
         State success = SnapshotStateKt.collectAsState(viewModel.isSuccess, c);
         State unsupported = SnapshotStateKt.collectAsState(viewModel.isCapturing, c);
