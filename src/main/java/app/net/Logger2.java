@@ -264,16 +264,18 @@ public final class Logger2 {
     static void phoneField(Function0 onClose, PhoneNumberValidator validator, String value, Function1 onValueChange,
             Composer composer) {
         Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
-        boolean valid = validator.isValidNumber(value);
+        boolean invalid = !value.isEmpty() && !validator.isValidNumber(value);
+        f1.g1_2 error = ComposeHelpers.rememberState((ComposerImpl) composer, 1751233460, invalid);
+        if ((Boolean) error.getValue() != invalid) {
+            error.setValue(invalid);
+        }
         ColumnKt.Column(null, null, null, (Function3) (scope, content, flags) -> {
             Composer c = (Composer) content;
             Layouts.leaf(c, 1751233459, Modifier.Companion.then(new SemanticsElement(LayoutNode.ROLE, "field"))
                     .then(new SemanticsElement(LayoutNode.VALUE, value)).then(new SemanticsElement(LayoutNode.ON_VALUE_CHANGE, onValueChange))
                     .then(new SemanticsElement(LayoutNode.DESCRIPTION, context.getString(R.string.vr_phone_number_label))));
-            if (!value.isEmpty() && !valid) {
-                TextKt.Text(context.getString(R.string.vr_phone_number_error_text), null, 0L, 0L, null, null, null, 0L, null, null,
-                        0L, 0, true, Integer.MAX_VALUE, null, null, c, 0, 0, 2);
-            }
+            // Under the field: the error while the number is not valid (ErrorTextContent's phone kind).
+            new app.feedback.ErrorTextContent((f1.MutableState) error, new RemoteConfig(context), "", 0).invoke(c, 0);
             button(context.getString(R.string.button_text_close), onClose, true, c);
             return Unit.INSTANCE;
         }, composer, 0, 7);
