@@ -216,20 +216,25 @@ public final class Logger2 {
         }
     }
 
-    /**
-     * The mood panel (onUrlChange takes the mood) over the survey's phone step: the number to call
-     * back on (checked as the user types), its error, and the send button (onFlagChange).
-     */
+    /** The mood panel and survey (FlowContent's SHOW_MOOD_PANEL_AND_SURVEY) under FlowContent's name. */
     public static void PhoneEntryPanel(Function1 onFlagChange, Function1 onUrlChange, boolean enabled, Function0 onClose,
             PhoneNumberValidator validator, String value, Function1 onValueChange, Composer composer, int changed) {
-        ComposeHelpers.moodButtons(onUrlChange, enabled, composer);
-        phonePanel(onFlagChange, enabled, onClose, validator, value, onValueChange, composer);
+        ReviewScreen(onFlagChange, onUrlChange, enabled, onClose, validator, value, onValueChange, composer, changed);
     }
 
-    /** The survey's phone prompt: the same field when the survey asks for a number. */
+    /**
+     * The survey alone (FlowContent's SHOW_SURVEY): its card (MoodAnimatedContent) asks whether to call
+     * back, then shows the phone field; the answer goes to onFlagChange (ReportBooleanEffect).
+     */
     public static void PhonePromptPanel(Function1 onFlagChange, boolean enabled, Function0 onClose, PhoneNumberValidator validator,
             String value, Function1 onValueChange, Composer composer, int changed) {
-        phonePanel(onFlagChange, enabled, onClose, validator, value, onValueChange, composer);
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-650445704);
+        runtime.MutableState callMe = (runtime.MutableState) EffectsKt.remember(new Object[0], app.ui.animation.FalseStateInit.INSTANCE, c, 1);
+        EffectsKt.LaunchedEffect(callMe.getValue(), new app.ui.animation.ReportBooleanEffect(onFlagChange, callMe, null), c, 0);
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(enabled, null, null, null, null,
+                new app.ui.animation.MoodAnimatedContent(validator, onClose, value, onValueChange, changed, callMe), c, 0, 30);
+        c.end(false);
     }
 
     /** A popup that answers yes (true) or no (false) through onAnswer. */
@@ -255,23 +260,22 @@ public final class Logger2 {
                 (arrangement == null ? 2 : 0) | (alignment == null ? 4 : 0));
     }
 
-    private static void phonePanel(Function1 onFlagChange, boolean enabled, Function0 onClose, PhoneNumberValidator validator,
-            String value, Function1 onValueChange, Composer composer) {
+    /** The survey's phone field: the number (checked as the user types), its error and the close button. */
+    static void phoneField(Function0 onClose, PhoneNumberValidator validator, String value, Function1 onValueChange,
+            Composer composer) {
         Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
-        boolean valid = validator.isValidNumber(value);
+        boolean invalid = !value.isEmpty() && !validator.isValidNumber(value);
+        f1.g1_2 error = ComposeHelpers.rememberState((ComposerImpl) composer, 1751233460, invalid);
+        if ((Boolean) error.getValue() != invalid) {
+            error.setValue(invalid);
+        }
         ColumnKt.Column(null, null, null, (Function3) (scope, content, flags) -> {
             Composer c = (Composer) content;
             Layouts.leaf(c, 1751233459, Modifier.Companion.then(new SemanticsElement(LayoutNode.ROLE, "field"))
                     .then(new SemanticsElement(LayoutNode.VALUE, value)).then(new SemanticsElement(LayoutNode.ON_VALUE_CHANGE, onValueChange))
                     .then(new SemanticsElement(LayoutNode.DESCRIPTION, context.getString(R.string.vr_phone_number_label))));
-            if (!value.isEmpty() && !valid) {
-                TextKt.Text(context.getString(R.string.vr_phone_number_error_text), null, 0L, 0L, null, null, null, 0L, null, null,
-                        0L, 0, true, Integer.MAX_VALUE, null, null, c, 0, 0, 2);
-            }
-            if (onFlagChange != null) {
-                button(context.getString(R.string.vr_phone_number_send_text), () -> onFlagChange.invoke(Boolean.TRUE),
-                        enabled && valid, c);
-            }
+            // Under the field: the error while the number is not valid (ErrorTextContent's phone kind).
+            new app.feedback.ErrorTextContent((f1.MutableState) error, new RemoteConfig(context), "", 0).invoke(c, 0);
             button(context.getString(R.string.button_text_close), onClose, true, c);
             return Unit.INSTANCE;
         }, composer, 0, 7);
@@ -733,6 +737,22 @@ public final class Logger2 {
      */
     public static void ProxyConnectingScreen(f5.d0_2 navController, app.liveview.NavState state, Modifier modifier, app.scan.ProxyViewModel viewModel,
             Composer composer, int changed, int defaults) {
+        proxyScreen(navController, state, modifier, null, viewModel, composer);
+    }
+
+    /**
+     * The proxy screens as the connecting route (ProxyConnectingRoute) opens them: the proxy handler is set
+     * (ProxySetupCoroutine), and the proxy connects unless battery saver is on, which is asked about first
+     * (SetupStateEffect).
+     */
+    public static void ProxyConnectingScreen(app.navigation.NavController navController, app.liveview.ScreenState state, Modifier modifier,
+            android.os.PowerManager powerManager, app.scan.NetworkProxyViewModel viewModel, Composer composer, int changed, int defaults) {
+        proxyScreen(navController, (app.liveview.NavState) state, modifier, powerManager, viewModel, composer);
+    }
+
+    /** The proxy screens; without a power manager the proxy connects at once (ProxyInitCoroutine). */
+    private static void proxyScreen(f5.d0_2 navController, app.liveview.NavState state, Modifier modifier,
+            android.os.PowerManager powerManager, app.scan.ProxyViewModel viewModel, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-912370335);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
@@ -745,8 +765,16 @@ public final class Logger2 {
         f1.g1_2 launched = ComposeHelpers.rememberState(c, 5, Boolean.FALSE);
         androidx.compose.runtime.State ready = SnapshotStateKt.collectAsState(viewModel.ready, c);
         androidx.compose.runtime.State done = SnapshotStateKt.collectAsState(viewModel.done, c);
-        EffectsKt.LaunchedEffect(Unit.INSTANCE, new app.screens.ProxyInitCoroutine(pc.b_2.o0, context, viewModel, owner, connecting, proxyConnected,
-                status, null), c, 0);
+        if (powerManager == null) {
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, new app.screens.ProxyInitCoroutine(pc.b_2.o0, context, viewModel, owner, connecting,
+                    proxyConnected, status, null), c, 0);
+        } else {
+            f1.g1_2 saverOff = ComposeHelpers.rememberState(c, 6, !powerManager.isPowerSaveMode());
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, new app.screens.ProxySetupCoroutine(pc.b_2.o0, context, viewModel, owner,
+                    (f1.State) ready, navController, null), c, 0);
+            EffectsKt.LaunchedEffect(saverOff.getValue(), new app.screens.SetupStateEffect((runtime.State) saverOff, viewModel,
+                    (runtime.MutableState) powerSaveDialog, null), c, 0);
+        }
         if ((Boolean) done.getValue()) {
             EffectsKt.LaunchedEffect(Boolean.TRUE, new app.screens.ModemCheckEffect(pc.b_2.o0, context, null), c, 0);
         }
@@ -763,12 +791,6 @@ public final class Logger2 {
             c.end(false);
         }
         c.end(false);
-    }
-
-    /** The proxy screens as the connecting route opens them (its view model also watches the Wi-Fi). */
-    public static void ProxyConnectingScreen(app.navigation.NavController navController, app.liveview.ScreenState state, Modifier modifier,
-            android.os.PowerManager powerManager, app.scan.NetworkProxyViewModel viewModel, Composer composer, int changed, int defaults) {
-        ProxyConnectingScreen(navController, (app.liveview.NavState) state, modifier, viewModel, composer, changed, defaults);
     }
 
     /**
@@ -812,17 +834,106 @@ public final class Logger2 {
         c.end(false);
     }
 
-    /** PhoneEntryPanel under the name its restart lambda (ReviewScreenUpdate) calls. */
+    /**
+     * The mood panel and survey (restarted by ReviewScreenUpdate): its card (AnimatedStateContentLambda,
+     * StateContentLambda) shows the mood panel, then asks whether to call back, then the phone field. The
+     * mood goes to onUrlChange (ReportMoodEffect), the wish to be called to onFlagChange (ReportBooleanEffect);
+     * the question goes back to the mood panel while no mood is picked (ResetAnswerEffect).
+     */
     public static void ReviewScreen(Function1 onFlagChange, Function1 onUrlChange, boolean enabled, Function0 onClose,
             PhoneNumberValidator validator, String value, Function1 onValueChange, Composer composer, int changed) {
-        PhoneEntryPanel(onFlagChange, onUrlChange, enabled, onClose, validator, value, onValueChange, composer, changed);
+        ComposerImpl c = (ComposerImpl) ((ComposerImpl) composer).startRestartGroup(-1379948086);
+        runtime.MutableState mood = (runtime.MutableState) EffectsKt.remember(new Object[0], app.ui.animation.UndecidedStateInit.INSTANCE, c, 1);
+        runtime.MutableState answer = (runtime.MutableState) EffectsKt.remember(new Object[0], app.ui.animation.NullStateInit.INSTANCE, c, 2);
+        runtime.MutableState callMe = (runtime.MutableState) EffectsKt.remember(new Object[0], app.ui.animation.AnswerFalseInit.INSTANCE, c, 3);
+        runtime.MutableState closed = (runtime.MutableState) EffectsKt.remember(new Object[0], app.ui.animation.FalseStateInit.INSTANCE, c, 4);
+        EffectsKt.LaunchedEffect(mood.getValue(), new app.ui.animation.ReportMoodEffect(onUrlChange, mood, null), c, 0);
+        EffectsKt.LaunchedEffect(callMe.getValue(), new app.ui.animation.ReportBooleanEffect(onFlagChange, callMe, null), c, 0);
+        EffectsKt.LaunchedEffect(answer.getValue(), new app.ui.animation.ResetAnswerEffect(mood.getValue() != app.liveview.Mood.Undecided,
+                answer, null), c, 0);
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(!(Boolean) closed.getValue(), null, null, null, null,
+                new app.ui.animation.AnimatedStateContentLambda(validator, onClose, value, onValueChange, changed, callMe, answer, enabled,
+                        mood, closed), c, 0, 30);
+        ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new app.ui.animation.ReviewScreenUpdate(onFlagChange, onUrlChange, enabled, onClose, validator, value,
+                    onValueChange, changed));
+        }
     }
 
-    /** The photo screen's dialog (ReviewSurveyContent): the message that the image cannot be sent, closed by onDismiss. */
-    public static void showDialog(app.scan.PhotoUploadViewModel viewModel, Function0 onDismiss, Object modifier, Composer composer,
+    /**
+     * The photo screen's camera (ReviewSurveyContent while it shows the camera): the preview and its bar, the
+     * flash (where the camera has one, LifecycleWatcher), the shutter and the picture picker. A photo taken or
+     * picked becomes the view model's photo file; onPhoto follows a photo taken.
+     */
+    public static void showDialog(app.scan.PhotoUploadViewModel viewModel, Function0 onPhoto, Object modifier, Composer composer,
             int changed, int defaults) {
-        Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
-        new app.router.OfflineScanMessages(new RemoteConfig(context), onDismiss, 0, 3).invoke(composer, 0);
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1216534574);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) c.consume(
+                AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
+        ScreenDimensions dimensions = new ScreenDimensions(context.getResources().getConfiguration());
+        f1.g1_2 hasFlash = (f1.g1_2) EffectsKt.remember(new Object[0], app.camera.FalseStateSupplier.INSTANCE, c, 1);
+        EffectsKt.LaunchedEffect(owner, new app.camera.LifecycleWatcher(owner, viewModel, hasFlash, null), c, 0);
+        // A picked picture is copied where a taken photo goes (its type kept in the name), and it
+        // becomes the screen's photo the same way.
+        androidx.activity.result.ActivityResultLauncher picker = (androidx.activity.result.ActivityResultLauncher) EffectsKt.remember(
+                new Object[0], () -> ((androidx.activity.ComponentActivity) context).getActivityResultRegistry().register(
+                        "photoUploadPicker", new androidx.activity.result.contract.ActivityResultContracts.GetContent(), picked -> {
+                            if (picked != null) {
+                                viewModel.photoFileState.setValue(copyPicked(context, (android.net.Uri) picked));
+                            }
+                        }), c, 2);
+        kotlin.jvm.internal.Ref.ObjectRef cameraRef = (kotlin.jvm.internal.Ref.ObjectRef) EffectsKt.remember(new Object[0],
+                kotlin.jvm.internal.Ref.ObjectRef::new, c, 3);
+        x.i0_2 imageCapture = (x.i0_2) viewModel.progress.getValue();
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new app.camera.PreviewViewFactory(
+                EffectsKt.rememberCoroutineScope(c), l0.ScaleType.FILL_CENTER, cameraRef, owner,
+                (x.CameraSelector) viewModel.resultState.getValue(), imageCapture, new app.camera.CameraStateSetter(viewModel, 1),
+                new app.camera.CameraStateSetter(viewModel, 0), context.getString(R.string.photo_upload_capture_error),
+                new app.camera.CameraStateSetter(viewModel, 2)), null, null, c, 0, 6);
+        Function0 capture = () -> {
+            java.io.File file = new java.io.File(images(context), "photo_" + System.currentTimeMillis() + ".jpg");
+            app.scan.CameraCaptureErrorHandler onError = new app.scan.CameraCaptureErrorHandler(context, viewModel, file);
+            imageCapture.takePicture(file, androidx.core.content.ContextCompat.getMainExecutor(context), saved -> {
+                viewModel.photoFileState.setValue(saved);
+                onPhoto.invoke();
+                return Unit.INSTANCE;
+            }, failure -> {
+                onError.handleCaptureError(new app.camera.CaptureException());
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        };
+        ComposeHelpers.PhotoActionBar((Boolean) hasFlash.getValue(), new app.camera.LensFacingToggle(viewModel, 0), capture, () -> {
+            picker.launch("image/*");
+            return Unit.INSTANCE;
+        }, dimensions.scaledHeight(72f), c, 0, 0);
+        c.end(false);
+    }
+
+    private static java.io.File images(Context context) {
+        java.io.File images = new java.io.File(context.getCacheDir(), "images");
+        images.mkdirs();
+        return images;
+    }
+
+    private static java.io.File copyPicked(Context context, android.net.Uri picked) {
+        String extension = android.webkit.MimeTypeMap.getSingleton().getExtensionFromMimeType(
+                context.getContentResolver().getType(picked));
+        java.io.File file = new java.io.File(images(context), "picked_" + System.currentTimeMillis() + "." + (extension == null ? "jpg" : extension));
+        try (java.io.InputStream in = context.getContentResolver().openInputStream(picked);
+                java.io.OutputStream out = new java.io.FileOutputStream(file)) {
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = in.read(buffer)) > 0) {
+                out.write(buffer, 0, n);
+            }
+        } catch (java.io.IOException e) {
+            io.sentry.n2_2.a(e);
+        }
+        return file;
     }
 
     /** The long button under the name its restart lambda (app.feedback.ButtonWithIconContent) gives it. */
