@@ -1,9 +1,8 @@
 package columns;
 
 /**
- * An action of the welcome screen's bottom bar (R8 put this app lambda in package columns): the user
- * goes on to pick the problem to check. buildToolbar's begin runs the entry check (FeedbackTask 2),
- * which goes there once the pairing is confirmed, and does not run this one.
+ * The welcome screen's begin button (R8 put this app lambda in package columns): the user goes on to
+ * pick the problem to check.
  */
 public final class ToolbarAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;

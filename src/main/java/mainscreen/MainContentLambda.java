@@ -105,7 +105,7 @@ public final class MainContentLambda extends Lambda implements Function2 {
         NetworkConnectivityMonitor monitor = new NetworkConnectivityMonitor(connectivity);
         LiveViewHelper liveViewHelper = new LiveViewHelper(context, settings,
                 (CameraManager) context.getSystemService(Context.CAMERA_SERVICE));
-        pc.b_2 analytics = new pc.b_2();
+        pc.b_2 analytics = new app.contacts.ContactHelper();
         Ref.ObjectRef analysisEntry = new Ref.ObjectRef();
         Ref.ObjectRef analysisViewModel = new Ref.ObjectRef();
         Ref.ObjectRef photoEntry = new Ref.ObjectRef();

@@ -40,7 +40,7 @@ internal suspend fun checkEntryCoroutine(
 
     // A missing key, a missing client id and a failed check all end in the same error flag.
     if (isPaired) {
-        navController.navigate("chooseYourFlow")
+        navController.navigate("entryPoint")
     } else {
         showErrorMessage.value = true
     }

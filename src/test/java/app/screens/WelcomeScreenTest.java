@@ -35,14 +35,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 2: the welcome screen (the "entryPoint" route body) shows its texts and its privacy details; its begin checks the pairing. */
+/** Job 2: the welcome screen (the "entryPoint" route body) shows its texts and its privacy details; its "Try again" checks the pairing again. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class WelcomeScreenTest {
     private NavHostController navController;
 
     @Test
-    public void welcomesShowsThePrivacyDetailsAndBeginsWithTheEntryCheck() {
+    public void welcomesShowsThePrivacyDetailsAndChecksThePairingAgain() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ItemStateHolder items = new ItemStateHolder(LifecycleOwnerKt.getLifecycleScope(activity));
         ComposeView view = new ComposeView(activity);
@@ -68,7 +68,7 @@ public class WelcomeScreenTest {
         assertEquals(null, NodeTree.find(view, "What is measured"));
 
         // Without a stored pairing the entry check fails: the welcome says so and stays.
-        NodeTree.click(view, "Continue");
+        NodeTree.click(view, "Try again");
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(NodeTree.find(view, "Could not connect. Check your Internet connection and try again."));
         NodeTree.click(view, "Close");

@@ -208,9 +208,10 @@ public class ComposableLambdaFactory {
     }
 
     /**
-     * The welcome screen's bottom bar: the begin button, which checks the stored pairing again
-     * (onCheckAgain: CheckEntryCoroutine fetches the client configuration anew and goes on to the
-     * problem choice), a progress indicator while busy, and the link to the terms of use.
+     * The welcome screen's bottom bar: the begin button (onBegin, on to the problem choice), "Try
+     * again" (onCheckAgain: CheckEntryCoroutine checks the stored pairing, fetches the client
+     * configuration anew and opens the welcome again), a progress indicator while busy, and the link
+     * to the terms of use.
      */
     public static void buildToolbar(app.scan.TranslationViewModel texts, app.navigation.NavController navController,
             Function0 onTerms, Function0 onCheckAgain, Function0 onBegin, boolean busy, Composer composer, int changed) {
@@ -220,7 +221,9 @@ public class ComposableLambdaFactory {
             ComposeHelpers.loadingIndicator(0f, true, c, 48, 1);
         } else {
             Logger2.ActionButton(texts.getTranslation("BeginButtonText", gc.y_2.s0(R.string.button_text_continue, c)), null,
-                    false, onCheckAgain, null, null, null, 0f, 0f, c, 0, 502);
+                    false, onBegin, null, null, null, 0f, 0f, c, 0, 502);
+            ButtonKt.TextButton(onCheckAgain, null, true, null, null, null, null, null, null,
+                    new app.feedback.ButtonContent(0, 1, gc.y_2.s0(R.string.button_text_try_again, c)), c, 0, 6);
         }
         ButtonKt.TextButton(onTerms, null, true, null, null, null, null, null, null,
                 new app.feedback.ButtonContent(0, 1, texts.getTranslation("EULA", gc.y_2.s0(R.string.welcome_terms_link, c))),
