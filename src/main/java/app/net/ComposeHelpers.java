@@ -370,9 +370,15 @@ public final class ComposeHelpers {
     /** An icon image with padding around it; width and height default to 40 dp. */
     public static void MediumIcon(Painter painter, String contentDescription, Modifier modifier, float padding,
             float width, float height, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) ((ComposerImpl) composer).startRestartGroup(-1612924633);
         Modifier m = (defaults & 4) != 0 || modifier == null ? Modifier.Companion : modifier;
         m = SizeKt.size(PaddingKt.padding(m, padding), (defaults & 16) != 0 ? 40 : width, (defaults & 32) != 0 ? 40 : height);
-        ImageKt.Image(painter, (defaults & 2) != 0 ? null : contentDescription, m, null, null, 1f, null, composer, 8, 120);
+        ImageKt.Image(painter, (defaults & 2) != 0 ? null : contentDescription, m, null, null, 1f, null, c, 8, 120);
+        ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new app.feedback.PainterBoxContent((a2.c_2) painter, contentDescription, (r1.Modifier) modifier,
+                    padding, width, height, changed, defaults));
+        }
     }
 
     public static void PaddedIcon(Painter painter, String contentDescription, Modifier modifier, float padding,

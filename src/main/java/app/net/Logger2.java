@@ -358,8 +358,7 @@ public final class Logger2 {
     public static void ActionButton(String text, String subtext, boolean outlined, kotlin.jvm.functions.Function0 onClick,
             Object colors, Object border, androidx.compose.ui.Modifier modifier, float horizontalPadding, float bottomPadding,
             Composer composer, int changed, int defaults) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.startReplaceableGroup(-1203622419);
+        ComposerImpl c = (ComposerImpl) ((ComposerImpl) composer).startRestartGroup(-1203622419);
         androidx.compose.ui.Modifier m = (defaults & 64) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion
                 : modifier;
         m = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m, 1f),
@@ -382,7 +381,11 @@ public final class Logger2 {
                     }
                     return Unit.INSTANCE;
                 }, c, 0, 2);
-        c.end(false);
+        ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new app.feedback.ButtonWithIconContent(text, subtext, outlined, onClick, (r1.Modifier) colors,
+                    (r1.Modifier) border, (r1.Modifier) modifier, horizontalPadding, bottomPadding, changed, defaults));
+        }
     }
 
     public static void actionButton(String text, String subtext, boolean outlined, kotlin.jvm.functions.Function0 onClick,

@@ -167,15 +167,25 @@ public class ComposableLambdaFactory {
     /** The filled long button. */
     public static void primaryButton(String text, Function0 onClick, boolean small, boolean enabled, long color,
             Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) ((ComposerImpl) composer).startRestartGroup(-1425462541);
         ButtonKt.Button(onClick, null, (defaults & 8) != 0 || enabled, null, null, null, null, null, null,
-                new app.feedback.ButtonContent2(text, null, 0, 0), composer, 0, 2);
+                new app.feedback.ButtonContent2(text, null, 0, 0), c, 0, 2);
+        ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new app.feedback.ToggleChipContent(text, onClick, small, enabled, color, changed, defaults, 0));
+        }
     }
 
     /** The outlined long button. */
     public static void secondaryButton(String text, Function0 onClick, boolean small, boolean enabled, long color,
             Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) ((ComposerImpl) composer).startRestartGroup(1617386165);
         ButtonKt.OutlinedButton(onClick, null, (defaults & 8) != 0 || enabled, null, null, null, null, null, null,
-                new OutlinedTextButtonContent(text, 0, (defaults & 16) != 0 ? 0L : color), composer, 0, 2);
+                new OutlinedTextButtonContent(text, 0, (defaults & 16) != 0 ? 0L : color), c, 0, 2);
+        ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new app.feedback.ToggleChipContent(text, onClick, small, enabled, color, changed, defaults, 1));
+        }
     }
 
     /**
