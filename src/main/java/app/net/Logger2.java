@@ -778,11 +778,20 @@ public final class Logger2 {
         if ((Boolean) done.getValue()) {
             EffectsKt.LaunchedEffect(Boolean.TRUE, new app.screens.ModemCheckEffect(pc.b_2.o0, context, null), c, 0);
         }
+        // Closing while connecting (ResetToFlowChooser) names the route to leave for and sets the flag.
+        EffectsKt.LaunchedEffect(status.getValue(), proxyConnected.getValue(), new app.screens.FlowNavigationEffect2(
+                (app.navigation.NavController) navController, (runtime.MutableState) status, (runtime.MutableState) proxyConnected, null), c, 0);
         if ((Boolean) ready.getValue()) {
             c.startReplaceableGroup(1);
+            // Its bottom bar closes the proxy and goes back to the problem choice (ChooseFlowAction).
+            String close = strings.getString("ProxyCloseConnectionButtonText", context.getString(R.string.proxy_close_button_text));
             androidx.compose.material3.ScaffoldKt.Scaffold(modifier, ComposableLambdaFactory.composableLambda(c, -676933009,
-                    new app.flow.FlowContent(navController, (app.liveview.LiveViewModel) state, 15)), null, null, null, 0, 0L, 0L, null,
-                    app.flow.ProxyDialogLambdas.connectedLambda, c, 0, 1);
+                    new app.flow.FlowContent(navController, (app.liveview.LiveViewModel) state, 15)),
+                    ComposableLambdaFactory.composableLambda(c, 2014030415, (kotlin.jvm.functions.Function2) (bar, flags) -> {
+                        actionButton(close, null, false, new app.screens.ChooseFlowAction((app.navigation.NavHostController) navController,
+                                viewModel), null, null, null, 0f, 0f, (Composer) bar, 384, 498);
+                        return Unit.INSTANCE;
+                    }), null, null, 0, 0L, 0L, null, app.flow.ProxyDialogLambdas.connectedLambda, c, 0, 1);
             c.end(false);
         } else {
             c.startReplaceableGroup(2);

@@ -54,13 +54,12 @@ public final class FlowNavigationEffect2 extends SuspendLambda implements Functi
         if (((String) routeState.getValue()).length() > 0 && ((Boolean) this.readyState.getValue()).booleanValue()) {
             boolean isChooseFlow = Checks.areEqual((String) routeState.getValue(), "chooseYourFlow");
             BaseNavController navController = this.navController;
-            // Only chooseYourFlow first gets a navigate call with its pop-up options.
+            // Only chooseYourFlow gets a navigate call with its pop-up options.
             if (isChooseFlow) {
                 navController.navigate((String) routeState.getValue(), ChooseFlowNavigation.INSTANCE);
+            } else {
+                BaseNavController.navigateTo(navController, (String) routeState.getValue(), null, 6);
             }
-            // This runs for every route that passed the guard, including chooseYourFlow after its
-            // own navigate.
-            BaseNavController.navigateTo(navController, (String) routeState.getValue(), null, 6);
         }
         return Unit.INSTANCE;
     }
