@@ -9,8 +9,6 @@ import app.locationdialog.DialogDestination;
 import app.navigation.NavBackStackEntry;
 
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.SnackbarData;
-import androidx.compose.material3.SnackbarKt;
 import androidx.compose.material3.SnackbarVisuals;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -74,7 +72,8 @@ public class LayoutLambda extends Lambda implements Function2 {
         Object text = sink.shown.getValue();
         composer.startReplaceableGroup(text != null ? 1 : 0);
         if (text != null) {
-            SnackbarKt.Snackbar(new SnackbarData() {
+            // The first commit's snackbar slot (PhotoScreenDefaults) draws it.
+            app.screens.PhotoScreenDefaults.DefaultContent.invoke(new d1.o2_2() {
                 @Override
                 public SnackbarVisuals getVisuals() {
                     return new SnackbarVisuals() {
@@ -98,7 +97,7 @@ public class LayoutLambda extends Lambda implements Function2 {
                 public void dismiss() {
                     sink.shown.setValue(null);
                 }
-            }, null, false, null, 0L, 0L, 0L, 0L, 0L, composer, 0, 510);
+            }, composer, 0);
             EffectsKt.DisposableEffect(text, scope -> {
                 Handler handler = new Handler(Looper.getMainLooper());
                 Runnable hide = () -> {
