@@ -953,8 +953,8 @@ public final class ComposeHelpers {
             panel.setValue(app.liveview.PanelVisibility.SHOW_NOTHING);
             return Unit.INSTANCE;
         };
-        new app.screens.FlowScaffoldContent(navController, (app.liveview.LiveViewRepository) navState, mood, panel, onClose, viewModel,
-                sendNumber, phoneNumber, consent, sessionReady, strings, goHomeShown, page, pageNavigator, pageClient, titleClient,
+        new app.screens.FlowScaffoldContent(navController, (app.liveview.LiveViewRepository) navState, sendNumber, mood, onClose, viewModel,
+                phoneNumber, consent, panel, sessionReady, strings, goHomeShown, page, pageNavigator, pageClient, titleClient,
                 pageReady).invoke(c, 0);
         c.end(false);
     }

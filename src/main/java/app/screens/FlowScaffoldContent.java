@@ -64,10 +64,10 @@ public final class FlowScaffoldContent extends wb.j_2 implements kotlin.jvm.func
       // This constant is passed to a() as its seventh argument.
       long dividerTint = x1.s_2.h;
       // The slots split the fields between them: FlowContent gets navigation and the view model,
-      // FlowBottomBar gets the selection and four states, and ConnectionStatusContent gets the
+      // app.screens.FlowContent (mode 1) gets the selection and four states, and ConnectionStatusContent gets the
       // rest. navController is shared by the first and third slots.
       d1.d2_2.a(null, y0.k1_2.P(composer, -1303225867, new FlowContent(this.navController, this.flowViewModel, 16)),
-          y0.k1_2.P(composer, -1180321930, new FlowBottomBar(this.selectedState, this.pendingState, this.onBack, this.repository, this.firstState, this.secondState, this.thirdState, this.fourthState)), null, null, 0, dividerTint, 0L, null,
+          y0.k1_2.P(composer, -1180321930, new app.screens.FlowContent((f1.MutableState) this.selectedState, (f1.MutableState) this.pendingState, this.onBack, this.repository, (f1.MutableState) this.firstState, (f1.MutableState) this.secondState, (f1.MutableState) this.thirdState, (f1.MutableState) this.fourthState)), null, null, 0, dividerTint, 0L, null,
           y0.k1_2.P(composer, 670761792, new ConnectionStatusContent(this.stringProvider, this.fifthState, this.sessionManager, this.requestHandler, this.contentDelegate, this.topBarDelegate, this.navController, this.sixthState)), composer, 806879664, 441);
     }
     return kotlin.Unit.INSTANCE;
