@@ -63,7 +63,7 @@ public class JobsTest {
         assertEquals(1, usernames.size());
         assertTrue(usernames.toString(), usernames.get(0).startsWith("user"));
         assertTrue(app.servers.backend.received("/user-property").get(0).body.contains("alex"));
-        assertTrue(app.servers.backend.received("/user-event").get(0).body.contains("help-opened"));
+        assertTrue(app.servers.backend.received("/user-event").stream().anyMatch(r -> r.body.contains("help-opened")));
         String details = app.servers.backend.received("/wifi-password-details").get(0).body;
         assertTrue(details, details.contains("#") && details.contains("7") && !details.contains("ab!c"));
     }

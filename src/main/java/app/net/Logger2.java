@@ -487,7 +487,8 @@ public final class Logger2 {
 
     /**
      * The welcome screen: the welcome text, the wave, the button to the privacy dialog and the bottom bar
-     * whose button begins. Texts come from the client config's translations.
+     * whose button begins. Texts come from the client config's translations. Its resume, and each opening
+     * of the privacy details, is logged (ScreenResumeAnalyticsEffect).
      */
     public static void TranslationScreen(f5.d0_2 navController, TranslationViewModel viewModel, f1.z0_2 state,
             Composer composer, int changed, int defaults) {
@@ -501,6 +502,9 @@ public final class Logger2 {
         f1.z0_2 failed = states[1];
         f1.z0_2 privacyShown = states[2];
         f1.z0_2 waving = states[3];
+        pc.b_2 analytics = (pc.b_2) EffectsKt.remember(new Object[0], pc.b_2::new, c, 1);
+        EffectsKt.LaunchedEffect(privacyShown.getValue(), new app.screens.ScreenResumeAnalyticsEffect(context,
+                (f1.MutableState) privacyShown, analytics, null), c, 0);
         String welcome = viewModel.getTranslation("welcomeText", gc.y_2.s0(R.string.welcome_text, c));
         String terms = viewModel.getTranslation("EULAShortDescription", gc.y_2.s0(R.string.welcome_terms_text, c));
         String privacy = viewModel.getTranslation("PrivacyInfoTitle", gc.y_2.s0(R.string.privacy_info_title, c));
