@@ -358,7 +358,8 @@ public class ComposableLambdaFactory {
 
     /**
      * The location permission step ("enableGeolocation?calledFrom={calledFrom}?nextPage={nextPage}"):
-     * why the app needs location and a button that asks for it. Once location may be used, the flow
+     * why the app needs location and a button that asks for it (RequestPermissionsAction, through the
+     * permissions' state and its launcher). Once location may be used, the flow
      * goes on to nextPage (the analysis intro by default); when it is refused, the denied screen
      * offers the app's settings or going on without location.
      */
@@ -372,33 +373,20 @@ public class ComposableLambdaFactory {
         f1.g1_2 contentBottom = rememberedState(c, 3, 0f);
         f1.g1_2 openedSettings = rememberedState(c, 4, Boolean.FALSE);
         app.analysis.n2_2 scroll = androidx.compose.foundation.a_2.i(c);
-        k6.g_2 permission = (k6.g_2) EffectsKt.remember(new Object[0],
-                () -> new k6.g_2("android.permission.ACCESS_FINE_LOCATION", context), c, 5);
+        permissions.MultiplePermissionsState locationPermissions = permissions.MultiplePermissionsStateKt.rememberMultiplePermissionsState(
+                java.util.Collections.singletonList("android.permission.ACCESS_FINE_LOCATION"), (Function1) result -> {
+                    answered.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, c, 0, 0);
+        k6.g_2 permission = (k6.g_2) locationPermissions.permissions.get(0);
         androidx.navigation.NavBackStackEntry entry = navController.g();
         android.os.Bundle arguments = entry != null ? entry.getArguments() : null;
         String calledFrom = arguments != null && arguments.getString("calledFrom") != null ? arguments.getString("calledFrom") : "";
         String nextPage = arguments != null && arguments.getString("nextPage") != null ? arguments.getString("nextPage") : "";
-        EffectsKt.DisposableEffect(permission, (Function1) scope -> {
-            permission.e = new app.activity.ResultLauncher(((androidx.activity.result.ActivityResultRegistryOwner) context)
-                    .getActivityResultRegistry().register("locationPermission",
-                            new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), granted -> {
-                                permission.refresh();
-                                answered.setValue(Boolean.TRUE);
-                            }));
-            return ((androidx.compose.runtime.DisposableEffectScope) scope).onDispose(() -> {
-                permission.e.unregister();
-                return Unit.INSTANCE;
-            });
-        }, c, 0);
         EffectsKt.LaunchedEffect(Unit.INSTANCE, new app.screens.LocationPermissionEffect((helpers.ContactHelper) helper, context,
                 viewModel, (app.navigation.NavController) navController, nextPage, calledFrom, null), c, 0);
-        EffectsKt.LaunchedEffect(requested.getValue(), (Function2) (scope, continuation) -> {
-            if ((Boolean) requested.getValue()) {
-                requested.setValue(Boolean.FALSE);
-                permission.e.a(permission.a);
-            }
-            return Unit.INSTANCE;
-        }, c, 0);
+        EffectsKt.LaunchedEffect(requested.getValue(), new app.screens.RequestPermissionsAction((app.net.ContactHelper) helper,
+                context, locationPermissions, (runtime.MutableState) requested, null), c, 0);
         androidx.lifecycle.y_2 owner = (androidx.lifecycle.y_2) c.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
         EffectsKt.DisposableEffect(owner, new app.screens.DisposableLifecycleEffect(owner, permission, openedSettings,
