@@ -1,5 +1,5 @@
 // Stand-in for the statics R8 gathered under helpers.FlowOps: set = Compose's Updater.set.
-// App members: isPending (a Boolean state's value), HeaderText.
+// App members: isPending (a Boolean state's value), HeaderText = x.d_2.D (the scan's progress).
 package helpers;
 
 import androidx.compose.runtime.Composer;
@@ -18,12 +18,9 @@ public final class FlowOps {
         return (Boolean) state.getValue();
     }
 
-    /** A header: text followed by suffix, size sp large, on at most maxLines lines. */
-    public static void HeaderText(float size, String text, int maxLines, String suffix, androidx.compose.ui.Modifier modifier,
+    /** The scan's progress under the name its restart lambda (app.screen.HeaderTextContent) gives it: x.d_2.D. */
+    public static void HeaderText(float percent, String text, int step, String color, androidx.compose.ui.Modifier modifier,
             Composer composer, int changed, int defaults) {
-        String shown = (defaults & 8) != 0 || suffix == null ? text : text + suffix;
-        app.net.ComposeHelpers.Text(shown, modifier, 0L, app.net.ComposeHelpers.getSpToPx(size, composer), null, null, null, 0L,
-                null, null, 0L, 0, true, (defaults & 4) != 0 ? Integer.MAX_VALUE : maxLines, null, null, composer, 0, 0,
-                modifier == null ? 2 : 0);
+        x.d_2.D(percent, text, step, color, modifier, composer, changed, defaults);
     }
 }

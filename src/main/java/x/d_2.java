@@ -165,11 +165,15 @@ public final class d_2 {
         i(com.garnolix.rocketnet.R.drawable.alert, null, 40f, 40f, composer, 0, 0);
     }
 
-    /** The scan's progress: percent done (0 to 100) over the text of the step running. */
-    public static void D(float percent, String text, int step, Object color, androidx.compose.ui.Modifier modifier,
+    /**
+     * The scan's progress: percent done (0 to 100) over the text of the step running (restarted by
+     * app.screen.HeaderTextContent, which calls it helpers.FlowOps.HeaderText).
+     */
+    public static void D(float percent, String text, int step, String color, androidx.compose.ui.Modifier modifier,
             Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1380271813);
         androidx.compose.foundation.layout.ColumnKt.Column(
-                modifier.then(new androidx.compose.ui.node.ModifierNodeElement("progress", percent / 100f, step)), null,
+                ((defaults & 16) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier).then(new androidx.compose.ui.node.ModifierNodeElement("progress", percent / 100f, step)), null,
                 null, (column, inner, flags) -> {
                     androidx.compose.material3.TextKt.Text(Math.round(percent) + "%", null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, null, null, (Composer) inner, 0, 0, 65534);
@@ -178,7 +182,12 @@ public final class d_2 {
                                 0, false, 0, null, null, (Composer) inner, 0, 0, 65534);
                     }
                     return kotlin.Unit.INSTANCE;
-                }, composer, 0, 6);
+                }, c, 0, 6);
+        ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new app.screen.HeaderTextContent(percent, text, step, color, (ui.Modifier) modifier, changed,
+                    defaults));
+        }
     }
 
     /**
