@@ -628,7 +628,9 @@ public final class Logger2 {
     /**
      * The analysis progress: its title, the steps (each gets a progress circle in turn and is done,
      * with a check mark, once the scan's progress passes its share or the scan completes) and the
-     * cancel button, which asks before the scan is cancelled. The scan's outcome is collected while
+     * cancel button, which asks before the scan is cancelled and then goes to the problem choice as the
+     * frame's home does (NavigateToChooseFlow3: a choice still on the back stack goes, with what is above
+     * it). The scan's outcome is collected while
      * the screen is started: its end leads to the next screen, an error to the failed screen.
      */
     public static void listScreen(app.navigation.NavController navController, String title, int percentScale,
@@ -663,7 +665,7 @@ public final class Logger2 {
         if ((Boolean) cancelShown.getValue()) {
             v2_2.q(new app.screens.ToggleFlag(cancelShown, 0), () -> {
                 viewModel.cancelScan();
-                navController.navigate("chooseYourFlow");
+                navController.navigate("chooseYourFlow", app.screens.NavigateToChooseFlow3.INSTANCE);
                 return Unit.INSTANCE;
             }, c, 0);
         }
