@@ -9,7 +9,7 @@ import com.garnolix.rocketnet.R;
 
 /**
  * Bottom bar content of the problem choice when the client config offers the agent's tools (camera,
- * modem check or live video): the button that opens them.
+ * modem check or live video): the button that opens them (NavigateActionLambda 6).
  */
 public final class AnalysisStepLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final RemoteConfig texts;
@@ -27,10 +27,7 @@ public final class AnalysisStepLambda extends kotlin.jvm.internal.Lambda impleme
     public final Object invoke(Object column, Object composer, Object changed) {
         Composer c = (Composer) composer;
         ComposableLambdaFactory.secondaryButton(texts.getString("AgentToolsTitle", gc.y_2.s0(R.string.agent_tools_title_text, c)),
-                () -> {
-                    f5.r_2.m(navController, "agentTools", null, 6);
-                    return kotlin.Unit.INSTANCE;
-                }, false, true, 0L, c, 0, 28);
+                new app.locationdialog.NavigateActionLambda(navController, 6), false, true, 0L, c, 0, 28);
         return kotlin.Unit.INSTANCE;
     }
 }
