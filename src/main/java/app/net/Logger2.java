@@ -5,7 +5,7 @@
 // throwNoComposer = ComposablesKt.invalidApplier().
 // Compose UI members: closeIcon = Icons.Filled.Close; backgroundShape, defaultShape = 16 dp rounded corners.
 // Compose runtime member: W0 = invalidApplier. Compose UI member: z0 = Modifier.composed(factory).
-// App members: p (the pairing code field), TranslationScreen (the welcome screen), FlowOptionsScreen =
+// App members: p (the pairing code field, whose boxes are app.feedback.SpacedLetterRow), TranslationScreen (the welcome screen), FlowOptionsScreen =
 // AltFlowScreen (the device problems), FlowTitle, the long buttons ActionButton = actionButton and
 // ButtonTextField = TextButton = subtextButton = renderTextButton, Headline = Text = bodyText = textWithStyle,
 // topContent; actionButton(onDismiss, onGoHome) = the go-home dialog (app.net.v2_2.q); buttonWithIcon = ActionButton,
@@ -298,8 +298,8 @@ public final class Logger2 {
     }
 
     /**
-     * The pairing code field: up to length (4 by default) digits, with a border in borderColor; each
-     * accepted edit goes to onValueChange. Focus goes to it when it is first shown.
+     * The pairing code field: up to length (4 by default) digits, shown one a box in boxes bordered in
+     * borderColor (SpacedLetterRow, its decoration); each accepted edit goes to onValueChange.
      */
     public static void p(androidx.compose.ui.Modifier modifier, int length, long borderColor,
             kotlin.jvm.functions.Function1 onValueChange, v1.l_2 focusRequester, Composer composer, int changed,
@@ -307,20 +307,16 @@ public final class Logger2 {
         ComposerImpl c = (ComposerImpl) ((ComposerImpl) composer).startRestartGroup(1808207043);
         int maxLength = (defaults & 2) != 0 ? 4 : length;
         MutableState text = (MutableState) EffectsKt.remember(new Object[0], app.screens.EmptyStringStateFactory.INSTANCE, c, 1);
-        androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.BorderKt.border(
-                TestTagKt.testTag(modifier, "pairingCode"), 1f, borderColor, RectangleShape);
-        TextFieldKt.OutlinedTextField((String) text.getValue(), (kotlin.jvm.functions.Function1) value -> {
-            String digits = (String) value;
-            if (digits.length() <= maxLength && digits.chars().allMatch(Character::isDigit)) {
-                text.setValue(digits);
-                onValueChange.invoke(digits);
-            }
-            return Unit.INSTANCE;
-        }, fieldModifier, true, null, null, null, false, c, 0);
-        EffectsKt.LaunchedEffect(focusRequester, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
-            focusRequester.a();
-            return Unit.INSTANCE;
-        }, c, 0);
+        androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField((String) text.getValue(),
+                (kotlin.jvm.functions.Function1) value -> {
+                    String digits = (String) value;
+                    if (digits.length() <= maxLength && digits.chars().allMatch(Character::isDigit)) {
+                        text.setValue(digits);
+                        onValueChange.invoke(digits);
+                    }
+                    return Unit.INSTANCE;
+                }, TestTagKt.testTag(modifier, "pairingCode"), true, false, null, null, null, true, 1, 1, null, null, null,
+                null, new app.feedback.SpacedLetterRow(maxLength, 64f, borderColor, (f1.z0_2) text), c, 0, 0, 0);
         ScopeUpdateScope restart = c.endRestartGroup();
         if (restart != null) {
             restart.updateScope(new app.feedback.TextWithModifier((r1.m_2) modifier, length, borderColor, onValueChange,

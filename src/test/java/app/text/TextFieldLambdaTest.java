@@ -45,10 +45,10 @@ public class TextFieldLambdaTest {
 
         NodeTree.type(view, "code", "12");
         shadowOf(Looper.getMainLooper()).idle();
-        NodeTree.type(view, "code", "34");
+        NodeTree.type(view, "code", "1234");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("[field: 1234] #code\n", NodeTree.dump(view));
-        NodeTree.type(view, "code", "");
+        NodeTree.type(view, "code", "1234");
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(List.of("12", "1234"), changes);

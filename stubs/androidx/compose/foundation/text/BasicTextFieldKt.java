@@ -2,8 +2,8 @@
 // TextFieldValue (textedit.PointerState) and the text last handed on, and gives the core field the merged lambda
 // app.text.TextFieldLambda (kind 8), which stores each new value and calls onValueChange only when the text
 // changed. BasicTextField(TextFieldValue value, ...) emits the field node (role "field", its text, enabled unless
-// disabled or read-only); NodeTree.type() commits the typed text at the cursor through the edit processor, as the
-// soft keyboard does. decorationBox gets an inner field that draws nothing: nothing is measured or drawn here.
+// disabled or read-only); NodeTree.type() sets the field's text through the edit processor, as a test harness's
+// text replacement (the semantics' setText) does. decorationBox gets an inner field that draws nothing: nothing is measured or drawn here.
 package androidx.compose.foundation.text;
 
 import java.util.Collections;
@@ -108,8 +108,10 @@ public final class BasicTextFieldKt {
             node.set(LayoutNode.VALUE, value.text.value);
             node.set(LayoutNode.ENABLED, enabled);
             node.set(LayoutNode.ON_VALUE_CHANGE, (Function1) typed -> {
+                // The typed text takes the place of the whole text (setText: everything selected, then committed).
                 session.SessionActions.submit(Collections.singletonList(new TextChunk((String) typed, 1)),
-                        new InputSession(value), onValueChange, null);
+                        new InputSession(PointerState.copyWith(value, null,
+                                LayoutUtilsKt.packRange(0, value.text.value.length()), 1)), onValueChange, null);
                 return Unit.INSTANCE;
             });
         }

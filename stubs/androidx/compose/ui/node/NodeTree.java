@@ -100,7 +100,7 @@ public final class NodeTree {
         ((Function0) node.get(LayoutNode.ON_CLICK)).invoke();
     }
 
-    /** Types value into the field found by text (its label, tag or value), or the field around it. */
+    /** Sets the text of the field found by text (its label, tag or value), or of the field around it, to value. */
     public static void type(View root, String text, String value) {
         LayoutNode node = require(root, text);
         while (node != null && node.get(LayoutNode.ON_VALUE_CHANGE) == null) {
