@@ -37,7 +37,8 @@ public final class AppComposables {
     /**
      * The pairing screen: the app's name, the code field (pre-filled with the bundled code), the
      * status line and the helper card. A code of four characters is checked with the backend; a bad
-     * code shakes the field, turns its border to the error colour and shows why.
+     * code shakes the field, turns its border to the error colour and shows why. While the keyboard is
+     * not up, the field gets the focus and the keyboard is asked for (ShowKeyboardEffect).
      */
     public static void NavigationScreen(app.navigation.d0_2 navController, VibratorHolder vibrator, Modifier modifier,
             NavigationViewModel viewModel, Composer composer, int changed, int defaults) {
@@ -62,6 +63,9 @@ public final class AppComposables {
         v1.l_2 focusRequester = (v1.l_2) EffectsKt.remember(NO_KEYS, v1.l_2::new, c, 1240);
         pc.b_2 analytics = (pc.b_2) EffectsKt.remember(NO_KEYS, pc.b_2::new, c, 1240);
         EffectsKt.LaunchedEffect(Unit.INSTANCE, new app.screens.ResumeWithoutUsernameEffect(analytics, context, null), c, 0);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, new app.screens.ShowKeyboardEffect(focusRequester,
+                (n2.m2_2) c.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalSoftwareKeyboardController),
+                (f1.z0_2) keyboardShown, null), c, 0);
         String title = gc.y_2.s0(R.string.app_name, c);
         Function2 content = y0.k1_2.P(c, 1453210779, new ScreenContent((f1.MutableState) helperOffset, 0f,
                 (f1.MutableState) keyboardShown, (f1.MutableState) noInternet, title, (r1.Modifier) screenModifier,

@@ -74,6 +74,7 @@ public class ComposeView extends n2.a_2 {
                 AndroidCompositionLocals_androidKt.LocalConfiguration.provides(getResources().getConfiguration()),
                 AndroidCompositionLocals_androidKt.LocalView.provides(this),
                 AndroidCompositionLocals_androidKt.LocalLifecycleOwner.provides(ViewTreeLifecycleOwner.get(this)),
+                CompositionLocalsKt.LocalSoftwareKeyboardController.provides(new n2.n1_2(new a3.v_2(new a3.y_2(this)))),
             });
             composer = new runtime.UiComposerImpl(new UiApplier(root), locals);
         }
