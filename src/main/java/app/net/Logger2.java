@@ -5,7 +5,7 @@
 // throwNoComposer = ComposablesKt.invalidApplier().
 // Compose UI members: closeIcon = Icons.Filled.Close; backgroundShape, defaultShape = 16 dp rounded corners.
 // Compose runtime member: W0 = invalidApplier. Compose UI member: z0 = Modifier.composed(factory).
-// App members: p (the pairing code field), TranslationScreen (the welcome screen), FlowOptionsScreen =
+// App members: p (the pairing code field, whose boxes are app.feedback.SpacedLetterRow), TranslationScreen (the welcome screen), FlowOptionsScreen =
 // AltFlowScreen (the device problems), FlowTitle, the long buttons ActionButton = actionButton and
 // ButtonTextField = TextButton = subtextButton = renderTextButton, Headline = Text = bodyText = textWithStyle,
 // topContent; actionButton(onDismiss, onGoHome) = the go-home dialog (app.net.v2_2.q); buttonWithIcon = ActionButton,
@@ -298,8 +298,8 @@ public final class Logger2 {
     }
 
     /**
-     * The pairing code field: up to length (4 by default) digits, with a border in borderColor; each
-     * accepted edit goes to onValueChange. Focus goes to it when it is first shown.
+     * The pairing code field: up to length (4 by default) digits, shown one a box in boxes bordered in
+     * borderColor (SpacedLetterRow, its decoration); each accepted edit goes to onValueChange.
      */
     public static void p(androidx.compose.ui.Modifier modifier, int length, long borderColor,
             kotlin.jvm.functions.Function1 onValueChange, v1.l_2 focusRequester, Composer composer, int changed,
@@ -307,20 +307,16 @@ public final class Logger2 {
         ComposerImpl c = (ComposerImpl) ((ComposerImpl) composer).startRestartGroup(1808207043);
         int maxLength = (defaults & 2) != 0 ? 4 : length;
         MutableState text = (MutableState) EffectsKt.remember(new Object[0], app.screens.EmptyStringStateFactory.INSTANCE, c, 1);
-        androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.BorderKt.border(
-                TestTagKt.testTag(modifier, "pairingCode"), 1f, borderColor, RectangleShape);
-        TextFieldKt.OutlinedTextField((String) text.getValue(), (kotlin.jvm.functions.Function1) value -> {
-            String digits = (String) value;
-            if (digits.length() <= maxLength && digits.chars().allMatch(Character::isDigit)) {
-                text.setValue(digits);
-                onValueChange.invoke(digits);
-            }
-            return Unit.INSTANCE;
-        }, fieldModifier, true, null, null, null, false, c, 0);
-        EffectsKt.LaunchedEffect(focusRequester, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
-            focusRequester.a();
-            return Unit.INSTANCE;
-        }, c, 0);
+        androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField((String) text.getValue(),
+                (kotlin.jvm.functions.Function1) value -> {
+                    String digits = (String) value;
+                    if (digits.length() <= maxLength && digits.chars().allMatch(Character::isDigit)) {
+                        text.setValue(digits);
+                        onValueChange.invoke(digits);
+                    }
+                    return Unit.INSTANCE;
+                }, TestTagKt.testTag(modifier, "pairingCode"), true, false, null, null, null, true, 1, 1, null, null, null,
+                null, new app.feedback.SpacedLetterRow(maxLength, 64f, borderColor, (f1.z0_2) text), c, 0, 0, 0);
         ScopeUpdateScope restart = c.endRestartGroup();
         if (restart != null) {
             restart.updateScope(new app.feedback.TextWithModifier((r1.m_2) modifier, length, borderColor, onValueChange,
@@ -490,7 +486,8 @@ public final class Logger2 {
 
     /**
      * The welcome screen: the welcome text, the wave, the button to the privacy dialog and the bottom bar
-     * whose button begins. Texts come from the client config's translations.
+     * whose button begins. Texts come from the client config's translations. Its resume, and each opening
+     * of the privacy details, is logged (ScreenResumeAnalyticsEffect).
      */
     public static void TranslationScreen(f5.d0_2 navController, TranslationViewModel viewModel, f1.z0_2 state,
             Composer composer, int changed, int defaults) {
@@ -504,6 +501,9 @@ public final class Logger2 {
         f1.z0_2 failed = states[1];
         f1.z0_2 privacyShown = states[2];
         f1.z0_2 waving = states[3];
+        pc.b_2 analytics = (pc.b_2) EffectsKt.remember(new Object[0], pc.b_2::new, c, 1);
+        EffectsKt.LaunchedEffect(privacyShown.getValue(), new app.screens.ScreenResumeAnalyticsEffect(context,
+                (f1.MutableState) privacyShown, analytics, null), c, 0);
         String welcome = viewModel.getTranslation("welcomeText", gc.y_2.s0(R.string.welcome_text, c));
         String terms = viewModel.getTranslation("EULAShortDescription", gc.y_2.s0(R.string.welcome_terms_text, c));
         String privacy = viewModel.getTranslation("PrivacyInfoTitle", gc.y_2.s0(R.string.privacy_info_title, c));
@@ -627,7 +627,9 @@ public final class Logger2 {
     /**
      * The analysis progress: its title, the steps (each gets a progress circle in turn and is done,
      * with a check mark, once the scan's progress passes its share or the scan completes) and the
-     * cancel button, which asks before the scan is cancelled. The scan's outcome is collected while
+     * cancel button, which asks before the scan is cancelled and then goes to the problem choice as the
+     * frame's home does (NavigateToChooseFlow3: a choice still on the back stack goes, with what is above
+     * it). The scan's outcome is collected while
      * the screen is started: its end leads to the next screen, an error to the failed screen.
      */
     public static void listScreen(app.navigation.NavController navController, String title, int percentScale,
@@ -662,7 +664,7 @@ public final class Logger2 {
         if ((Boolean) cancelShown.getValue()) {
             v2_2.q(new app.screens.ToggleFlag(cancelShown, 0), () -> {
                 viewModel.cancelScan();
-                navController.navigate("chooseYourFlow");
+                navController.navigate("chooseYourFlow", app.screens.NavigateToChooseFlow3.INSTANCE);
                 return Unit.INSTANCE;
             }, c, 0);
         }
