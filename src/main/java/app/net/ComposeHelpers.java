@@ -550,15 +550,17 @@ public final class ComposeHelpers {
                 new Object[0], () -> new app.liveview.ScreenDimensions(context.getResources().getConfiguration()), c, 1);
         f1.g1_2[] states = rememberInitialized(c, 2, app.screens.ZeroFloatProvider.INSTANCE, app.screens.HiddenFalseState.INSTANCE,
                 app.screens.EmptyStringFactory.INSTANCE, app.screens.FalseProvider.INSTANCE, app.screens.FloatStateFactory.INSTANCE,
-                app.screens.FloatStateInitializer.INSTANCE, app.screens.PendingFalseState.INSTANCE, app.screens.ZeroDpProvider.INSTANCE);
+                app.screens.FloatStateInitializer.INSTANCE, app.screens.PendingFalseState.INSTANCE, app.screens.ZeroDpProvider.INSTANCE,
+                app.screens.InitialFalseState.INSTANCE);
         f1.g1_2 position = states[0];
         f1.g1_2 otherShown = states[1];
         f1.g1_2 description = states[2];
         f1.g1_2 tooLong = states[3];
-        f1.g1_2 fieldBottom = states[4];
-        f1.g1_2 fieldTop = states[5];
+        f1.g1_2 lastFieldBottom = states[4];
+        f1.g1_2 fieldBottom = states[5];
         f1.g1_2 sendEnabled = states[6];
         f1.g1_2 keyboardHeight = states[7];
+        f1.g1_2 fieldRaised = states[8];
         boolean canSend = !((String) description.getValue()).trim().isEmpty() && !(Boolean) tooLong.getValue();
         if ((Boolean) sendEnabled.getValue() != canSend) {
             sendEnabled.setValue(canSend);
@@ -581,9 +583,12 @@ public final class ComposeHelpers {
                     : new app.flow2.IspResumeContinuation(kind, analytics, context, null);
             return tracking.invoke(scope, continuation);
         }, c, 0);
+        // Once the description's field has moved up (the keyboard is up), the bottom bar gets its spacer and its flag.
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(fieldBottom.getValue(), new app.screens.ConnectionStatusEffect(
+                (f1.z0_2) fieldBottom, (f1.z0_2) lastFieldBottom, (f1.z0_2) keyboardHeight, (f1.z0_2) fieldRaised, null), c, 0);
         new app.screens.MainScreenContent(navController, (app.liveview.RouteState) navState, otherShown, viewModel, position, texts,
-                fieldTop, sendEnabled, dimensions, context, thanks, description, sendEnabled, keyboardHeight, 24, 16, 24, routeType,
-                onOther, 320, fieldBottom, onSubmit, tooLong).invoke(c, 0);
+                fieldBottom, fieldRaised, dimensions, context, thanks, description, sendEnabled, keyboardHeight, 24, 16, 24, routeType,
+                onOther, 320, lastFieldBottom, onSubmit, tooLong).invoke(c, 0);
         c.end(false);
     }
 
