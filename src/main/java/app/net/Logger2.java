@@ -14,7 +14,6 @@ package app.net;
 
 import android.content.Context;
 import android.util.Log;
-import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -247,17 +246,10 @@ public final class Logger2 {
         }, composer, 0, 7);
     }
 
-    /**
-     * A bordered column (border width) of content, with its vertical arrangement (v0.i_2) and
-     * horizontal alignment (r1.a_2) when given; dimmed while not enabled.
-     */
-    public static void StyledSurface(float width, Modifier modifier, boolean enabled, Object arrangement, Object alignment,
-            Function3 content, Composer composer, int flagsA, int flagsB) {
-        Modifier m = BorderKt.border(modifier == null ? Modifier.Companion : modifier, width, 0L, RectangleShape);
-        ColumnKt.Column(enabled ? m : androidx.compose.ui.draw.ClipKt.alpha(m, 0.38f),
-                (androidx.compose.foundation.layout.Arrangement.Vertical) arrangement,
-                (androidx.compose.ui.Alignment.Horizontal) alignment, content, composer, 0,
-                (arrangement == null ? 2 : 0) | (alignment == null ? 4 : 0));
+    /** progressBar under the name its restart lambda (app.feedback.StyledSurfaceContent) calls. */
+    public static void StyledSurface(float contentBottom, Modifier modifier, boolean noShadow, Object arrangement, Object alignment,
+            Function3 content, Composer composer, int changed, int defaults) {
+        progressBar(contentBottom, modifier, noShadow, arrangement, alignment, content, composer, changed, defaults);
     }
 
     /** The survey's phone field: the number (checked as the user types), its error and the close button. */
@@ -415,17 +407,28 @@ public final class Logger2 {
     }
 
     /**
-     * The column at the foot of a screen (its bottom bar). The shadow above it grows with how far
-     * the content scrolls under it (scrollFraction), or is full when elevated.
+     * The column at the foot of a screen (its bottom bar), with its vertical arrangement and horizontal
+     * alignment when given. Its shadow shows once the content above reaches down to it: contentBottom (the
+     * content's bottom edge) at or below the bar's top (StateSetter 3), unless noShadow (ErrorVisibilityEffect).
      */
-    public static void progressBar(float scrollFraction, Modifier modifier, boolean elevated, Object shape, Object color,
+    public static void progressBar(float contentBottom, Modifier modifier, boolean noShadow, Object arrangement, Object alignment,
             Function3 content, Composer composer, int changed, int defaults) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.startReplaceableGroup(-1839453107);
+        ComposerImpl c = (ComposerImpl) ((ComposerImpl) composer).startRestartGroup(-1839453107);
         Modifier base = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier;
-        float shadow = elevated ? 1f : Math.max(0f, Math.min(1f, scrollFraction));
-        ColumnKt.Column(base.then(new ModifierNodeElement("shadow", shadow)), null, null, content, c, 0, 6);
-        c.end(false);
+        f1.g1_2 barTop = (f1.g1_2) EffectsKt.remember(new Object[0], app.feedback.ZeroFloatProvider.instance, c, 1);
+        f1.g1_2 shadow = (f1.g1_2) EffectsKt.remember(new Object[0], app.feedback.ZeroIntProvider.instance, c, 2);
+        Function1 onPositioned = (Function1) EffectsKt.remember(new Object[] {barTop},
+                () -> new app.analysis.StateSetter((f1.z0_2) barTop, 3), c, 3);
+        EffectsKt.LaunchedEffect(contentBottom, barTop.getValue(), new app.feedback.ErrorVisibilityEffect(contentBottom, noShadow,
+                (f1.MutableState) barTop, (f1.MutableState) shadow, null), c, 0);
+        ColumnKt.Column(androidx.compose.ui.layout.a_2.m(base, onPositioned).then(new ModifierNodeElement("shadow", shadow.getValue())),
+                (androidx.compose.foundation.layout.Arrangement.Vertical) arrangement, (androidx.compose.ui.Alignment.Horizontal) alignment,
+                content, c, 0, (arrangement == null ? 2 : 0) | (alignment == null ? 4 : 0));
+        ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new app.feedback.StyledSurfaceContent(contentBottom, (r1.Modifier) modifier, noShadow,
+                    (v0.i_2) arrangement, (r1.a_2) alignment, content, changed, defaults));
+        }
     }
 
     /** A step's title, with "step of steps" under it while a step is given. */
