@@ -82,13 +82,16 @@ public class ToolJobsTest {
         assertEquals(1, app.servers.backend.received("/user-photo").size());
     }
 
-    /** Job 14: the way home asks first; "Yes" goes back to the problem choice, and the done screen's "Home" too. */
+    /** Job 14: the way home asks first; "Yes" goes back to the problem choice, from a running scan too (a cancel, before any speed is measured). */
     @Test
     public void theSessionEndsAtTheProblemChoice() throws Exception {
         app.pair();
         String screen = app.run("click \"Wi-Fi coverage\"", "click \"Go to the home screen\"");
         assertTrue(screen, screen.contains("Go back to the home screen?"));
         screen = app.run("click Yes");
+        assertTrue(screen, screen.contains("What can we help you with?"));
+        screen = app.run("click \"Web browsing\"", "click Continue", "grant android.permission.ACCESS_FINE_LOCATION",
+                "click \"Start scan\"", "wait 3000", "click Cancel", "click Yes", "wait 1000");
         assertTrue(screen, screen.contains("What can we help you with?"));
     }
 

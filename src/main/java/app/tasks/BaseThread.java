@@ -12,7 +12,8 @@ import java.util.ArrayList;
 /**
  * One step of an analysis, run on its own thread: start() runs process(). It finishes once, with
  * a success flag, and each listener then gets Pair(task, success) on the main thread; a listener
- * added later gets it at once.
+ * added later gets it at once. A listener given through setListener reads the task's own result, so
+ * a cancelled task, which has none, finishes for its other listeners (its group, the analysis) only.
  */
 public abstract class BaseThread extends SafeThread {
     public final Context context;
@@ -20,6 +21,7 @@ public abstract class BaseThread extends SafeThread {
     public volatile boolean finished = false;
     public boolean result;
     public final ArrayList<GarnoLixCallback> listeners = new ArrayList<>();
+    public final ArrayList<GarnoLixCallback> resultListeners = new ArrayList<>();
 
     public BaseThread(Context context, String name) {
         super(name);
@@ -46,6 +48,9 @@ public abstract class BaseThread extends SafeThread {
     }
 
     public final void setListener(GarnoLixCallback listener) {
+        synchronized (this) {
+            this.resultListeners.add(listener);
+        }
         addListener(listener);
     }
 
@@ -81,6 +86,9 @@ public abstract class BaseThread extends SafeThread {
             this.finished = true;
             this.result = success;
             notified = new ArrayList<>(this.listeners);
+            if (this.cancelled) {
+                notified.removeAll(this.resultListeners);
+            }
         }
         Pair pair = new Pair(this, success);
         Handler handler = GarnoLixCallback.getHandler();
