@@ -58,14 +58,17 @@ public class AgentJobsTest {
         assertTrue(screen, screen.contains("Photo annotated by your agent"));
     }
 
-    /** Job 15: closing the live video opens the survey, whose mood and phone number reach the backend. */
+    /** Job 15: closing the live video opens the survey, whose mood, "Call me" (the opt-in) and phone number reach the backend. */
     @Test
     public void theSurveyAfterTheLiveVideoSendsTheMoodAndTheNumber() throws Exception {
         liveVideo();
         String screen = app.run("click Close");
         assertTrue(screen, screen.contains("Was this scan useful?"));
-        app.run("click Happy", "click \"Call me\"", "type \"Phone number\" \"506 234 5678\"", "wait 2000");
+        screen = app.run("click Happy", "click \"Call me\"", "type \"Phone number\" \"506 234 5678\"", "wait 2000");
+        assertTrue(screen, screen.contains("[field: 506 234 5678]"));
         assertTrue(app.servers.backend.received("/feedback/moodPanel").get(0).body.contains("\"mood\":\"happy\""));
+        assertEquals(1, app.servers.backend.received("/feedback/surveyOptIn").size());
+        assertTrue(app.servers.backend.received("/feedback/surveyOptIn").get(0).body.contains("\"optIn\":true"));
         assertTrue(app.servers.backend.received("/feedback/surveyPhoneNumber").get(0).body.contains("5062345678"));
     }
 

@@ -941,9 +941,10 @@ public final class ComposeHelpers {
         f1.g1_2 sessionReady = rememberState(c, 7, Boolean.FALSE);
         f1.g1_2 goHomeShown = rememberState(c, 8, Boolean.FALSE);
         f1.g1_2 pageReady = rememberState(c, 9, Boolean.FALSE);
-        app.liveview.ConsentChoice answer = (app.liveview.ConsentChoice) consent.getValue();
-        f1.g1_2 optIn = (f1.g1_2) EffectsKt.remember(new Object[] {answer}, () -> SnapshotStateKt.mutableStateOf(
-                answer == app.liveview.ConsentChoice.UNSET ? null : answer == app.liveview.ConsentChoice.YES), c, 10);
+        // The survey's answer is the opt-in: "Call me" (sendNumber) is yes, the survey closed without it ("No") is no.
+        Boolean answer = (Boolean) sendNumber.getValue() ? Boolean.TRUE
+                : panel.getValue() == app.liveview.PanelVisibility.SHOW_NOTHING ? Boolean.FALSE : null;
+        f1.g1_2 optIn = (f1.g1_2) EffectsKt.remember(new Object[] {answer}, () -> SnapshotStateKt.mutableStateOf(answer), c, 10);
         String url = (String) SnapshotStateKt.collectAsState(viewModel.currentUrl, c).getValue();
         m6.s_2 page = (m6.s_2) m6.WebViewKt.rememberWebViewState(url == null ? "" : url, c);
         m6.r_2 pageNavigator = (m6.r_2) m6.WebViewKt.rememberWebViewNavigator(c);
@@ -956,9 +957,12 @@ public final class ComposeHelpers {
                 null), c, 0);
         EffectsKt.LaunchedEffect(mood.getValue(), new app.screens.MoodSelectionCoroutine(viewModel, context, mood, null), c, 0);
         EffectsKt.LaunchedEffect(optIn.getValue(), new app.screens.SendOptInResult(viewModel, optIn, null), c, 0);
-        // Once the user asked to be called back (sendNumber), each number typed is checked, and a valid one sent.
+        // Once the user asked to be called back (sendNumber), each number typed is an attempt: SubmitPhoneNumber
+        // checks it, sends a valid one and clears the attempt, while the field keeps what was typed.
         if ((Boolean) sendNumber.getValue() && !((String) phoneNumber.getValue()).isEmpty()) {
-            EffectsKt.LaunchedEffect(phoneNumber.getValue(), new app.screens.SubmitPhoneNumber(viewModel, context, phoneNumber, null), c, 0);
+            f1.g1_2 attempt = (f1.g1_2) EffectsKt.remember(new Object[] {phoneNumber.getValue()},
+                    () -> SnapshotStateKt.mutableStateOf(phoneNumber.getValue()), c, 14);
+            EffectsKt.LaunchedEffect(phoneNumber.getValue(), new app.screens.SubmitPhoneNumber(viewModel, context, attempt, null), c, 0);
         }
         Function0 onClose = () -> {
             panel.setValue(app.liveview.PanelVisibility.SHOW_NOTHING);
