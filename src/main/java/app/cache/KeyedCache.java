@@ -16,14 +16,14 @@ import resource.metadata.ResourceLoader;
 public final class KeyedCache implements CacheStore, CacheWriter {
 
     /**
-     * Holds a PrefixedKeyGenerator or a ConcurrentHashMap depending on the constructor; write
+     * Holds a ConcurrentHashMap whichever constructor is used; write
      * casts it to ConcurrentMap.
      */
     public final Object map;
     public final Object keyExtractor;
 
     public KeyedCache(PrefixedKeyGenerator keyGenerator, CompositeKeyExtractor extractor) {
-        map = keyGenerator;
+        map = new ConcurrentHashMap<>();
         keyExtractor = extractor;
     }
 
