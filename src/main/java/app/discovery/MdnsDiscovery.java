@@ -14,6 +14,7 @@ import java.io.IOException;
 import java.net.DatagramPacket;
 import java.net.InetAddress;
 import java.net.MulticastSocket;
+import java.net.SocketTimeoutException;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 
@@ -76,11 +77,12 @@ public final class MdnsDiscovery {
      * seconds until all three are seen. Whatever was collected by the deadline is returned.
      */
     public static LookupResult resolve(String name) throws IOException {
-        MulticastSocket socket;
+        MulticastSocket socket = null;
+        try {
         {
             // This is the standard mDNS multicast group, used with port 5353 below.
             InetAddress group = InetAddress.getByName("224.0.0.251");
-            MulticastSocket multicastSocket = new MulticastSocket();
+            MulticastSocket multicastSocket = socket = new MulticastSocket();
 
             final int[] records = new int[]{
                     1,  // A
@@ -144,9 +146,12 @@ public final class MdnsDiscovery {
                 break;
             }
             socket.setSoTimeout(remaining);
-            // If nothing arrives in time, SocketTimeoutException leaves resolve, and no partial
-            // result is returned.
-            socket.receive(respDatagram);
+            // If nothing arrives in time, the loop ends and the partial result is returned.
+            try {
+                socket.receive(respDatagram);
+            } catch (SocketTimeoutException e) {
+                break;
+            }
 
             // Only the first length bytes are valid. The whole buffer is passed on so that name
             // pointers can refer back into the packet.
@@ -229,5 +234,10 @@ public final class MdnsDiscovery {
         }
 
         return result;
+        } finally {
+            if (socket != null) {
+                socket.close();
+            }
+        }
     }
 }

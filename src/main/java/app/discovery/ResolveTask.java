@@ -42,7 +42,7 @@ public final class ResolveTask extends AsyncTask<Void, Void, Void> {
                     }
                 }
             } catch (IOException e) {
-                // A failed lookup, including a receive timeout, loses only that name. The loop
+                // A failed lookup loses only that name. The loop
                 // moves on to the next one.
                 e.printStackTrace();
             }
