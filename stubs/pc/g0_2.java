@@ -11,4 +11,8 @@ public final class g0_2 {
         this.d0 = response.code();
         this.g0 = new k0_2(response.body());
     }
+
+    public void close() {
+        g0.body.close();
+    }
 }

@@ -100,6 +100,7 @@ public final class ResolveApiKeyCoroutine extends h_2 implements Function2 {
             g0_2 response = call.f();
             // Any status outside 200..299 is a server failure, before the body is read.
             if (!(200 <= response.d0 && response.d0 < 300)) {
+                response.close();
                 return ServerResponseStatus.SERVER_FAILURE;
             }
             k0_2 body = response.g0;
