@@ -211,6 +211,7 @@ public final class BandwidthEstimator {
 
         // Drop the last rate if it is the minimum of a longer run.
         if (lastRate == min && rates.size() > 10) {
+                rateSum -= lastRate;
                 // The last sortedRates entry is the smallest, so it matches the min just dropped
                 // from rates.
                 rates.remove(rates.size()-1);              sortedRates.remove(sortedRates.size()-1);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
@@ -14,6 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import app.net.BandwidthEstimator;
+import app.net.Sample;
 import server.StandIns;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,5 +50,20 @@ public class SpeedTestTest {
         } finally {
             servers.stop();
         }
+    }
+
+    @Test
+    public void aSlowLastIntervalIsLeftOutOfTheMean() {
+        // 1000 bytes a millisecond for 280 ms (8 per interval of 10), then half that: the last rate is the run's minimum.
+        Sample transfer = new Sample() {
+            public long bytesAt(long time) {
+                return time <= 280 ? 1000 * time : 280000 + 500 * (time - 280);
+            }
+
+            public long getDuration() {
+                return 290;
+            }
+        };
+        assertEquals(8.0, BandwidthEstimator.compute(List.of(transfer), 280, false, true).estimate, 1e-9);
     }
 }
