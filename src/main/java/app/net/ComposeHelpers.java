@@ -322,7 +322,7 @@ public final class ComposeHelpers {
 
     private static kotlin.jvm.functions.Function2 textSlot(String text) {
         return (inner, ignored) -> {
-            Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (Composer) inner, 0, 0,
+            Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, Integer.MAX_VALUE, null, null, (Composer) inner, 0, 0,
                     2);
             return Unit.INSTANCE;
         };
