@@ -179,7 +179,7 @@ public final class DownloadTask extends Sample {
             requestTime = System.currentTimeMillis();
             {
                 StringBuilder builder = new StringBuilder();
-                builder.append("GET ").append(u.getPath() + "?" + u.getQuery()).append(" HTTP/1.1\r\n");
+                builder.append("GET ").append(u.getPath() + (u.getQuery() != null ? "?" + u.getQuery() : "")).append(" HTTP/1.1\r\n");
                 builder.append("Host: ").append(u.getHost());
                 // The Host header carries the port only when it is not the default 80.
                 if (port != 80)
@@ -212,6 +212,10 @@ public final class DownloadTask extends Sample {
 
                 // status code digits of the HTTP status line
                 if (responseCode == -1) {
+                    if (buffer.limit() < 12) {
+                        buffer.compact();
+                        continue;
+                    }
                     // "HTTP/1.1 " is 9 bytes long, so the status digits sit at indices 9 to 11;
                     // "200" gives 2*100 + 0*10 + 0 = 200.
                     int c1 = buffer.get(9) - 0x30;
@@ -250,6 +254,8 @@ public final class DownloadTask extends Sample {
                     && System.currentTimeMillis() - start < timeoutMillis
                     && System.currentTimeMillis() - responseStart < 10000 && running.get()) {
                 int read = channel.read(buffer);
+                if (read == -1)
+                    break;
                 // Only positive counts are added; a -1 end-of-stream result is not.
                 if (read > 0)
                     bytesRead += read;
