@@ -899,9 +899,14 @@ public final class Logger2 {
                 new Object[0], () -> ((androidx.activity.ComponentActivity) context).getActivityResultRegistry().register(
                         "photoUploadPicker", new androidx.activity.result.contract.ActivityResultContracts.GetContent(), picked -> {
                             if (picked != null) {
-                                viewModel.photoFileState.setValue(copyPicked(context, (android.net.Uri) picked));
+                                java.io.File copied = copyPicked(context, (android.net.Uri) picked);
+                                if (copied != null) {
+                                    viewModel.photoFileState.setValue(copied);
+                                }
                             }
                         }), c, 2);
+        EffectsKt.DisposableEffect(picker, (Function1) scope -> (androidx.compose.runtime.DisposableEffectResult) picker::unregister,
+                c, 0);
         kotlin.jvm.internal.Ref.ObjectRef cameraRef = (kotlin.jvm.internal.Ref.ObjectRef) EffectsKt.remember(new Object[0],
                 kotlin.jvm.internal.Ref.ObjectRef::new, c, 3);
         x.i0_2 imageCapture = (x.i0_2) viewModel.progress.getValue();
@@ -949,6 +954,8 @@ public final class Logger2 {
             }
         } catch (java.io.IOException e) {
             io.sentry.n2_2.a(e);
+            file.delete();
+            return null;
         }
         return file;
     }
