@@ -113,6 +113,8 @@ public final class UploadSession extends TransferSessionBase {
 
         UploadThread newTask = new UploadThread(this.context, timeoutRemainingMs, resumeOffset, remainingMs, this.resumable);
 
+        synchronized (this) {
+        if (this.state == 3) return;
         List uploadList = this.uploads;
         uploadList.add(newTask);
 
@@ -127,6 +129,7 @@ public final class UploadSession extends TransferSessionBase {
         }
 
         newTask.start();
+        }
     }
 
     public final void updateStats() {
