@@ -103,7 +103,7 @@ public final class UploadThread extends Sample
 
         // Linear estimate from the average rate, e.g. 1,000,000 bytes over a duration of 1000
         // gives a rate of 950 before scaling by the time.
-        if ((sizeKnown && !done && duration != 0) || smallBuffer)
+        if (duration != 0 && ((sizeKnown && !done) || smallBuffer))
         {
 
             double val = bytesSent * 1.0 * 0.05;
