@@ -22,7 +22,7 @@ public final class BandwidthMeter extends Thread {
     public final Context context;
     public final ReentrantLock lock;
     public InetAddress target;
-    public boolean stopped;
+    public volatile boolean stopped;
     public Pair speedSample;
     public volatile Boolean paused;
     public volatile Boolean needsWarmup;
