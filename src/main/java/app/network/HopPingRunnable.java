@@ -44,6 +44,7 @@ public final class HopPingRunnable extends SafeThread {
         }
       } else {
         Process process = Runtime.getRuntime().exec(command);
+        try {
         BufferedReader input =
                 new BufferedReader(new InputStreamReader(process.getInputStream()));
         while (true) {
@@ -96,7 +97,9 @@ public final class HopPingRunnable extends SafeThread {
             }
           }
         }
-        process.destroy();
+        } finally {
+          process.destroy();
+        }
       }
     } catch (Exception e) {
     }
