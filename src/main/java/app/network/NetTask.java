@@ -231,10 +231,12 @@ public final class NetTask extends SafeThread  {
                                 for (Record record : records) {
                                     if (record instanceof PTRRecord) {
                                         PTRRecord hostRecord = (PTRRecord)record;
-                                        // A fresh single-entry list is put for every PTR record,
-                                        // so with several records only the last hostname stays for
-                                        // that address.
-                                        ArrayList hostnames = new ArrayList();
+                                        // Each PTR record's hostname is added to the list kept
+                                        // for that address.
+                                        ArrayList hostnames = (ArrayList)((Map)((DnsQueryResult)target).results).get(address);
+                                        if (hostnames == null) {
+                                            hostnames = new ArrayList();
+                                        }
                                         hostnames.add(hostRecord.e0.toString());
                                         ((Map)((DnsQueryResult)target).results).put(address, hostnames);
                                     }
