@@ -27,8 +27,9 @@ public final class PingRunnable extends SafeThread {
     // -c 1 sends one probe, -W 1 waits one second, -t sets the TTL to the hop number.
     String command = "ping -c 1 -W 1 -t " + hop + " " + session.label;
     String line;
+    Process process = null;
     try {
-      Process process = Runtime.getRuntime().exec(command);
+      process = Runtime.getRuntime().exec(command);
       BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
       long start = System.currentTimeMillis();
       do {
@@ -60,6 +61,16 @@ public final class PingRunnable extends SafeThread {
       } while (line != null);
     } catch (IOException e) {
       e.printStackTrace();
+    } finally {
+      if (process != null) {
+        try {
+          process.getOutputStream().close();
+          process.getInputStream().close();
+          process.getErrorStream().close();
+        } catch (IOException ignored) {
+        }
+        process.destroy();
+      }
     }
   }
 }
