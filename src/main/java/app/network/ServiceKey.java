@@ -1,6 +1,7 @@
 package app.network;
 
 import java.util.Map;
+import java.util.Objects;
 
 public final class ServiceKey {
     public final String name;
@@ -26,7 +27,7 @@ public final class ServiceKey {
     }
 
     /**
-     * Compares name, group and domain as one concatenated string, ignoring one trailing dot on
+     * Compares name, group and domain each on its own, ignoring one trailing dot on
      * domain. For example, "printer.local." equals "printer.local".
      */
     @Override
@@ -34,12 +35,13 @@ public final class ServiceKey {
         boolean hasNext = false;
         if (o != null && o instanceof ServiceKey) {
             ServiceKey requestInfo2 = (ServiceKey) o;
-            String target = requestInfo2.name + requestInfo2.group +
-                    (requestInfo2.domain != null && requestInfo2.domain.endsWith(".")
+            boolean sameKey = Objects.equals(requestInfo2.name, this.name)
+                    && Objects.equals(requestInfo2.group, this.group);
+            String target = (requestInfo2.domain != null && requestInfo2.domain.endsWith(".")
                     ? requestInfo2.domain.substring(0, requestInfo2.domain.length() - 1)
                     : requestInfo2.domain);
-            hasNext = target.equals((this.name + this.group)
-                    + (this.domain != null && this.domain.endsWith(".")
+            hasNext = sameKey && Objects.equals(target,
+                    (this.domain != null && this.domain.endsWith(".")
                     ? this.domain.substring(0, this.domain.length() - 1)
                     : this.domain));
         }
