@@ -55,9 +55,11 @@ public final class SsdpQuery {
 
     public final void start() {
         this.worker.start();
-        new Timer().schedule(new TimerTask() {
+        final Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
             @Override
             public void run() {
+                timer.cancel();
                 stop();
             }
         }, this.scanMillis);
