@@ -19,6 +19,7 @@ public final class TableBuilder {
     public Timer timer;
 
     public TableBuilder(String label, int depth, ResponseDispatcher listener) {
+        this.label = label;
         this.depth = depth;
         this.listener = listener;
         this.handler = GarnoLixCallback.getHandler();
