@@ -101,7 +101,8 @@ public final class TcpProbe implements Task2 {
       final android.net.NetworkCapabilities capabilities = cm.getNetworkCapabilities(network);
       final android.net.NetworkInfo info = cm.getNetworkInfo(network);
 
-      if (capabilities.hasTransport(android.net.NetworkCapabilities.TRANSPORT_WIFI)
+      if (capabilities != null && info != null
+              && capabilities.hasTransport(android.net.NetworkCapabilities.TRANSPORT_WIFI)
               && info.isConnectedOrConnecting()) {
         selectedNetwork = network;
         break;
