@@ -75,7 +75,7 @@ public final class NetworkInfoHolder implements g6.s_2 {
         // Type 1 is ConnectivityManager.TYPE_WIFI. Without a Wi-Fi connection null is returned
         // instead of an object.
         NetworkInfo ni = connectivityManager.getNetworkInfo(1);
-        if (!ni.isConnected()) {
+        if (ni == null || !ni.isConnected()) {
             return null;
         }
         WifiManager wm = (WifiManager) ctx.getSystemService("wifi");
