@@ -1,5 +1,6 @@
 package app.scan;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
@@ -99,7 +100,7 @@ public final class PairingViewModel extends androidx.lifecycle.d1_2 {
             dynamicLinks = w8.a_2.a(d8.f_2.c());
         }
         x2_2.Z(dynamicLinks, "getInstance()");
-        Intent intent = new Intent(context, PairingViewModel.class);
+        Intent intent = context instanceof Activity ? ((Activity) context).getIntent() : new Intent(context, PairingViewModel.class);
         x8.h_2 firebaseDynamicLinksImpl = (x8.h_2) dynamicLinks;
         String dataString = intent.getDataString();
         x8.g_2 getDynamicLinkCall = new x8.g_2(firebaseDynamicLinksImpl.b, dataString);
