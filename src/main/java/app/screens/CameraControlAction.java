@@ -2,6 +2,8 @@ package app.screens;
 
 import android.util.Log;
 
+import java.util.Objects;
+
 import app.camera.CameraParameterLambda;
 import app.liveview.LiveViewHelper;
 import app.scan.LiveVideoViewModel;
@@ -71,7 +73,7 @@ public final class CameraControlAction extends Lambda implements Function0 {
                     CameraCapturer nextCapturer;
                     // On backCameraId it switches to the front capturer; any other case, including
                     // no active capturer, goes to the back one.
-                    if ((currentCapturer != null ? currentCapturer.getCameraId() : null) != supplier.backCameraId ? false : z) {
+                    if (!Objects.equals(currentCapturer != null ? currentCapturer.getCameraId() : null, supplier.backCameraId) ? false : z) {
                         nextCapturer = supplier.frontCapturer;
                     } else {
                         nextCapturer = supplier.backCapturer;
