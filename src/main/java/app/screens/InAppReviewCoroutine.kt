@@ -30,7 +30,7 @@ internal suspend fun CoroutineScope.InAppReviewCoroutine(
                         Log.d("Ratings", "Played ratings")
                     } else {
                         Log.d("Ratings failed", "Failed to play ratings with exception " +
-                                "${flowTask.exception}")
+                                "${it.exception}")
                     }
                 }
             } else {
