@@ -32,7 +32,7 @@ public final class ProgressThresholdCoroutine extends SuspendLambda implements F
         wb.i_2.H0(result);
         // Strictly greater than 0.6: with height 500, progress 301 gives true and 300 gives false.
         // If height is 0, any positive progress gives Infinity (true), and 0 gives NaN (false).
-        this.result.setValue(Boolean.valueOf(((Number) this.progress.getValue()).floatValue() / this.$height > 0.6));
+        this.result.setValue(Boolean.valueOf(((Number) this.progress.getValue()).floatValue() / this.$height > 0.6f));
         return Unit.INSTANCE;
     }
 }
