@@ -43,8 +43,9 @@ internal suspend fun CoroutineScope.WifiSsidMessageCoroutine(
             )
             // The remote value is used as a format string that takes the SSID; the local default
             // already has it filled in.
-            wifiSsidText = String.format(
-                remoteConfig.getString("connectedSSIDInfo", defaultWifiSsidText), fetchedWifiSsid
+            val remoteWifiSsidText = remoteConfig.getString("connectedSSIDInfo", defaultWifiSsidText)
+            wifiSsidText = if (remoteWifiSsidText == defaultWifiSsidText) defaultWifiSsidText else String.format(
+                remoteWifiSsidText, fetchedWifiSsid
             )
         } else {
             val defaultWifiSsidText = context.getString(
