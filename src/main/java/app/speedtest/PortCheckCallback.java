@@ -4,12 +4,12 @@ import lrucache.Delegate;
 import app.network.SocketSession;
 import app.network.UdpConnection;
 import app.remote2.DispatchTask;
+import app.tasks.OneShotTimer;
 import tasks.Registration;
 
 import com.garnolix.androidsdk.GarnoLixCallback;
 
 import java.util.List;
-import java.util.Timer;
 
 /**
  * Handles the server's reply to an open-port request. Type 0 takes the TCP path; any other type
@@ -40,9 +40,8 @@ public final class PortCheckCallback extends GarnoLixCallback {
             task.pendingPorts.add(port);
           }
           // TCP waits 5000 ms before the DispatchTask fires, instead of moving on at once.
-          Timer timer = new Timer();
           java.util.TimerTask timerTask = new DispatchTask(10, this);
-          timer.schedule(timerTask, 5000);
+          OneShotTimer.schedule(timerTask, 5000);
         } else {
           // The second item is the host to connect to; the TCP session uses a 15000 ms timeout.
           String hostString = (String)result.get(1);
