@@ -6,6 +6,7 @@ import app.remote2.DiscoveryConfig;
 import app.remote2.DispatchTask;
 import app.remote2.RealtimeClient;
 import app.remote2.ResultCallback;
+import app.tasks.OneShotTimer;
 import tasks.BaseTask;
 import trace.HopResult;
 
@@ -14,7 +15,6 @@ import android.util.Pair;
 
 import java.util.ArrayList;
 import java.util.LinkedList;
-import java.util.Timer;
 import java.util.concurrent.ConcurrentHashMap;
 
 import org.json.JSONException;
@@ -115,7 +115,7 @@ public final class TracerouteTask extends BaseTask {
       );
       pinger.retryTimer.start();
       // A separate timer fires, carrying the pinger, after pinger.timeoutMillis.
-      new Timer().schedule(new DispatchTask(4, pinger), pinger.threadCount);
+      OneShotTimer.schedule(new DispatchTask(4, pinger), pinger.threadCount);
     }
   }
 
