@@ -52,6 +52,7 @@ public final class WanSoapTask extends BaseTask {
     public String controlUrl;
     public int attempts = 0;
     public ArrayList actions;
+    private Timer timer;
 
     public WanSoapTask(final Context context, final RealtimeClient controller, final DiscoveryConfig settings, final TargetResolverTask discovery, final String host) {
         super(context, controller, "WANSOAPTask");
@@ -138,7 +139,7 @@ public final class WanSoapTask extends BaseTask {
                     // controlUrlPath stays null after a parse error or when no service matched,
                     // and the loop moves on to the next SSDP result.
                     if (controlUrlPath != null) {
-                        controlUrl = "http://" + url.getHost() + ":" + url.getPort() + controlUrlPath;
+                        controlUrl = "http://" + url.getHost() + ":" + (url.getPort() != -1 ? url.getPort() : url.getDefaultPort()) + controlUrlPath;
                         // The first matching result wins, and later results are not examined.
                         break;
                     }
@@ -150,7 +151,8 @@ public final class WanSoapTask extends BaseTask {
             // A positive startDelayMs defers the first round through a timer instead of starting
             // it on this thread.
             if (settings.startDelayMs > 0) {
-                new Timer().schedule(new TimerCallback(this, 0), settings.startDelayMs);
+                timer = new Timer();
+                timer.schedule(new TimerCallback(this, 0), settings.startDelayMs);
             } else {
                 this.startQueries();
             }
@@ -180,14 +182,23 @@ public final class WanSoapTask extends BaseTask {
      */
     public final void runNextRequest() {
         if (this.isCancelled()) {
+            if (timer != null) {
+                timer.cancel();
+            }
             this.complete(false);
             return;
         }
 
         if (this.actions.size() == 0) {
             if (this.attempts < settings.maxAttempts) {
-                new Timer().schedule(new TimerCallback(this, 1), settings.retryDelayMs);
+                if (timer == null) {
+                    timer = new Timer();
+                }
+                timer.schedule(new TimerCallback(this, 1), settings.retryDelayMs);
             } else {
+                if (timer != null) {
+                    timer.cancel();
+                }
                 this.complete(true);
             }
             return;
