@@ -43,6 +43,9 @@ public abstract class BaseThread extends SafeThread {
                 this.listeners.add(listener);
                 return;
             }
+            if (this.cancelled && this.resultListeners.contains(listener)) {
+                return;
+            }
         }
         listener.postResponse(GarnoLixCallback.getHandler(), new Pair(this, this.result));
     }
