@@ -9,6 +9,8 @@ import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.util.HashSet;
+import java.util.Set;
 
 import parsing.TxtParser;
 
@@ -17,6 +19,11 @@ public final class ChannelBase {
     }
 
     public static String readName(DataInputStream stream, byte[] packet, int length) throws IOException {
+        return readName(stream, packet, length, new HashSet<Integer>());
+    }
+
+    private static String readName(DataInputStream stream, byte[] packet, int length, Set<Integer> visited)
+            throws IOException {
         StringBuilder name = new StringBuilder();
         int labelLength = stream.readUnsignedByte();
         while (labelLength != 0) {
@@ -25,8 +32,11 @@ public final class ChannelBase {
                 if (offset >= length) {
                     throw new IOException("name pointer past the end of the packet");
                 }
+                if (!visited.add(offset)) {
+                    throw new IOException("name pointer loop in the packet");
+                }
                 String rest = readName(new DataInputStream(new ByteArrayInputStream(packet, offset, length - offset)),
-                        packet, length);
+                        packet, length, visited);
                 return name.length() == 0 ? rest : name.append('.').append(rest).toString();
             }
             byte[] label = new byte[labelLength];
