@@ -783,9 +783,6 @@ class GarnoLixApiInternal {
         
         lastStartTime = SystemClock.elapsedRealtime();
 
-        handler.postDelayed(timeoutTask, (int) analysisTimeoutMillis);
-        handler.postDelayed(tickTask, 1000);
-
         // config and finalConfig are the same object, so this timeout reflects the defaults and
         // the extra config.
         int timeout = config.scanTimeoutMillis;

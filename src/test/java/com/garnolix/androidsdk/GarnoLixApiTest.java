@@ -94,4 +94,36 @@ public class GarnoLixApiTest {
         assertTrue(results, results.contains("\"ping-blaster-target\":\"127.0.0.1:53\""));
         assertTrue(results, results.contains("\"analysis-complete\""));
     }
+
+    @Test
+    public void aHealthCheckAfterAnAnalysisRunsToItsEnd() throws Exception {
+        List<Object> events = new ArrayList<>();
+        api.runAnalysis(new GarnoLixAnalysisHandler() {
+            public void onErrorInvalidApiKey() { }
+            public void onErrorNoInternetConnection() { }
+            public void onErrorNoWifi() { }
+            public void onErrorAnalysisAlreadyRunning() { }
+            public void onAnalysisStarted() { }
+            public void onAnalysisProgress(float progress, int receiveEnabledSeconds) { }
+            public void onAnalysisComplete(boolean receivedResults) { }
+            public void onDataPersisted() { events.add("persisted"); }
+            public void onWarningBatterySaverOn() { }
+            public boolean onLocationServicesDisabled() { return false; }
+            public boolean onMissingLocationPermission() { return true; }
+        });
+        Device.runUntil(() -> events.contains("persisted"), 90000);
+        api.startHealthCheck(new GarnoLixCallback<Integer>() {
+            @Override
+            public void onResponse(Integer status) {
+                events.add(status);
+            }
+        }, new GarnoLixCallback<Float>() {
+            @Override
+            public void onResponse(Float progress) {
+            }
+        });
+        Device.runUntil(() -> events.contains(GarnoLixApi.HEALTH_CHECK_SUCCESS), 90000);
+
+        assertEquals(List.of("persisted", GarnoLixApi.HEALTH_CHECK_COMPLETE_SENDING_DATA, GarnoLixApi.HEALTH_CHECK_SUCCESS), events);
+    }
 }
