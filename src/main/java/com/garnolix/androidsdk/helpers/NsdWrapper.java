@@ -5,6 +5,7 @@ import discovery.NsdListener;
 import app.network.DiscoveryCleanupTask;
 import app.network.NsdResolveListener;
 import app.network.ServiceKey;
+import app.tasks.OneShotTimer;
 
 import android.content.Context;
 import android.net.nsd.NsdManager;
@@ -24,7 +25,6 @@ import java.net.InetAddress;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
-import java.util.Timer;
 
 import review.ReviewManager;
 
@@ -132,11 +132,10 @@ public class NsdWrapper {
         e.printStackTrace();
       }
     }
-    Timer timer = new Timer();
     DiscoveryCleanupTask task =
         new DiscoveryCleanupTask(this, resolveListener, handlerForOffload, retries);
     // retries is also the timer delay in milliseconds, so 500 runs the cleanup task once, 500 ms
     // after discovery starts.
-    timer.schedule(task, retries);
+    OneShotTimer.schedule(task, retries);
   }
 }
