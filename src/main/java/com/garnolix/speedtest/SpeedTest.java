@@ -411,6 +411,7 @@ public class SpeedTest {
             e.printStackTrace();
         }
         // collect up to three reachable alternative servers
+        this.mAlternativeServers = new ArrayList<>();
         for (int i = 1; i < this.mCompletedPingTestList.size(); i++) {
             PingMonitor pingMonitor = this.mCompletedPingTestList.get(i);
             if (pingMonitor.getAverageSpeed() != Double.MAX_VALUE) {
