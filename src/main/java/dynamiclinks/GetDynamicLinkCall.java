@@ -52,6 +52,8 @@ public final class GetDynamicLinkCall extends TaskApiCall {
                 data.recycle();
             }
         }
-        catch (final RemoteException e) {}
+        catch (final RemoteException e) {
+            taskCompletionSource.trySetException(e);
+        }
     }
 }
