@@ -62,7 +62,7 @@ public final class AnalysisClient {
             Locale firstLocale = localeSource.b(0);
             // When the first default locale has no country, the second is used if there is one.
             // Otherwise the fallback stays.
-            if (firstLocale.getCountry() == "") {
+            if (firstLocale.getCountry().isEmpty()) {
                 if (localeSource.a.size() > 1) {
                     locale = localeSource.b(1);
                 }
