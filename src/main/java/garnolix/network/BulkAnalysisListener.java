@@ -11,6 +11,7 @@ import g6.t_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -72,7 +73,11 @@ public final class BulkAnalysisListener implements s_2, r_2 {
                                 garnoLixCallback.onResponse(jSONObject);
                             }
                         }
+                    } else {
+                        this.handler.postDelayed(new DeferredTask(1, this), 100L);
                     }
+                } catch (JSONException e) {
+                    this.handler.postDelayed(new DeferredTask(1, this), 100L);
                 } catch (Exception e) {
                 }
             } else {
