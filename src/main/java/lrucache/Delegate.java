@@ -47,6 +47,7 @@ import io.sentry.w3_2;
 import io.sentry.z1_2;
 
 import java.io.IOException;
+import java.lang.reflect.Array;
 import java.net.InetAddress;
 import java.net.URI;
 import java.nio.charset.Charset;
@@ -74,6 +75,7 @@ import org.json.JSONObject;
 
 import app.remote2.DispatchTask;
 import app.remote2.RealtimeClient;
+import app.tasks.OneShotTimer;
 
 import strings.Concat;
 
@@ -222,7 +224,7 @@ public final class Delegate implements ErrorListener, OnSuccessListener, ResultL
         int newArrayLength = newArray.length;
         for (int i = 0; i < newArrayLength; ++i) {
             int[] current = (int[]) array[i].clone();
-            array[i] = current;
+            newArray[i] = current;
             Logger2.checkArgument(lastX < current[0]);
             int currentLength = current.length;
             int lastY = -1;
@@ -312,7 +314,7 @@ public final class Delegate implements ErrorListener, OnSuccessListener, ResultL
             int byTask = ((PortCheckCallback) target).port;
             delay = 0;
         }
-        new Timer().schedule(new DispatchTask(9, this), delay);
+        OneShotTimer.schedule(new DispatchTask(9, this), delay);
     }
 
     /**
@@ -463,7 +465,7 @@ public final class Delegate implements ErrorListener, OnSuccessListener, ResultL
         } else if (value instanceof Collection) {
             this.serializeCollection(objectWriter, logger, (Collection) value);
         } else if (value.getClass().isArray()) {
-            this.serializeCollection(objectWriter, logger, Arrays.asList((Object[]) value));
+            this.serializeCollection(objectWriter, logger, value instanceof Object[] ? Arrays.asList((Object[]) value) : primitiveArrayToList(value));
         } else if (value instanceof Map) {
             this.serializeMap(objectWriter, logger, (Map) value);
         } else if (value instanceof Locale) {
@@ -504,6 +506,15 @@ public final class Delegate implements ErrorListener, OnSuccessListener, ResultL
                 ((ReviewManager) objectWriter).v(string);
             }
         }
+    }
+
+    private static List primitiveArrayToList(Object array) {
+        int length = Array.getLength(array);
+        List values = new ArrayList(length);
+        for (int i = 0; i < length; i++) {
+            values.add(Array.get(array, i));
+        }
+        return values;
     }
 
     /**
