@@ -55,11 +55,15 @@ public final class SocketConnection {
             e.printStackTrace();
         }
         // The listener hears about the disconnect only once.
-        if (!socketConnection.closed) {
+        final boolean wasOpen;
+        synchronized (socketConnection) {
+            wasOpen = !socketConnection.closed;
+            socketConnection.closed = true;
+        }
+        if (wasOpen) {
             // Clearing running stops the reader loop and ends the writer at its next check.
             socketConnection.running = false;
             socketConnection.listener.notifyDisconnected(socketConnection);
         }
-        socketConnection.closed = true;
     }
 }
