@@ -166,8 +166,8 @@ public final class SocketWorker extends SafeThread {
                 }
             }
             catch (InterruptedException e) {
-                // On interrupt or write failure the writer logs and exits. It neither closes the
-                // socket nor notifies the listener.
+                // On interrupt the writer logs and exits. It neither closes the socket nor
+                // notifies the listener. A write failure closes through closeSocket.
                 e.printStackTrace();
                 Logger2.log("InterruptedException while writing to socket");
                 Logger2.logException(e);
@@ -176,6 +176,7 @@ public final class SocketWorker extends SafeThread {
                 e.printStackTrace();
                 Logger2.log("IOException while writing to socket");
                 Logger2.logException(e);
+                SocketConnection.closeSocket(this.server);
             }
         }
         }
