@@ -6,13 +6,13 @@ public class ScrollSpec {
     public final ScrollState scrollerState;
     public final IntSource source;
     public final boolean reversed;
-    public final boolean horizontal;
+    public final boolean vertical;
 
-    public ScrollSpec(ScrollState scrollerState, boolean reversed, boolean horizontal) {
+    public ScrollSpec(ScrollState scrollerState, boolean reversed, boolean vertical) {
         this.scrollerState = scrollerState;
         this.source = scrollerState::getValue;
         this.reversed = reversed;
-        this.horizontal = horizontal;
+        this.vertical = vertical;
     }
 
     /** The scroll position as it is read. */

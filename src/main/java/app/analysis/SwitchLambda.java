@@ -73,9 +73,9 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     int indicatorValue = spec.source.getValue();
                     int clampedValue = ChannelBase.coerceIn(indicatorValue, 0, id);
                     int offset = spec.reversed ? clampedValue - id : -clampedValue;
-                    boolean horizontal = spec.horizontal;
-                    int xOffset = horizontal ? 0 : offset;
-                    int yOffset = horizontal ? offset : 0;
+                    boolean vertical = spec.vertical;
+                    int xOffset = vertical ? 0 : offset;
+                    int yOffset = vertical ? offset : 0;
                     PlacementScope.place(scope, placeable, xOffset, yOffset);
                     return unit;
                 case 1:
