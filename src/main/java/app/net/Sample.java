@@ -19,12 +19,12 @@ public abstract class Sample extends Thread implements TransferItem, TransferTas
     }
 
     /** Where an upload begins on the session's time line. */
-    public long getStartBytes() {
+    public long getStartTime() {
         return 0;
     }
 
     public final long getStart() {
-        return getOffset() + getStartBytes();
+        return getOffset() + getStartTime();
     }
 
     /** bytesAt under this transfer's lock, which the thread that records its samples also takes. */

@@ -108,7 +108,7 @@ public final class UploadSession extends TransferSessionBase {
 
         long resumeOffset = 0L;
         if (previousTask != null) {
-            resumeOffset = previousTask.startBytes + previousTask.getDuration();
+            resumeOffset = previousTask.startTime + previousTask.getDuration();
         }
 
         UploadThread newTask = new UploadThread(this.context, timeoutRemainingMs, resumeOffset, remainingMs, this.resumable);

@@ -25,7 +25,7 @@ public final class UploadThread extends Sample
     public final URL url;
     public final long totalBytes;
     public final long timeLimit;
-    public volatile long startBytes = 0;
+    public volatile long startTime = 0;
     public TaskRunnable callback;
 
     public final Thread thread;
@@ -41,7 +41,7 @@ public final class UploadThread extends Sample
     public volatile Boolean done = Boolean.FALSE;
     public volatile Boolean smallBuffer = Boolean.FALSE;
 
-    public UploadThread(Context context, String uploadUrl, long startBytes, long timeLimit, boolean smallBuffer) {
+    public UploadThread(Context context, String uploadUrl, long startTime, long timeLimit, boolean smallBuffer) {
 
         this.thread = new Thread(() -> {
 
@@ -57,7 +57,7 @@ public final class UploadThread extends Sample
 
         this.totalBytes = 25000000;
         this.context = context;
-        this.startBytes = startBytes;
+        this.startTime = startTime;
         this.timeLimit = timeLimit;
         this.smallBuffer = smallBuffer;
         setPriority(Thread.MAX_PRIORITY);
@@ -74,24 +74,24 @@ public final class UploadThread extends Sample
     }
 
     @Override
-    public final long getStartBytes()
+    public final long getStartTime()
     {
-        return startBytes;
+        return startTime;
     }
 
     @Override
-    public final long bytesAt(long microsecond)
+    public final long bytesAt(long time)
     {
         long duration = getDuration();
 
-        if (microsecond < startBytes)
+        if (time < startTime)
         {
             return 0;
         }
 
         // Once the time is past the end of the send window the full count is reported;
         // small-buffer mode reports 95% of it, e.g. 1,000,000 sent gives 950,000.
-        if (duration != 0 && microsecond >= (startBytes + duration))
+        if (duration != 0 && time >= (startTime + duration))
         {
             if (smallBuffer)
             {
@@ -107,12 +107,12 @@ public final class UploadThread extends Sample
         {
 
             double val = bytesSent * 1.0 * 0.05;
-            return (long) ((bytesSent - val) / duration) * microsecond;
+            return (long) ((bytesSent - val) / duration) * time;
         }
 
         // Samples are (time, bytes) pairs and must be in ascending time order; null entries are
         // skipped.
-        long lastByte = 0, lastTime = startBytes;
+        long lastByte = 0, lastTime = startTime;
 
         for (int i = 0, n = samples.size(); i < n; i++)
         {
@@ -123,16 +123,16 @@ public final class UploadThread extends Sample
             long atTime = sample.first;
             long atBytes = sample.second;
 
-            if (atTime == microsecond)
+            if (atTime == time)
             {
                 return atBytes;
             }
-            else if (atTime > microsecond)
+            else if (atTime > time)
             {
                 // The denominator is positive because atTime is above the requested time, which is
                 // never below lastTime. Halfway between (100, 1000) and (200, 3000), at 150, this
                 // gives 2000.
-                return (long) (((atBytes - lastByte) * ((double) (microsecond - lastTime) / (atTime - lastTime))) + lastByte);
+                return (long) (((atBytes - lastByte) * ((double) (time - lastTime) / (atTime - lastTime))) + lastByte);
             }
 
             lastTime = atTime;
