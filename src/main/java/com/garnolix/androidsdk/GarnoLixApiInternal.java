@@ -444,17 +444,17 @@ class GarnoLixApiInternal {
     }
 
     /**
-     * Device state is sampled on every request. locationServicesEnabled stays false if the
+     * Device state is sampled on every request. locationDisabled stays false if the
      * location query throws.
      */
     public final synchronized void sendAnalysisRequest(NetworkInfoHolder info, final DiscoveryConfig config, final boolean fragments) {
         boolean locationPermissionRequired = context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION)
                 != PackageManager.PERMISSION_GRANTED;
-        boolean locationServicesEnabled = false;
+        boolean locationDisabled = false;
 
         try {
             LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
-            locationServicesEnabled = !locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
+            locationDisabled = !locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
         } catch (Exception ex) {
         }
 
@@ -463,7 +463,7 @@ class GarnoLixApiInternal {
 
         apiClient.startAnalysis(
             clientId, fragmentRunId,quickMode,
-            false, locationPermissionRequired, locationServicesEnabled, batteryRestrictions, fragments,
+            false, locationPermissionRequired, locationDisabled, batteryRestrictions, fragments,
             analysisToken, new AnalysisStepCallback(this, info, config, fragments)
         );
     }
