@@ -74,6 +74,7 @@ public final class ArpScanner {
         if (Build.VERSION.SDK_INT >= 29) {
             try {
                 Process exec = Runtime.getRuntime().exec("ip neigh");
+                try {
                 BufferedReader bufferedReader2 = new BufferedReader(new InputStreamReader(exec.getInputStream()));
                 while (true) {
                     line = bufferedReader2.readLine();
@@ -92,7 +93,9 @@ public final class ArpScanner {
                     }
                 }
                 bufferedReader2.close();
-                exec.destroy();
+                } finally {
+                    exec.destroy();
+                }
             } catch (Exception e) {
                 e.printStackTrace();
             }
