@@ -65,8 +65,12 @@ public final class SocketSession {
       e.printStackTrace();
     }
     // The listener is told only once.
-    if (!session.finished) {
+    final boolean wasOpen;
+    synchronized (session) {
+      wasOpen = !session.finished;
       session.finished = true;
+    }
+    if (wasOpen) {
       session.listener.onResult(requestCompleted, selfTestPassed);
     }
   }
