@@ -50,7 +50,8 @@ public final class NetworkBoundConnector extends h6.g_2 {
             NetworkCapabilities capabilities = connectivityManager
                     .getNetworkCapabilities(network);
             NetworkInfo info = connectivityManager.getNetworkInfo(network);
-            if (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)
+            if (capabilities != null && info != null
+                    && capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)
                     && info.isConnectedOrConnecting()) {
                 return network;
             }

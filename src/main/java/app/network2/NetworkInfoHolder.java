@@ -120,7 +120,7 @@ public final class NetworkInfoHolder implements g6.s_2 {
                     // DHCP ones, so an address can appear twice.
                     for (Network network : manager.getAllNetworks()) {
                         NetworkInfo networkInfo = connectivityManager.getNetworkInfo(network);
-                        if (networkInfo.isConnected() && networkInfo.getType() == 1) {
+                        if (networkInfo != null && networkInfo.isConnected() && networkInfo.getType() == 1) {
                             Iterator<InetAddress> it = connectivityManager.getLinkProperties(network).getDnsServers().iterator();
                             while (it.hasNext()) {
                                 ((WifiDetails) this.primary).dnsServerList.add(it.next().getHostAddress());
