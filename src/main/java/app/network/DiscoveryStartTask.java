@@ -10,11 +10,11 @@ import com.garnolix.androidsdk.SafeThread;
 
 import app.dnssd.DnssdBrowseListener;
 import app.remote2.ResponseDispatcher;
+import app.tasks.OneShotTimer;
 
 import java.io.IOException;
 import java.net.InetAddress;
 import java.util.HashSet;
-import java.util.Timer;
 
 /**
  * Starts service discovery on up to three routes that all add to one foundServices set. Everything
@@ -102,7 +102,7 @@ public final class DiscoveryStartTask extends SafeThread {
 
         // Scheduled whatever routes actually started, so the callback always fires once after
         // delayMs.
-        new Timer().schedule(new DiscoveryStopTask(this,
+        OneShotTimer.schedule(new DiscoveryStopTask(this,
                 jmdnsCallback, jmdnsState, browseListener,
                 foundServices), state.delayMs);
     }

@@ -1,13 +1,13 @@
 package app.network;
 
 import app.remote2.DispatchTask;
+import app.tasks.OneShotTimer;
 
 import java.io.UnsupportedEncodingException;
 import java.net.DatagramSocket;
 import java.net.InetAddress;
 import java.nio.ByteBuffer;
 import java.util.LinkedList;
-import java.util.Timer;
 import java.util.UUID;
 
 import org.json.JSONException;
@@ -54,7 +54,7 @@ public final class UdpConnection {
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
-        new Timer().schedule(new DispatchTask(5, this), 5000);
+        OneShotTimer.schedule(new DispatchTask(5, this), 5000);
     }
 
     /**

@@ -16,6 +16,7 @@ import app.navigation.NavBackStackEntry;
 import app.net.ComposeHelpers;
 
 import app.remote2.DispatchTask;
+import app.tasks.OneShotTimer;
 
 import com.garnolix.androidsdk.GarnoLixRemoteControlHandler;
 import com.garnolix.networkanalyzer.MainApplication;
@@ -25,7 +26,6 @@ import text.StringExtensions;
 import coroutines.DispatcherRegistry;
 
 import java.util.ArrayList;
-import java.util.Timer;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -141,10 +141,8 @@ public final class RemoteControlListener implements GarnoLixRemoteControlHandler
         Log.i("GarnoLixRemoteAssist", "REMOTE CONTROL onConnectFailed");
         // Cleared first so connectRemoteControl's guard lets a later reconnect through.
         this.owner.connected = false;
-        // Each call creates a new Timer, and so a new background thread, firing once after 5000
-        // ms.
-        new Timer()
-                .schedule(new DispatchTask(13, this.owner), 5000L);
+        // Each call schedules one reconnect attempt, 5000 ms later.
+        OneShotTimer.schedule(new DispatchTask(13, this.owner), 5000L);
     }
 
     @Override
@@ -166,8 +164,7 @@ public final class RemoteControlListener implements GarnoLixRemoteControlHandler
     public final void onDisconnected() {
         Log.i("GarnoLixRemoteAssist", "REMOTE CONTROL onDisconnected");
         this.owner.connected = false;
-        new Timer()
-                .schedule(new DispatchTask(13, this.owner), 5000L);
+        OneShotTimer.schedule(new DispatchTask(13, this.owner), 5000L);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.speedtest;
 import app.network.DiscoverySession;
 import app.remote2.DispatchTask;
 import app.remote2.ResultCallback;
+import app.tasks.OneShotTimer;
 import tasks.BaseThread;
 
 import android.content.Context;
@@ -10,7 +11,6 @@ import android.content.Context;
 import java.io.IOException;
 import java.net.DatagramSocket;
 import java.net.MulticastSocket;
-import java.util.Timer;
 
 /**
  * Runs one DiscoverySession on its own thread. DeviceDiscoveryTask creates one of these per
@@ -47,7 +47,7 @@ public final class BroadcastDiscoveryThread extends BaseThread {
             }
             searcher.broadcastWorker.start();
             searcher.receiveWorker.start();
-            new Timer().schedule(new DispatchTask(2, searcher), searcher.n);
+            OneShotTimer.schedule(new DispatchTask(2, searcher), searcher.n);
         } catch (IOException e) {
             // If the socket cannot be bound, neither worker nor the timer is started.
             e.printStackTrace();

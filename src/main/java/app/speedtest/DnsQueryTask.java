@@ -10,6 +10,7 @@ import dns.DnsRecord;
 import app.remote2.DiscoveryConfig;
 import app.remote2.RealtimeClient;
 import app.remote2.ResponseDispatcher;
+import app.tasks.OneShotTimer;
 import tasks.BaseTask;
 
 import android.content.Context;
@@ -67,7 +68,7 @@ public final class DnsQueryTask extends BaseTask {
 
                 // A one-shot timer fires at 240000 ms (4 minutes). The repeating one runs every
                 // 2000 ms starting now, which gives about 120 rounds in that window.
-                new Timer().schedule(new PingTimerTask(traceTask, 0), 240000L);
+                OneShotTimer.schedule(new PingTimerTask(traceTask, 0), 240000L);
                 // Kept on traceTask so the repeating schedule can be reached from there.
                 traceTask.timer = new Timer();
                 traceTask.timer.schedule(new PingTimerTask(traceTask, 1), 0, 2000L);

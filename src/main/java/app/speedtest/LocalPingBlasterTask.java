@@ -16,6 +16,7 @@ import app.remote2.CodeLabel;
 import app.remote2.DispatchTask;
 import app.remote2.DiscoveryConfig;
 import app.remote2.RealtimeClient;
+import app.tasks.OneShotTimer;
 import core.BaseTask;
 import events.ResponseListener;
 
@@ -30,7 +31,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
-import java.util.Timer;
 import java.util.regex.Pattern;
 
 /**
@@ -289,7 +289,7 @@ public final class LocalPingBlasterTask extends BaseTask {
         // iteration is raised before sending, so with batchCount 3 the timer fires only after
         // batches 1 and 2.
         if((this.iteration < this.batchCount) && (this.remaining > 0)) {
-            new Timer().schedule(new DispatchTask(7, this), this.batchInterval);
+            OneShotTimer.schedule(new DispatchTask(7, this), this.batchInterval);
         }
     }
 }

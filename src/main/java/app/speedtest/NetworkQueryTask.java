@@ -10,6 +10,7 @@ import app.remote2.DispatchTask;
 import app.remote2.RealtimeClient;
 import app.remote2.ResponseDispatcher;
 import app.remote2.ResultCallback;
+import app.tasks.OneShotTimer;
 import tasks.BaseTask;
 
 import android.content.Context;
@@ -17,7 +18,6 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-import java.util.Timer;
 
 /**
  * One class serves several tasks chosen by taskType, and payload and target change meaning per
@@ -111,7 +111,7 @@ public final class NetworkQueryTask extends BaseTask {
                         routerScan.finish();
                         break;
                     }
-                    new Timer().schedule(new DispatchTask(3, routerScan), routerScan.maxDepth);
+                    OneShotTimer.schedule(new DispatchTask(3, routerScan), routerScan.maxDepth);
                     routerScan.fetchDeviceSettings();
                     break;
                 }
@@ -137,6 +137,6 @@ public final class NetworkQueryTask extends BaseTask {
         AddressEntry item = (AddressEntry) items.remove(0);
         HostPinger listener = new HostPinger(item.address, item.threadCount, ((DiscoveryConfig) this.target).networkMapTimeoutMs, new ResultCallback(this, 5, item), null);
         listener.retryTimer.start();
-        new Timer().schedule(new DispatchTask(4, listener), listener.threadCount);
+        OneShotTimer.schedule(new DispatchTask(4, listener), listener.threadCount);
     }
 }

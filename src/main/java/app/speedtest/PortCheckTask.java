@@ -4,13 +4,13 @@ import messaging.bridge.CallbackBridge;
 import app.remote2.DiscoveryConfig;
 import app.remote2.DispatchTask;
 import app.remote2.RealtimeClient;
+import app.tasks.OneShotTimer;
 import tasks.Registration;
 
 import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.HashSet;
-import java.util.Timer;
 
 /**
  * Asks the server to open each configured port and tests it from the device. Mode 0 checks TCP
@@ -96,9 +96,8 @@ public final class PortCheckTask extends Registration {
             pendingPorts.addAll(settings.tcpPorts);
             // One timer covers all ports: it fires once, tcpTimeoutMillis after start, not per
             // port.
-            Timer timer = new Timer();
             java.util.TimerTask task = new DispatchTask(8, this);
-            timer.schedule(task, settings.tcpTimeoutMillis);
+            OneShotTimer.schedule(task, settings.tcpTimeoutMillis);
             this.checkNextPort();
           }
         }
@@ -111,9 +110,8 @@ public final class PortCheckTask extends Registration {
             break;
           } else {
             pendingPorts.addAll(settings.udpPorts);
-            Timer timer = new Timer();
             java.util.TimerTask task = new DispatchTask(11, this);
-            timer.schedule(task, settings.udpTimeoutMillis);
+            OneShotTimer.schedule(task, settings.udpTimeoutMillis);
             this.checkNextPort();
           }
         }

@@ -9,6 +9,7 @@ import com.garnolix.androidsdk.helpers.NsdWrapper;
 import app.remote2.DiscoveryConfig;
 import app.remote2.RealtimeClient;
 import app.remote2.ResponseDispatcher;
+import app.tasks.OneShotTimer;
 import tasks.BaseTask;
 
 import android.content.BroadcastReceiver;
@@ -21,7 +22,6 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.Set;
-import java.util.Timer;
 
 /**
  * One class serves five tasks picked by taskType, and state, payload and extra mean different
@@ -121,8 +121,8 @@ public final class TargetResolverTask extends BaseTask {
                     // Scan results are collected after wifiResultDelayMs, and the scan is
                     // requested after wifiScanDelayMs. Results reflect the new scan only if the
                     // first delay is the longer one.
-                    new Timer().schedule(new WifiInfoTimerTask(this, 0), settings.wifiResultDelayMs);
-                    new Timer().schedule(new WifiInfoTimerTask(this, 1), settings.wifiScanDelayMs);
+                    OneShotTimer.schedule(new WifiInfoTimerTask(this, 0), settings.wifiResultDelayMs);
+                    OneShotTimer.schedule(new WifiInfoTimerTask(this, 1), settings.wifiScanDelayMs);
                 }
 
                 break;
