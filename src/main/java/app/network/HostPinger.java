@@ -19,18 +19,18 @@ public final class HostPinger {
     public final NetTask retryTimer;
     public final String host;
     public int count;
-    public final int threadCount;
+    public final int timeoutMillis;
     public GarnoLixCallback callback;
     public final Handler handler;
     public final HopResult[] slots;
     public int activeCount = 0;
     public int limit = Integer.MAX_VALUE;
 
-    public HostPinger(final String host, int count, int threadCount, final ResultCallback callback, PingResult state) {
+    public HostPinger(final String host, int count, int timeoutMillis, final ResultCallback callback, PingResult state) {
         this.retryTimer = new NetTask(4, this);
         this.host = host;
         this.count = count;
-        this.threadCount = threadCount;
+        this.timeoutMillis = timeoutMillis;
         this.callback = callback;
         this.handler = GarnoLixCallback.getHandler();
         this.slots = new HopResult[count];

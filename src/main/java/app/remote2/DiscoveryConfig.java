@@ -82,13 +82,13 @@ public final class DiscoveryConfig {
     public int pingTimeoutMs = 2;
     public int pingRetries = 40;
 
-    // Traceroute: pingCount hops per host, pingThreadCount the time allowed for one trace.
+    // Traceroute: pingCount hops per host, tracerouteTimeoutMillis the time allowed for one trace.
     public ArrayList tracerouteHosts = new ArrayList();
     public String tracerouteTarget;
     public int tracerouteRepeatCount = 1;
     public int tracerouteMaxThreads = 4;
     public int pingCount = 30;
-    public int pingThreadCount = 30000;
+    public int tracerouteTimeoutMillis = 30000;
     public ArrayList networkMapTraceroutes = new ArrayList();
     public int networkMapTimeoutMs = 30000;
 
@@ -217,7 +217,7 @@ public final class DiscoveryConfig {
             tracerouteRepeatCount = json.optInt("tracerouteCount", tracerouteRepeatCount);
             tracerouteMaxThreads = json.optInt("tracerouteMaxThreads", tracerouteMaxThreads);
             pingCount = json.optInt("tracerouteTaskMaxHops", pingCount);
-            pingThreadCount = json.optInt("tracerouteTimeoutMillis", pingThreadCount);
+            tracerouteTimeoutMillis = json.optInt("tracerouteTimeoutMillis", tracerouteTimeoutMillis);
             if (json.has("networkMapTracerouteList")) {
                 networkMapTraceroutes = new ArrayList();
                 JSONArray array = json.getJSONArray("networkMapTracerouteList");

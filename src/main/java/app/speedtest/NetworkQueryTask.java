@@ -137,6 +137,6 @@ public final class NetworkQueryTask extends BaseTask {
         AddressEntry item = (AddressEntry) items.remove(0);
         HostPinger listener = new HostPinger(item.address, item.threadCount, ((DiscoveryConfig) this.target).networkMapTimeoutMs, new ResultCallback(this, 5, item), null);
         listener.retryTimer.start();
-        OneShotTimer.schedule(new DispatchTask(4, listener), listener.threadCount);
+        OneShotTimer.schedule(new DispatchTask(4, listener), listener.timeoutMillis);
     }
 }

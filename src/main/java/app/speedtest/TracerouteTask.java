@@ -109,13 +109,13 @@ public final class TracerouteTask extends BaseTask {
       HostPinger pinger = new HostPinger(
               hostname,
               settings.pingCount,
-              settings.pingThreadCount,
+              settings.tracerouteTimeoutMillis,
               new ResultCallback(this, 7, hostname),
               cached
       );
       pinger.retryTimer.start();
       // A separate timer fires, carrying the pinger, after pinger.timeoutMillis.
-      OneShotTimer.schedule(new DispatchTask(4, pinger), pinger.threadCount);
+      OneShotTimer.schedule(new DispatchTask(4, pinger), pinger.timeoutMillis);
     }
   }
 
