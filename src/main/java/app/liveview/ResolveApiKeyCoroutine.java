@@ -12,12 +12,11 @@ import java.util.concurrent.TimeUnit;
 import org.json.JSONObject;
 
 import kotlin.coroutines.Continuation;
-import pc.a0_2;
-import pc.c0_2;
-import pc.d0_2;
-import pc.g0_2;
-import pc.k0_2;
-import pc.z_2;
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import qb.h_2;
 import kotlin.jvm.functions.Function2;
 
@@ -59,10 +58,10 @@ public final class ResolveApiKeyCoroutine extends h_2 implements Function2 {
         Context context = this.context;
         Context applicationContext = context.getApplicationContext();
         SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("GarnoLixNetworkAnalyzerPreferences", 0);
-        c0_2 requestBuilder = new c0_2();
-        requestBuilder.d("GET", null);
-        requestBuilder.e(System.getProperty("garnolix.pairing.url", "https://global.acme.example/api/resolve-api-key") + "?query=" + str);
-        requestBuilder.c("X-RT-API-KEY", "null");
+        Request.Builder requestBuilder = new Request.Builder();
+        requestBuilder.method("GET", null);
+        requestBuilder.url(System.getProperty("garnolix.pairing.url", "https://global.acme.example/api/resolve-api-key") + "?query=" + str);
+        requestBuilder.header("X-RT-API-KEY", "null");
         // Fallback used only when the app's first locale has no country and there is no second
         // locale.
         Locale systemLocale = a0.q_2.v0(Resources.getSystem().getConfiguration()).b(0);
@@ -83,27 +82,27 @@ public final class ResolveApiKeyCoroutine extends h_2 implements Function2 {
         sb.append(language);
         sb.append("-");
         sb.append(locale.getCountry());
-        requestBuilder.c("Accept-Language", sb.toString());
-        d0_2 request = requestBuilder.a();
-        z_2 clientBuilder = new z_2();
+        requestBuilder.header("Accept-Language", sb.toString());
+        Request request = requestBuilder.build();
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         StethoInterceptor stethoInterceptor = new StethoInterceptor();
-        clientBuilder.d.add(stethoInterceptor);
-        clientBuilder.f = true;
+        clientBuilder.addNetworkInterceptor(stethoInterceptor);
+        clientBuilder.retryOnConnectionFailure(true);
         TimeUnit timeUnit = TimeUnit.SECONDS;
         // Three 5-second limits, so a stalled request ends quickly and lands in the catch below.
-        clientBuilder.r = qc.b_2.b(5L, timeUnit);
-        clientBuilder.s = qc.b_2.b(5L, timeUnit);
-        clientBuilder.t = qc.b_2.b(5L, timeUnit);
-        a0_2 httpClient = new a0_2(clientBuilder);
-        tc.h_2 call = new tc.h_2(httpClient, request, false);
+        clientBuilder.connectTimeout(5L, timeUnit);
+        clientBuilder.readTimeout(5L, timeUnit);
+        clientBuilder.writeTimeout(5L, timeUnit);
+        OkHttpClient httpClient = clientBuilder.build();
+        Call call = httpClient.newCall(request);
         try {
-            g0_2 response = call.f();
+            Response response = call.execute();
             // Any status outside 200..299 is a server failure, before the body is read.
-            if (!(200 <= response.d0 && response.d0 < 300)) {
+            if (!(200 <= response.code() && response.code() < 300)) {
                 response.close();
                 return ServerResponseStatus.SERVER_FAILURE;
             }
-            k0_2 body = response.g0;
+            ResponseBody body = response.body();
             String string = body.string();
             JSONObject jSONObject = new JSONObject(string);
             String optString = jSONObject.optString("apiKey", null);
