@@ -44,6 +44,19 @@ public class GarnoLixApiTest {
         return all.toString();
     }
 
+    private void startHealthCheck(List<Object> statuses) {
+        api.startHealthCheck(new GarnoLixCallback<Integer>() {
+            @Override
+            public void onResponse(Integer status) {
+                statuses.add(status);
+            }
+        }, new GarnoLixCallback<Float>() {
+            @Override
+            public void onResponse(Float progress) {
+            }
+        });
+    }
+
     @Test
     public void analysisRunsTheConfiguredTasksAndTheBackendStoresTheirResults() throws Exception {
         List<String> events = new ArrayList<>();
@@ -74,17 +87,8 @@ public class GarnoLixApiTest {
 
     @Test
     public void healthCheckRunsWithoutExtraConfigAndSendsItsResultsLater() throws Exception {
-        List<Integer> statuses = new ArrayList<>();
-        api.startHealthCheck(new GarnoLixCallback<Integer>() {
-            @Override
-            public void onResponse(Integer status) {
-                statuses.add(status);
-            }
-        }, new GarnoLixCallback<Float>() {
-            @Override
-            public void onResponse(Float progress) {
-            }
-        });
+        List<Object> statuses = new ArrayList<>();
+        startHealthCheck(statuses);
         Device.runUntil(() -> statuses.contains(GarnoLixApi.HEALTH_CHECK_SUCCESS), 90000);
 
         assertEquals(List.of(GarnoLixApi.HEALTH_CHECK_COMPLETE_SENDING_DATA, GarnoLixApi.HEALTH_CHECK_SUCCESS), statuses);
@@ -112,16 +116,7 @@ public class GarnoLixApiTest {
             public boolean onMissingLocationPermission() { return true; }
         });
         Device.runUntil(() -> events.contains("persisted"), 90000);
-        api.startHealthCheck(new GarnoLixCallback<Integer>() {
-            @Override
-            public void onResponse(Integer status) {
-                events.add(status);
-            }
-        }, new GarnoLixCallback<Float>() {
-            @Override
-            public void onResponse(Float progress) {
-            }
-        });
+        startHealthCheck(events);
         Device.runUntil(() -> events.contains(GarnoLixApi.HEALTH_CHECK_SUCCESS), 90000);
 
         assertEquals(List.of("persisted", GarnoLixApi.HEALTH_CHECK_COMPLETE_SENDING_DATA, GarnoLixApi.HEALTH_CHECK_SUCCESS), events);
