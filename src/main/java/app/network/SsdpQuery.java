@@ -3,6 +3,8 @@ package app.network;
 import android.content.Context;
 import android.os.Handler;
 
+import app.tasks.OneShotTimer;
+
 import com.garnolix.androidsdk.GarnoLixCallback;
 
 import java.io.ByteArrayOutputStream;
@@ -15,7 +17,6 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Timer;
 import java.util.TimerTask;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -55,11 +56,9 @@ public final class SsdpQuery {
 
     public final void start() {
         this.worker.start();
-        final Timer timer = new Timer();
-        timer.schedule(new TimerTask() {
+        OneShotTimer.schedule(new TimerTask() {
             @Override
             public void run() {
-                timer.cancel();
                 stop();
             }
         }, this.scanMillis);

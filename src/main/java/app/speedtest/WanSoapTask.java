@@ -11,6 +11,7 @@ import httpqueue.RetryPolicy;
 import lrucache.Delegate;
 import app.remote2.DiscoveryConfig;
 import app.remote2.RealtimeClient;
+import app.tasks.OneShotTimer;
 import review.ReviewManager;
 import socket.SocketConnection;
 import tasks.BaseTask;
@@ -25,7 +26,6 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Stack;
-import java.util.Timer;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -52,7 +52,6 @@ public final class WanSoapTask extends BaseTask {
     public String controlUrl;
     public int attempts = 0;
     public ArrayList actions;
-    private Timer timer;
 
     public WanSoapTask(final Context context, final RealtimeClient controller, final DiscoveryConfig settings, final TargetResolverTask discovery, final String host) {
         super(context, controller, "WANSOAPTask");
@@ -151,8 +150,7 @@ public final class WanSoapTask extends BaseTask {
             // A positive startDelayMs defers the first round through a timer instead of starting
             // it on this thread.
             if (settings.startDelayMs > 0) {
-                timer = new Timer();
-                timer.schedule(new TimerCallback(this, 0), settings.startDelayMs);
+                OneShotTimer.schedule(new TimerCallback(this, 0), settings.startDelayMs);
             } else {
                 this.startQueries();
             }
@@ -182,23 +180,14 @@ public final class WanSoapTask extends BaseTask {
      */
     public final void runNextRequest() {
         if (this.isCancelled()) {
-            if (timer != null) {
-                timer.cancel();
-            }
             this.complete(false);
             return;
         }
 
         if (this.actions.size() == 0) {
             if (this.attempts < settings.maxAttempts) {
-                if (timer == null) {
-                    timer = new Timer();
-                }
-                timer.schedule(new TimerCallback(this, 1), settings.retryDelayMs);
+                OneShotTimer.schedule(new TimerCallback(this, 1), settings.retryDelayMs);
             } else {
-                if (timer != null) {
-                    timer.cancel();
-                }
                 this.complete(true);
             }
             return;
