@@ -2,6 +2,7 @@
 // pairs, and the stand-in agent sends its commands over the remote-control channel.
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 
@@ -38,6 +39,17 @@ public class AgentJobsTest {
         screen = app.run("agent remote-control-open-camera", "agent remote-control-features-requested");
         assertTrue(screen, screen.contains("Camera access"));
         assertTrue(app.servers.agent.received().contains("[\"remote-control-client-features\",\"RunScan\",\"RunProxy\",\"RunLiveView\"]"));
+    }
+
+    /** Job 12: when the agent's side closes the channel, the channel's writer thread ends as well as its reader. */
+    @Test
+    public void theChannelsWriterEndsWhenTheAgentCloses() throws Exception {
+        pair();
+        app.servers.stop();
+        app.run("wait 2000");
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            assertFalse(thread.getName(), thread instanceof socket.SocketWorker && ((socket.SocketWorker) thread).mode == 1);
+        }
     }
 
     /** Pairs the device (Launch gives it a back camera with a flash) and lets the agent open its live video up to the agent's room. */

@@ -61,8 +61,12 @@ public final class SocketConnection {
             socketConnection.closed = true;
         }
         if (wasOpen) {
-            // Clearing running stops the reader loop and ends the writer at its next check.
+            // Clearing running stops the reader loop; the null message wakes the writer and ends it.
             socketConnection.running = false;
+            synchronized (socketConnection.outbox) {
+                socketConnection.outbox.add(null);
+                socketConnection.outbox.notify();
+            }
             socketConnection.listener.notifyDisconnected(socketConnection);
         }
     }
