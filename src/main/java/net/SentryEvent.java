@@ -156,7 +156,8 @@ public final class SentryEvent extends TransferSessionBase {
                 task.running.set(false);
                 task.interrupt();
             }
+            // State 3 is set under the lock that launchTask checks, so no task follows the cancel.
+            setState(3);
         }
-        setState(3);
     }
 }
