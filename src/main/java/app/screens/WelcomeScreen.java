@@ -129,8 +129,6 @@ public final class WelcomeScreen extends Lambda implements Function3 {
             layoutContent.D(new f1.f2_2(composer2), composer2, 0);
 
             composer2.U(2058660585);
-            composer2.t(false);
-            m2.c_2.q(composer2, true, false, false);
 
             float hPad = horizontalPadding;
             float vPad = verticalPadding;
@@ -243,6 +241,8 @@ public final class WelcomeScreen extends Lambda implements Function3 {
                     composer2, 805306368, 374);
 
             unnamed.d_2.A(composer2, false, true, false, false);
+            composer2.t(false);
+            m2.c_2.q(composer2, true, false, false);
 
             // This group opens before the check and closes after it, so both outcomes leave the
             // same groups open.
