@@ -2,6 +2,7 @@
 // runs them: Launch starts the servers and MainActivity, and each step is one of its script steps.
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -109,5 +110,10 @@ public class ToolJobsTest {
         String url = shadowOf((WebView) page.get(AndroidView_androidKt.VIEW)).getLastLoadedUrl();
         assertTrue(url, url.startsWith(System.getProperty("garnolix.selfhelp.url") + "/api/self-help-v2?apiKey=demo-key-1234&clientId=")
                 && url.contains("&analysisId=" + app.servers.backend.received("/analysis").get(0).id));
+        // The scan's TCP and UDP port checks are over, and their senders with them.
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            assertFalse(thread.getName(), thread instanceof app.network.SocketIoRunnable && ((app.network.SocketIoRunnable) thread).mode == 1
+                    || thread instanceof app.network.ProbeThread && ((app.network.ProbeThread) thread).mode == 1);
+        }
     }
 }

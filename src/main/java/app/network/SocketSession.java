@@ -57,8 +57,10 @@ public final class SocketSession {
 
   public static void finish(SocketSession session, boolean requestCompleted,
           boolean selfTestPassed) {
-    // Clearing running ends both loops; closing the socket unblocks a pending read.
+    // Clearing running ends both loops; closing the socket unblocks a pending read, and the
+    // interrupt a writer waiting on an empty queue.
     session.running = false;
+    session.writer.interrupt();
     try {
       session.socket.close();
     } catch (IOException | NullPointerException e) {

@@ -63,6 +63,8 @@ public final class UdpConnection {
     public static void finish(UdpConnection c, boolean success) {
         synchronized (c) {
             c.running = false;
+            // Ends the sender (receiver, mode 1) if it waits on an empty queue.
+            c.receiver.interrupt();
             if (c.socket != null) {
                 try {
                     c.socket.close();
